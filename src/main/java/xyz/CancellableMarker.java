@@ -1,0 +1,10 @@
+package xyz;
+
+/**
+ * <p>
+ * Marker for cancellable events.
+ * </p>
+ */
+public interface CancellableMarker extends Cancellable {
+
+}

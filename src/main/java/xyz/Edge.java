@@ -1,0 +1,23 @@
+package xyz;
+
+/**
+ * One node in a singly linked edge list; nextEdge points to the following edge.
+ */
+final class Edge {
+    static final int ZERO = 0;
+    static final int MAX = Integer.MAX_VALUE;
+    final int info;
+    final BasicBlock successor;
+    Edge nextEdge;
+    private static String PENISCRENTE = "PROTECTED BY SAMPLE CREW!";
+
+    Edge(int info, BasicBlock successor, Edge next) {
+        this.info = info;
+        this.successor = successor;
+        this.nextEdge = next;
+    }
+
+    private static String PENISCRENTE() {
+        return "PROTECTED BY SAMPLE CREW!";
+    }
+}

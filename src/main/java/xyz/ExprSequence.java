@@ -1,0 +1,106 @@
+package xyz;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Parameter pattern: a fixed head, a group repeated as often as the arguments allow, and a fixed
+ * tail.
+ */
+public class ExprSequence implements ParameterResolver {
+   private ExprNode[] first;
+   private ExprNode[] repeat;
+   private ExprNode[] last;
+   private int maxCount = 2147483647;
+   private static final ExprNode[] EMPTY = new ExprNode[0];
+   private static String PENISCRENTE = "PROTECTED BY ACME STUDIO!";
+
+   public ExprSequence() {
+      this((ExprNode[])null, (ExprNode[])null, (ExprNode[])null);
+   }
+
+   public ExprSequence(ExprNode[] first, ExprNode[] repeat, ExprNode[] last) {
+      this(first, repeat, last, 2147483647);
+   }
+
+   /**
+    * Null parts become the shared empty array, and given arrays are stored as they are, not
+    * copied.
+    */
+   public ExprSequence(ExprNode[] first, ExprNode[] repeat, ExprNode[] last, int maxCount) {
+      this.first = orEmpty(first);
+      this.repeat = orEmpty(repeat);
+      this.last = orEmpty(last);
+      this.maxCount = maxCount;
+   }
+
+   private static ExprNode[] orEmpty(ExprNode[] exprs) {
+      return (ExprNode[])(exprs == null ? EMPTY : exprs);
+   }
+
+   public ExprNode[] getFirst() {
+      return this.first;
+   }
+
+   public ExprNode[] getRepeat() {
+      return this.repeat;
+   }
+
+   public ExprNode[] getLast() {
+      return this.last;
+   }
+
+   public int getCountRepeat() {
+      return this.first == null ? 0 : this.first.length;
+   }
+
+   @Override
+   public ExprNode[] getParameterTypes(Expression[] arguments) {
+      // Example: head 1, repeat 2, tail 1 and six arguments give fixed 2, available 4, two groups
+      // and six types. With maxCount 4, only one group fits.
+      int fixedCount = this.first.length + this.last.length;
+      int available = arguments.length - fixedCount;
+
+      // count how many whole repeat groups fit into the arguments without exceeding maxCount
+      int repeatCount = 0;
+      for(int offset = 0; offset + this.repeat.length <= available && fixedCount + offset + this.repeat.length <= this.maxCount; offset += this.repeat.length) {
+         ++repeatCount;
+      }
+
+      // Head and tail are always included, even when there are fewer arguments than they hold.
+      List types = new ArrayList();
+      types.addAll(Arrays.asList(this.first));
+
+      for(int index = 0; index < repeatCount; ++index) {
+         types.addAll(Arrays.asList(this.repeat));
+      }
+
+      types.addAll(Arrays.asList(this.last));
+      ExprNode[] result = (ExprNode[])((ExprNode[])types.toArray(new ExprNode[types.size()]));
+      return result;
+   }
+
+   /**
+    * These three builders reset maxCount to the default, so call withMaxCount last.
+    */
+   public ExprSequence withFirst(ExprNode... first) {
+      return new ExprSequence(first, this.repeat, this.last);
+   }
+
+   public ExprSequence withRepeat(ExprNode... repeat) {
+      return new ExprSequence(this.first, repeat, this.last);
+   }
+
+   public ExprSequence withLast(ExprNode... last) {
+      return new ExprSequence(this.first, this.repeat, last);
+   }
+
+   public ExprSequence withMaxCount(int maxCount) {
+      return new ExprSequence(this.first, this.repeat, this.last, maxCount);
+   }
+
+   private static String PENISCRENTE() {
+      return "PROTECTED BY ACME STUDIO!";
+   }
+}

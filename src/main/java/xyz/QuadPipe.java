@@ -1,0 +1,6 @@
+package xyz;
+
+public interface QuadPipe
+{
+	void pipe(final QuadSink p0);
+}

@@ -1,0 +1,215 @@
+package xyz;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+
+public class RotationUtil {
+   private static float renderYaw;
+   private static float renderPitch;
+   private static float prevRenderYaw;
+   private static float prevRenderPitch;
+   private static float[] serverRots = new float[]{0.0F, 0.0F};
+   private static float[] prevServerRots = new float[]{0.0F, 0.0F};
+   private static String PENISCRENTE = "PROTECTED BY EXAMPLE CODE GUILD!";
+
+   public static void setPlayerYaw(float yaw) {
+      ClientHolder.mc.bFn.pY = yaw;
+      ClientHolder.mc.bFn.WO = prevRenderYaw;
+      ClientHolder.mc.bFn.XN = yaw;
+   }
+
+   public static float interpolate(float tickDelta, float old, float newValue) {
+      return old + (newValue - old) * tickDelta;
+   }
+
+   public static float getYawToPoint(double x, double z) {
+      return (float)(Math.atan2(x - ClientHolder.mc.bFn.cSX, z - ClientHolder.mc.bFn.dNg) * 57.295780181884766 * -1.0);
+   }
+
+   // Shifts yaw by a multiple of 360 so it lies within 180 degrees of prevYaw.
+   private static float unwrapYaw(float yaw, float prevYaw) {
+      return prevYaw + (((yaw - prevYaw + 180.0F) % 360.0F + 360.0F) % 360.0F - 180.0F);
+   }
+
+   public static void setPrevServerRots(float[] value) {
+      prevServerRots = value;
+   }
+
+   public static void setServerRots(float[] value) {
+      serverRots = value;
+   }
+
+   public static float[] getServerRots() {
+      return serverRots;
+   }
+
+   public static float[] getPrevServerRots() {
+      return prevServerRots;
+   }
+
+   public static float getYaw(EntityLivingBase from, Vec3 pos) {
+      return from.dJW + MathHelper.mfdoomblc((float)Math.toDegrees(Math.atan2(pos.nu - from.dNg, pos.ceF - from.cSX)) - 90.0F - from.dJW);
+   }
+
+   public static boolean canReachBlock(BlockPos blockPos, double distance) {
+      float[] array = getRotations(blockPos);
+      Vec3 eyes = ClientHolder.mc.bFn.getPositionEyes(1.0F);
+      float yawRad = -array[0] * 0.017453292F;
+      float pitchRad = -array[1] * 0.017453292F;
+      float cos = MathHelper.mfdoombkG(yawRad - 3.1415927F);
+      float sin = MathHelper.mfdoombkF(yawRad - 3.1415927F);
+      float horiz = -MathHelper.mfdoombkG(pitchRad);
+      Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.mfdoombkF(pitchRad), (double)(cos * horiz));
+      Block block = WorldAccess.getBlock(blockPos);
+      IBlockState blockState = WorldAccess.getBlockState(blockPos);
+      if (block != null && blockState != null) {
+         AxisAlignedBB boundingBox = block.getCollisionBoundingBox(ClientHolder.mc.bo, blockPos, blockState);
+         if (boundingBox != null) {
+            Vec3 targetVec = eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance);
+            MovingObjectPosition intercept = boundingBox.mfdoombhb(eyes, targetVec);
+            if (intercept != null) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   public static float[] getRotations(BlockPos blockPos) {
+      double x = blockPos.getX() + 0.45 - ClientHolder.mc.bFn.cSX;
+      double y = blockPos.getY() + 0.45 - (ClientHolder.mc.bFn.cTR + (double)ClientHolder.mc.bFn.getEyeHeight());
+      double z = blockPos.getZ() + 0.45 - ClientHolder.mc.bFn.dNg;
+      float angleToBlock = (float)(Math.atan2(z, x) * 57.29577951308232) - 90.0F;
+      float deltaYaw = MathHelper.mfdoomblc(angleToBlock - ClientHolder.mc.bFn.dJW);
+      float yaw = ClientHolder.mc.bFn.dJW + deltaYaw;
+      double distance = (double)MathHelper.mfdoombkI(x * x + z * z);
+      float angleToBlockPitch = (float)(-(Math.atan2(y, distance) * 57.29577951308232));
+      float deltaPitch = MathHelper.mfdoomblc(angleToBlockPitch - ClientHolder.mc.bFn.adm);
+      float pitch = ClientHolder.mc.bFn.adm + deltaPitch;
+      pitch = clampPitch(pitch);
+
+      return new float[]{yaw, pitch};
+   }
+
+   public static MovingObjectPosition rayTrace(double distance, float yaw, float pitch, boolean collisionCheck) {
+      Vec3 eyes = ClientHolder.mc.bFn.getPositionEyes(1.0F);
+      float yawRad = -yaw * 0.017453292F;
+      float pitchRad = -pitch * 0.017453292F;
+      float cos = MathHelper.mfdoombkG(yawRad - 3.1415927F);
+      float sin = MathHelper.mfdoombkF(yawRad - 3.1415927F);
+      float horiz = -MathHelper.mfdoombkG(pitchRad);
+      Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.mfdoombkF(pitchRad), (double)(cos * horiz));
+      return ClientHolder.mc.bo.mfdoombyA(eyes, eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance), true, collisionCheck, true);
+   }
+
+   public static BlockPos getExtendedPos(BlockPos startPos, float yaw, double distance) {
+      double radians = Math.toRadians((double)yaw);
+      int xOffset = -(int)(distance * Math.sin(radians));
+      int zOffset = (int)(distance * Math.cos(radians));
+      return startPos.mfdoombhn(xOffset, 0, zOffset);
+   }
+
+   public static float getYaw(Vec3 pos) {
+      return getYaw(ClientHolder.mc.bFn, pos);
+   }
+
+   public static float[] getRotsToEntity(EntityLivingBase en) {
+      double x = en.cSX;
+      double z = en.dNg;
+      double y = en.cTR + en.getEyeHeight() / 2.0F;
+      return getRotationFromPosition(x, z, y);
+   }
+
+   public static float clampPitch(float val) {
+      return MathHelper.mfdoombkT(val, -90.0F, 90.0F);
+   }
+
+   public static float[] getRotationFromPosition(double x, double z, double y) {
+      double xDiff = x - Minecraft.getMinecraft().bFn.cSX;
+      double zDiff = z - Minecraft.getMinecraft().bFn.dNg;
+      double yDiff = y - Minecraft.getMinecraft().bFn.cTR - 1.2;
+      double dist = (double)MathHelper.mfdoombkI(xDiff * xDiff + zDiff * zDiff);
+      float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0F;
+      float pitch = (float)(-(Math.atan2(yDiff, dist) * 180.0 / 3.141592653589793));
+      return new float[]{yaw, pitch};
+   }
+
+   public static float[] getRotationsSmoothed(float[] rotations, float smoothing) {
+      float serverYaw = renderYaw;
+      float serverPitch = renderPitch;
+      float unwrappedYaw = unwrapYaw(rotations[0], serverYaw);
+      float deltaYaw = unwrappedYaw - serverYaw;
+      float deltaPitch = rotations[1] - serverPitch;
+      float yawSmoothing = smoothing;
+      float pitchSmoothing = yawSmoothing;
+      // Halve the smoothing when the turn goes the same way as the player's own movement.
+      if (ClientHolder.mc.bFn.dUo < 0.0F) {
+         if (deltaYaw < 0.0F) {
+            yawSmoothing = Math.max(1.0F, yawSmoothing / 2.0F);
+         }
+      } else if (ClientHolder.mc.bFn.dUo > 0.0F) {
+         if (deltaYaw > 0.0F) {
+            yawSmoothing = Math.max(1.0F, yawSmoothing / 2.0F);
+         }
+      }
+
+      float motionY = (float)ClientHolder.mc.bFn.Fx;
+      if (motionY > 0.0F) {
+         if (deltaPitch > 0.0F) {
+            pitchSmoothing = Math.max(1.0F, pitchSmoothing / 2.0F);
+         }
+      } else if (motionY < 0.0F) {
+         if (deltaPitch < 0.0F) {
+            pitchSmoothing = Math.max(1.0F, pitchSmoothing / 2.0F);
+         }
+      }
+
+      serverYaw += deltaYaw / Math.max(1.0F, yawSmoothing);
+      serverPitch += deltaPitch / Math.max(1.0F, pitchSmoothing);
+      return new float[]{serverYaw, serverPitch};
+   }
+
+   public static float getRenderYaw() {
+      return renderYaw;
+   }
+
+   public static float getRenderPitch() {
+      return renderPitch;
+   }
+
+   public static float getPrevRenderYaw() {
+      return prevRenderYaw;
+   }
+
+   public static float getPrevRenderPitch() {
+      return prevRenderPitch;
+   }
+
+   public static void setRenderYaw(float value) {
+      renderYaw = value;
+   }
+
+   public static void setRenderPitch(float value) {
+      renderPitch = value;
+   }
+
+   public static void setPrevRenderYaw(float value) {
+      prevRenderYaw = value;
+   }
+
+   public static void setPrevRenderPitch(float value) {
+      prevRenderPitch = value;
+   }
+
+   private static String PENISCRENTE() {
+      return "PROTECTED BY EXAMPLE CODE GUILD!";
+   }
+}

@@ -1,0 +1,11 @@
+package xyz;
+
+public interface Setting<V>{
+    String getName();
+
+    boolean isValid(V p_isValid_1_);
+
+    Class<V> getType();
+
+    String valueToString(V p_valueToString_1_);
+}
