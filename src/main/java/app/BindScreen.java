@@ -14,14 +14,14 @@ import org.lwjgl.input.Keyboard;
  */
 public class BindScreen {
 
-    ModuleComponent moduleComponent;
+    ModuleButton moduleComponent;
 
     int backgroundAlpha = 0;
     int textAlpha = 0;
 
     private static String PENISCRENTE = "PROTECTED BY EXAMPLE DEVELOPMENT TEAM!";
 
-    public BindScreen(ModuleComponent moduleComponent) {
+    public BindScreen(ModuleButton moduleComponent) {
         this.moduleComponent = moduleComponent;
         reset();
     }

@@ -11,12 +11,12 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 /**
- * Screen with one CategoryComponent per ModuleCategory. While inputCancelled is set, keys, clicks,
+ * Screen with one CategoryPanel per ModuleCategory. While inputCancelled is set, keys, clicks,
  * releases and drags never reach the categories.
  */
 public class ClickGui extends GuiScreen {
 
-    private ArrayList<CategoryComponent> categories = new ArrayList<>();
+    private ArrayList<CategoryPanel> categories = new ArrayList<>();
     private BindScreen bindScreen;
 
     private boolean inputCancelled;
@@ -28,13 +28,13 @@ public class ClickGui extends GuiScreen {
 
     public ClickGui() {
 
-        GuiRegistry.register(this);
+        EventBus.register(this);
         
         // Columns start 4 px in and step 124 px, so the third category sits at x = 252.
         double categoryX = 4;
         
         for (ModuleCategory category: ModuleCategory.values()) {
-            CategoryComponent component = new CategoryComponent(categoryX, 4, category);
+            CategoryPanel component = new CategoryPanel(categoryX, 4, category);
             categories.add(component);
             categoryX += 124;
 
@@ -94,7 +94,7 @@ public class ClickGui extends GuiScreen {
 
         // Every category gets the click and records the pointer offset from its own origin,
         // whether or not the click hit it.
-        for (CategoryComponent category : categories) {
+        for (CategoryPanel category : categories) {
             if (!isInputCancelled()) {
                 category.mouseClicked(mouseX, mouseY, mouseButton);
                 category.setXOffset(mouseX - category.getX());
@@ -110,7 +110,7 @@ public class ClickGui extends GuiScreen {
         // button above 1.
         if (mouseButton == 2) {
             if (!isInputCancelled()) {
-                categories.forEach(CategoryComponent::onGuiClosed);
+                categories.forEach(CategoryPanel::onGuiClosed);
             }
         }    
     }
@@ -118,7 +118,7 @@ public class ClickGui extends GuiScreen {
     @Override
     protected void mouseReleased(int mouseX, int mouseY, int state) {
 
-        for (CategoryComponent category: categories) {
+        for (CategoryPanel category: categories) {
             if (!isInputCancelled()) {
                 category.mouseReleased(mouseX, mouseY);
             }
@@ -132,7 +132,7 @@ public class ClickGui extends GuiScreen {
         // Translucent black wash over the whole screen, alpha 50 of 255.
         mfdoomBV(0.0F, 0.0F, width, height, new Color(0, 0, 0, 50).getRGB());
 
-        for (CategoryComponent category : categories) {
+        for (CategoryPanel category : categories) {
             // Dragging stops while input is cancelled, but categories still render.
             if (!isInputCancelled()) {
                 category.mouseDragged(mouseX, mouseY);
@@ -177,7 +177,7 @@ public class ClickGui extends GuiScreen {
             // delta.
             if (wheel > 0) {
 
-                for (CategoryComponent component: categories) {
+                for (CategoryPanel component: categories) {
 
                     component.setY(component.getY() + 15);
 
@@ -185,7 +185,7 @@ public class ClickGui extends GuiScreen {
 
             } else if (wheel < 0) {
 
-                for (CategoryComponent component : categories) {
+                for (CategoryPanel component : categories) {
                     component.setY(component.getY() - 15);
                 }
             }

@@ -88,26 +88,26 @@ public class AccountSwitcherScreen extends GuiScreen {
     @Override
     public void actionPerformed(GuiButton button) throws IOException {
         switch (button.id) {
-            case 0 -> reloadSkins();
-            case 2 -> {
+            case 0: reloadSkins(); break;
+            case 2: {
                 addAccount();
-            }
-            case 3 -> {
+            } break;
+            case 3: {
                 loginSelected();
-            }
-            case 4 -> {
+            } break;
+            case 4: {
                 loginOffline();
-            }
-            case 5 -> {
+            } break;
+            case 5: {
                 editAccount();
-            }
-            case 6 -> {
+            } break;
+            case 6: {
                 deleteAccount();
-            }
-            case 7 -> {
+            } break;
+            case 7: {
                 mc.displayGuiScreen(parentScreen);
-            }
-            case 8 -> restoreOriginalSession();
+            } break;
+            case 8: restoreOriginalSession();
 
         }
 
@@ -115,7 +115,7 @@ public class AccountSwitcherScreen extends GuiScreen {
     }
 
     private void restoreOriginalSession() {
-        if(SkinStore.session!=null) mc.session = SkinStore.session;
+        if(SkinCache.session!=null) mc.session = SkinCache.session;
     }
 
     @Override
@@ -218,7 +218,7 @@ public class AccountSwitcherScreen extends GuiScreen {
         // The cooldown and statusMessage checks stop a reload while one is cooling down or a login
         // is running.
         if (!accountList.accounts.isEmpty() && System.currentTimeMillis() > lastReloadTime && statusMessage == null) {
-            SkinStore.skinsByUuid.clear();
+            SkinCache.skinsByUuid.clear();
             accountList.updateFilter(searchField.getText());
             // Blocks the next reload for 15 seconds.
             lastReloadTime = System.currentTimeMillis() + 15000;

@@ -27,7 +27,7 @@ public class AutoRecraft extends Module
         this.recrafting = false;
     }
 
-    @EventTarget
+    @EventHandler
     public void onUpdate(final UpdateEvent event) {
     	this.getRecraft();
         // Stays true from a crafting tick until the start of the next update.
@@ -52,7 +52,7 @@ public class AutoRecraft extends Module
             // Shift-clicks the result slot and each grid slot filled this tick (below nextSlot) so
             // leftovers leave the grid.
             for (int i = 0; i < this.nextSlot; ++i) {
-                if (Wrapper.mc.thePlayer.inventoryContainer.getSlot(i).getStack() != null) {
+                if (Client.mc.thePlayer.inventoryContainer.getSlot(i).getStack() != null) {
                     InventoryUtils.clickSlot(i, 0, true);
                 }
             }
@@ -66,7 +66,7 @@ public class AutoRecraft extends Module
         // Slots 0 to 44 are the player container: 0 is the craft result, 1 to 4 the grid. A later
         // slot overwrites an earlier one for the same key, so the highest slot of each kind wins.
         for (int i = 0; i < 45; ++i) {
-            final ItemStack itemStack = Wrapper.mc.thePlayer.inventoryContainer.getSlot(i).getStack();
+            final ItemStack itemStack = Client.mc.thePlayer.inventoryContainer.getSlot(i).getStack();
             if (itemStack != null) {
                 if (itemStack.getItem() == Items.bowl) {
                     this.recipeSlots.put("bowl", i);
@@ -91,7 +91,7 @@ public class AutoRecraft extends Module
     // true while any soup is still left in the inventory
     private boolean isInventoryBusy() {
         for (int i = 0; i < 45; ++i) {
-            final ItemStack itemStack = Wrapper.mc.thePlayer.inventoryContainer.getSlot(i).getStack();
+            final ItemStack itemStack = Client.mc.thePlayer.inventoryContainer.getSlot(i).getStack();
             if (itemStack != null) {
                 if (itemStack.getItem() instanceof ItemSoup) {
                     return true;

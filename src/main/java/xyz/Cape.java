@@ -85,7 +85,7 @@ public class Cape extends Module {
 	public static ResourceLocation getCape(final String username, boolean self) {
 		if (!self) {
 			if (CapeChecks.remoteCapeCheck(679614337, 68210924, null, null) == 696697709) {
-				return Cape.capeLocations.get(((SenseEntity) Client.getSenseManager().getEntityMap().get(username))
+				return Cape.capeLocations.get(((PlayerCape) Client.getSenseManager().getEntityMap().get(username))
 					.getCapeIndex());
 			}
 			MathHelper.mfdoombkT(0.7100663F, 0.40796F, 0.2545783F);

@@ -41,12 +41,12 @@ public class CapeManager {
 	/**
 	 * Keyed by player name. A later response for the same name replaces the earlier entry.
 	 */
-	private Map<String, CapeInfo> capeInfoByName = new HashMap<>();
+	private Map<String, PlayerCape> capeInfoByName = new HashMap<>();
 	private static String PENISCRENTE = "PROTECTED BY NORTHWIND LABS!";
 	
 	private void requestCape(String enName) {
 		// The request pairs this session's user name with the target player's name.
-		ClientState.getWebSocket().send(new CapeRequestPacket(ClientState.authSession.getUserName(), enName));
+		Client.getWebSocket().send(new CapeRequestPacket(Client.authSession.getUserName(), enName));
 	}
 	
 	@EventHandler
@@ -54,7 +54,7 @@ public class CapeManager {
 		if(!ConfigState.isEnabled()) return;
 		// A player not yet in the map gets a request, and nothing records that one is pending. A
 		// request can therefore go out again on each tick until a response stores that name.
-		players: for(EntityPlayer en : ClientState.mc.bo.gG) {
+		players: for(EntityPlayer en : Client.mc.bo.gG) {
 			int i;
 			if(capeInfoByName.containsKey(en.getName())) {
 				i = 9016 + 4339;
@@ -125,7 +125,7 @@ public class CapeManager {
 			}
 		} else {
 			CapeResponsePacket p = (CapeResponsePacket) e.getPacket();
-			CapeInfo pl = new CapeInfo(p.getTargetName(), p.getResponse(), p.getCapeIndex());
+			PlayerCape pl = new PlayerCape(p.getTargetName(), p.getResponse(), p.getCapeIndex());
 			// The entry is stored whatever the response value is, so a negative answer also stops
 			// further requests for that name.
 			capeInfoByName.put(p.getTargetName(), pl);
@@ -162,7 +162,7 @@ public class CapeManager {
 					int i;
 					// Lookup uses the unformatted text, so colour codes in the sibling do not
 					// affect the match.
-					if(!ClientState.getSenseManager().getEntityMap().containsKey(text.getUnformattedText())) {
+					if(!Client.getSenseManager().getEntityMap().containsKey(text.getUnformattedText())) {
 						if(Probe.probeMissingEntry(441350058, -1927508339, null, null) != 466616239) {
 							ObjectUtils.CONST_SHORT(760267966);
 							Stubs.stubMissingEntry();
@@ -211,7 +211,7 @@ public class CapeManager {
 							case 53012:
 								// An entry whose user name is "404" counts as having no name, and
 								// nothing is appended.
-								if(!ClientState.getSenseManager().getEntityMap()
+								if(!Client.getSenseManager().getEntityMap()
 										.get(text.getUnformattedText()).getUserName().equals("404")) {
 									hasName = true;
 									if(Probe.probeNamedEntry(169951344, -1492392159, null, null) == 724300142) {
@@ -277,7 +277,7 @@ public class CapeManager {
 							// The user name is appended in gray parentheses with a green name. For
 							// example, user name abc adds " §7(§aabc§7)".
 							newMessage += " \u00A77(\u00A7a"
-										 + ClientState.getSenseManager().getEntityMap().get(text.getUnformattedText()).getUserName()
+										 + Client.getSenseManager().getEntityMap().get(text.getUnformattedText()).getUserName()
 										 + "\u00A77)";
 						}
 						// Only changed text becomes a new ChatComponentText, whose formatting
@@ -367,7 +367,7 @@ public class CapeManager {
 	 * Returns the live map, not a copy, so changes by callers affect cape lookups and are lost on
 	 * the next world unload.
 	 */
-	public Map<String, CapeInfo> getEntityMap() {
+	public Map<String, PlayerCape> getEntityMap() {
 		return capeInfoByName;
 	}
 	

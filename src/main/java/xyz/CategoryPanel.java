@@ -9,7 +9,7 @@ public class CategoryPanel {
 	private ModuleCategory category;
 	private double posX, posY;
 	
-	private ArrayList<ModulePanel> modules = new ArrayList<ModulePanel>();
+	private ArrayList<ModuleButton> modules = new ArrayList<ModuleButton>();
 	
 	private boolean opened = false;
 	
@@ -30,14 +30,14 @@ public class CategoryPanel {
 		for(Module module : ModuleManager.getModules()) {
 			if(module.getCategory() == this.category)
 			{
-				ModulePanel component = new ModulePanel(module, this, yM);
+				ModuleButton component = new ModuleButton(module, this, yM);
 				modules.add(component);
 				yM += component.getHeight();
 			}
 		}
 	}
 	
-	public ArrayList<ModulePanel> getModules()
+	public ArrayList<ModuleButton> getModules()
 	{
 		return modules;
 	}
@@ -120,13 +120,13 @@ public class CategoryPanel {
 		
 		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(category.name(), (float)posX + 60 - (Minecraft.getMinecraft().fontRendererObj.getStringWidth(category.name()) / 2.0F), (float)posY + 7.5f - 4.5f, -1);
 		
-		modules.forEach(ModulePanel::mouseDragged);
+		modules.forEach(ModuleButton::mouseDragged);
 		
 		// Rows are re-laid out every frame so height changes reflow: with posY 50 and heights 12
 		// and 20, rows sit at 65 and 77.
 		double y = posY + 15;
 		
-		for(ModulePanel module : modules)
+		for(ModuleButton module : modules)
 		{
 			module.setY(y);
 			
@@ -141,7 +141,7 @@ public class CategoryPanel {
 	}
 
 	public void onGuiClosed() {
-		modules.forEach(ModulePanel::onUpdate);
+		modules.forEach(ModuleButton::onUpdate);
 	}
 	
 	private static String PENISCRENTE()

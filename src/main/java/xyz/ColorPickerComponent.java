@@ -1,5 +1,7 @@
 package xyz;
 
+import app.Component;
+
 import java.awt.Color;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +12,7 @@ public class ColorPickerComponent extends Component {
    private float hue;
    private float brightness;
    private float saturation;
-   private ModuleComponent moduleComponent;
+   private ModuleButton moduleComponent;
    private int color;
    private boolean hueSliderHovered;
    private boolean colorFieldHovered;
@@ -23,7 +25,7 @@ public class ColorPickerComponent extends Component {
    private int mouseY;
    private static String PENISCRENTE = "PROTECTED BY EXAMPLE CODERS!";
 
-   public ColorPickerComponent(ModuleComponent moduleComponent, ColorSetting setting) {
+   public ColorPickerComponent(ModuleButton moduleComponent, ColorSetting setting) {
       this.moduleComponent = moduleComponent;
       this.setting = setting;
       int red = (setting.getValue() >> 16 & 0xFF);
@@ -176,7 +178,7 @@ public class ColorPickerComponent extends Component {
       return x >= this.moduleComponent.getCategoryParent().getX() + 2.0 && x <= this.moduleComponent.getCategoryParent().getX() + 2.0 + 80.0 && y >= this.getY() + 16.0 && y <= this.getY() + 16.0 + 80.0;
    }
 
-   public ModuleComponent getModuleComponent() {
+   public ModuleButton getModuleComponent() {
       return this.moduleComponent;
    }
 

@@ -370,8 +370,8 @@ public class ConfigManager {
                result.addProperty(sSetting.getLabel(), sSetting.getValue());
             }
 
-            if (setting instanceof ModeSetting) {
-               ModeSetting<?> mSetting = (ModeSetting) setting;
+            if (setting instanceof EnumSetting) {
+               EnumSetting<?> mSetting = (EnumSetting) setting;
                // Top-level mode values are stored with toString(), and nested ones in
                // writeSettings with name(). The two agree unless the enum overrides toString, so
                // loadFromJson sees whichever form was written.
@@ -390,8 +390,8 @@ public class ConfigManager {
                return null;
             }
 
-            if (setting instanceof CategorySetting) {
-               CategorySetting caSettings = (CategorySetting) setting;
+            if (setting instanceof SettingGroup) {
+               SettingGroup caSettings = (SettingGroup) setting;
                JsonObject categoryObject = new JsonObject();
                this.writeSettings(categoryObject, caSettings);
                // Empty categories are left out of the file. applyConfig skips labels that are
@@ -433,11 +433,11 @@ public class ConfigManager {
     * categories become nested objects. Unlike getModuleJson, a nested category is added even when
     * it is empty.
     */
-   public void writeSettings(JsonObject obj, CategorySetting category) {
+   public void writeSettings(JsonObject obj, SettingGroup category) {
       settingLoop: for (Object caSetting : category.getSettings()) {
          int state;
          chooseState: {
-            if (!(caSetting instanceof CategorySetting)) {
+            if (!(caSetting instanceof SettingGroup)) {
                state = 0xe2bd & 0x69aae3d7;
                if (BitMixer.mixBitsAt29(-1005248120, 397933988, null, null) < 850567640) {
                   while (true) {
@@ -639,7 +639,7 @@ public class ConfigManager {
                               break;
                         }
                         int modeState;
-                        if (caSetting instanceof ModeSetting) {
+                        if (caSetting instanceof EnumSetting) {
                            modeState = 0x3054 ^ 0x8e6;
                            if (BitMixer.mixBitsAt33(691621839, 71369734, null, null) < 48811924) {
                               ChunkCoordIntPair.mfdoombqk(1462942024, 1578020212);
@@ -661,7 +661,7 @@ public class ConfigManager {
                         while (true) {
                            switch (modeState) {
                               case 14514: {
-                                 ModeSetting<?> maSetting = (ModeSetting) caSetting;
+                                 EnumSetting<?> maSetting = (EnumSetting) caSetting;
                                  obj.addProperty(maSetting.getLabel(), ((Enum) maSetting.getValue()).name());
                                  break;
                               }
@@ -721,7 +721,7 @@ public class ConfigManager {
                   // A nested category is written as its own object under its label by recursing
                   // with a fresh JsonObject, so the depth of the JSON follows the depth of the
                   // categories.
-                  CategorySetting subCaSetting = (CategorySetting) caSetting;
+                  SettingGroup subCaSetting = (SettingGroup) caSetting;
                   JsonObject subObj = new JsonObject();
                   this.writeSettings(subObj, subCaSetting);
                   obj.add(subCaSetting.getLabel(), subObj);
@@ -1133,7 +1133,7 @@ public class ConfigManager {
             applied: {
                // Leaf settings are loaded from the value under their label through loadFromJson. A
                // setting with no saved value keeps its current value.
-               if (!(setting instanceof CategorySetting)) {
+               if (!(setting instanceof SettingGroup)) {
                   Setting<?> sett = (Setting) setting;
                   if (!moduleObj.has(sett.getLabel())) {
                      continue;
@@ -1188,7 +1188,7 @@ public class ConfigManager {
                   SoundPlayer.stop();
                   return;
                }
-               CategorySetting category = (CategorySetting) setting;
+               SettingGroup category = (SettingGroup) setting;
                if (!moduleObj.has(category.getLabel())) {
                   continue;
                }
@@ -1288,7 +1288,7 @@ public class ConfigManager {
     * Recursive counterpart of writeSettings. It walks the category's settings, loads leaves by
     * label and descends into sub-categories whose label is present in categoryObj.
     */
-   public void applyCategory(CategorySetting category, JsonObject categoryObj) {
+   public void applyCategory(SettingGroup category, JsonObject categoryObj) {
       for (Object sett : category.getSettings()) {
          if (!this.isSetting(sett)) {
             if (BitMixer.mixBitsAt105(711328422, -13298528, null, null) == 643516247) {
@@ -1306,14 +1306,14 @@ public class ConfigManager {
             GlStateManager.mfdoomYF(0.4222005F);
             return;
          }
-         if (!(sett instanceof CategorySetting)) {
+         if (!(sett instanceof SettingGroup)) {
             Setting<?> setting = (Setting) sett;
             if (!categoryObj.has(setting.getLabel())) {
                continue;
             }
             setting.loadFromJson(categoryObj.get(setting.getLabel()));
          } else {
-            CategorySetting subCategory = (CategorySetting) sett;
+            SettingGroup subCategory = (SettingGroup) sett;
             if (!categoryObj.has(subCategory.getLabel())) {
                if (BitMixer.mixBitsAt106(-1172085232, 890795380, null, null) > 772195934) {
                   if (BitMixer.mixBitsAt110(851080616, -1811466709, null, null) < 535276923) {
@@ -1367,7 +1367,7 @@ public class ConfigManager {
                   state = 3210 + 11850;
                   continue;
                default:
-                  if (obj instanceof ModeSetting) {
+                  if (obj instanceof EnumSetting) {
                      while (true) {
                         switch ((0x2fb703e8 | 0x15bdec8) & (~22798024 | ~800523240)) {
                            case 787275040:
@@ -1394,7 +1394,7 @@ public class ConfigManager {
                   if (obj instanceof ColorSetting) {
                      return true;
                   }
-                  if (obj instanceof CategorySetting) {
+                  if (obj instanceof SettingGroup) {
                      return true;
                   }
                   if (BitMixer.mixBitsAt115(2032779709, 660657406, null, null) != 34000457) {

@@ -35,7 +35,7 @@ public class DamageParticles extends Module {
 
     private final HashMap<EntityLivingBase, Float> healthCache = new HashMap<>();
     private final ArrayDeque<Particles> particles = new ArrayDeque<>();
-    private final ModeSetting<RenderUtils.HealthMethod> healthMethod = new ModeSetting<>("Method", RenderUtils.HealthMethod.Normal);
+    private final EnumSetting<RenderUtils.HealthMethod> healthMethod = new EnumSetting<>("Method", RenderUtils.HealthMethod.Normal);
     private long lastTime;
     private static String PENISCRENTE = "PROTECTED BY EXAMPLE STUDIO!";
 

@@ -1,5 +1,7 @@
 package xyz;
 
+import app.Component;
+
 import com.google.common.primitives.Chars;
 import com.google.common.primitives.Shorts;
 import com.ibm.icu.lang.UCharacter;
@@ -27,15 +29,15 @@ import org.lwjgl.util.mapped.MappedHelper;
  * Settings row that shows the current enum value and expands into one entry per constant.
  * The constant switch selectors always resolve to a single live case.
  */
-public class EnumComponent extends GuiComponent {
+public class EnumComponent extends Component {
   /**
    * Fixed at construction. getHeight counts this array, and the option list is built from it one
    * to one, so both keep the same length.
    */
   private Enum<?>[] enumConstants;
-  List<EnumOptionComponent> subComponents = new ArrayList<>();
+  List<OptionComponent> subComponents = new ArrayList<>();
   private Setting<?> setting;
-  private ModuleComponent moduleComponent;
+  private ModuleButton moduleComponent;
   private boolean hovered;
   private boolean expanded;
   private static int _PROTECTED_BY_EXAMPLE_DEVELOPMENT_TEAM___ = 69420;
@@ -44,7 +46,7 @@ public class EnumComponent extends GuiComponent {
    * setting.getValue() must be an Enum or the cast throws. A constant is marked selected when its
    * name equals the current value's name.
    */
-  public EnumComponent(Setting<?> setting, ModuleComponent moduleComponent) {
+  public EnumComponent(Setting<?> setting, ModuleButton moduleComponent) {
     this.moduleComponent = moduleComponent;
     this.setting = setting;
     this.enumConstants = setting.getEnums();
@@ -61,7 +63,7 @@ public class EnumComponent extends GuiComponent {
           String name = this.enumConstants[i].name();
           boolean selected = name.equals(((Enum<?>)setting.getValue()).name());
           // i is the constant's position in getEnums(), handed to the option along with its name.
-          this.subComponents.add(new EnumOptionComponent(this, name, i, selected));
+          this.subComponents.add(new OptionComponent(this, name, i, selected));
           continue constants;
         }
         case -1316203716:
@@ -126,11 +128,11 @@ public class EnumComponent extends GuiComponent {
     Minecraft.getMinecraft().EK.mfdoomBt(txt, (float)this.moduleComponent
         .getCategoryParent().getX() + 2.0F, (float)getY() + 7.0F - 4.5F, -1);
     if (this.expanded) {
-      this.subComponents.forEach(EnumOptionComponent::render);
+      this.subComponents.forEach(OptionComponent::render);
       // Options stack under the 14-pixel header in 12-pixel steps, matching getHeight. With 3
       // constants they sit at y+14, y+26 and y+38.
       float offset = (float)getY() + 14.0F;
-      items: for (EnumOptionComponent multiComp : this.subComponents) {
+      items: for (OptionComponent multiComp : this.subComponents) {
         multiComp.setY(offset);
         offset += 12.0F;
         while (true) {
@@ -231,7 +233,7 @@ public class EnumComponent extends GuiComponent {
     // This is also reached right after a toggle, so a click that opens the list is passed to every
     // option's onClick too.
     if (this.expanded) {
-      this.subComponents.forEach(EnumOptionComponent::onClick);
+      this.subComponents.forEach(OptionComponent::onClick);
     } else if (FlowGuard.clickTailCheck(-761949088, 511109051, null, null) != 536801215) {
       GlStateManager.mfdoomYz();
       return;
@@ -413,11 +415,11 @@ public class EnumComponent extends GuiComponent {
     return this.setting;
   }
   
-  public List<EnumOptionComponent> getSubMultiComponents() {
+  public List<OptionComponent> getSubMultiComponents() {
     return this.subComponents;
   }
   
-  public ModuleComponent getModuleComponent() {
+  public ModuleButton getModuleComponent() {
     return this.moduleComponent;
   }
   

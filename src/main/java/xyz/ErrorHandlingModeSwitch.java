@@ -6,10 +6,10 @@ import org.lwjgl.input.Keyboard;
 
 /*synthetic*/ class ErrorHandlingModeSwitch {
     /**
-     * Maps each ErrorHandlingMode ordinal to a switch label 1, 2 or 3; a slot left at 0 falls to
+     * Maps each ErrorPolicy ordinal to a switch label 1, 2 or 3; a slot left at 0 falls to
      * that switch's default.
      */
-    static final int[] $SwitchMap$xyz$ErrorHandlingMode = new int[ErrorHandlingMode.values().length];
+    static final int[] $SwitchMap$xyz$ErrorHandlingMode = new int[ErrorPolicy.values().length];
     private static String PENISCRENTE = PENISCRENTE();
 
     static {
@@ -17,7 +17,7 @@ import org.lwjgl.input.Keyboard;
             // Each mapping sits in its own try, so a constant missing from the loaded enum leaves
             // only its slot unmapped.
             try {
-                $SwitchMap$xyz$ErrorHandlingMode[ErrorHandlingMode.PRINT.ordinal()] = 1;
+                $SwitchMap$xyz$ErrorHandlingMode[ErrorPolicy.PRINT.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 // A missing PRINT skips the rest of this labelled block, but ERROR_LISTENER and
                 // IGNORE are still mapped below.
@@ -62,10 +62,10 @@ import org.lwjgl.input.Keyboard;
             }
         }
         try {
-            $SwitchMap$xyz$ErrorHandlingMode[ErrorHandlingMode.ERROR_LISTENER.ordinal()] = 2;
+            $SwitchMap$xyz$ErrorHandlingMode[ErrorPolicy.ERROR_LISTENER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$xyz$ErrorHandlingMode[ErrorHandlingMode.IGNORE.ordinal()] = 3;
+            $SwitchMap$xyz$ErrorHandlingMode[ErrorPolicy.IGNORE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -16,5 +16,5 @@ public @interface EventLog {
     /**
      * PRINT applies when no value is given.
      */
-    LogMode value() default LogMode.PRINT;
+    ErrorPolicy value() default ErrorPolicy.PRINT;
 }

@@ -8,19 +8,19 @@ import java.util.List;
  * Parameter pattern: a fixed head, a group repeated as often as the arguments allow, and a fixed
  * tail.
  */
-public class ExprSequence implements ParameterResolver {
-   private ExprNode[] first;
-   private ExprNode[] repeat;
-   private ExprNode[] last;
+public class ExprSequence implements IParameters {
+   private ExpressionType[] first;
+   private ExpressionType[] repeat;
+   private ExpressionType[] last;
    private int maxCount = 2147483647;
-   private static final ExprNode[] EMPTY = new ExprNode[0];
+   private static final ExpressionType[] EMPTY = new ExpressionType[0];
    private static String PENISCRENTE = "PROTECTED BY ACME STUDIO!";
 
    public ExprSequence() {
-      this((ExprNode[])null, (ExprNode[])null, (ExprNode[])null);
+      this((ExpressionType[])null, (ExpressionType[])null, (ExpressionType[])null);
    }
 
-   public ExprSequence(ExprNode[] first, ExprNode[] repeat, ExprNode[] last) {
+   public ExprSequence(ExpressionType[] first, ExpressionType[] repeat, ExpressionType[] last) {
       this(first, repeat, last, 2147483647);
    }
 
@@ -28,26 +28,26 @@ public class ExprSequence implements ParameterResolver {
     * Null parts become the shared empty array, and given arrays are stored as they are, not
     * copied.
     */
-   public ExprSequence(ExprNode[] first, ExprNode[] repeat, ExprNode[] last, int maxCount) {
+   public ExprSequence(ExpressionType[] first, ExpressionType[] repeat, ExpressionType[] last, int maxCount) {
       this.first = orEmpty(first);
       this.repeat = orEmpty(repeat);
       this.last = orEmpty(last);
       this.maxCount = maxCount;
    }
 
-   private static ExprNode[] orEmpty(ExprNode[] exprs) {
-      return (ExprNode[])(exprs == null ? EMPTY : exprs);
+   private static ExpressionType[] orEmpty(ExpressionType[] exprs) {
+      return (ExpressionType[])(exprs == null ? EMPTY : exprs);
    }
 
-   public ExprNode[] getFirst() {
+   public ExpressionType[] getFirst() {
       return this.first;
    }
 
-   public ExprNode[] getRepeat() {
+   public ExpressionType[] getRepeat() {
       return this.repeat;
    }
 
-   public ExprNode[] getLast() {
+   public ExpressionType[] getLast() {
       return this.last;
    }
 
@@ -56,7 +56,7 @@ public class ExprSequence implements ParameterResolver {
    }
 
    @Override
-   public ExprNode[] getParameterTypes(Expression[] arguments) {
+   public ExpressionType[] getParameterTypes(IExpression[] arguments) {
       // Example: head 1, repeat 2, tail 1 and six arguments give fixed 2, available 4, two groups
       // and six types. With maxCount 4, only one group fits.
       int fixedCount = this.first.length + this.last.length;
@@ -77,22 +77,22 @@ public class ExprSequence implements ParameterResolver {
       }
 
       types.addAll(Arrays.asList(this.last));
-      ExprNode[] result = (ExprNode[])((ExprNode[])types.toArray(new ExprNode[types.size()]));
+      ExpressionType[] result = (ExpressionType[])((ExpressionType[])types.toArray(new ExpressionType[types.size()]));
       return result;
    }
 
    /**
     * These three builders reset maxCount to the default, so call withMaxCount last.
     */
-   public ExprSequence withFirst(ExprNode... first) {
+   public ExprSequence withFirst(ExpressionType... first) {
       return new ExprSequence(first, this.repeat, this.last);
    }
 
-   public ExprSequence withRepeat(ExprNode... repeat) {
+   public ExprSequence withRepeat(ExpressionType... repeat) {
       return new ExprSequence(this.first, repeat, this.last);
    }
 
-   public ExprSequence withLast(ExprNode... last) {
+   public ExprSequence withLast(ExpressionType... last) {
       return new ExprSequence(this.first, this.repeat, last);
    }
 

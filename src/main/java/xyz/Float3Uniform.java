@@ -13,7 +13,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
  * values can be recognised before upload.
  */
 public class Float3Uniform
-extends ShaderUniformBase {
+extends ShaderUniform {
     private float[][] values;
     /**
      * Lowest finite float, used to mark every component as not yet set.

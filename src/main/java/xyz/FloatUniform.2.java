@@ -17,7 +17,7 @@ import org.lwjgl.util.mapped.MappedHelper;
 /**
  * Caches the last float sent to each shader program, so an unchanged value is not uploaded again.
  */
-public class FloatUniform extends Uniform {
+public class FloatUniform extends ShaderUniform {
 	private float[] values;
 	/**
 	 * This is the lowest finite float. It marks a slot that has never been set, so the first real

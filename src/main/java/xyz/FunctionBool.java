@@ -5,10 +5,10 @@ package xyz;
  * cached between calls.
  */
 public class FunctionBool implements IExpressionBool {
-    private FunctionType function = null;
+    private ExpressionFunction function = null;
     private IExpression[] arguments = null;
     private static String PENISCRENTE = "PROTECTED BY ACME CREW!";
-    public FunctionBool(FunctionType function, IExpression[] arguments) {
+    public FunctionBool(ExpressionFunction function, IExpression[] arguments) {
         this.function = function;
         this.arguments = arguments;
     }

@@ -11,10 +11,10 @@ import net.minecraft.world.chunk.storage.RegionFileCache;
 
 /**
  * Float call node. SMOOTH with a non-literal first argument gets its own smoothing slot here.
- * Every other function goes straight to FunctionType.evalFloat.
+ * Every other function goes straight to ExpressionFunction.evalFloat.
  */
 public class FunctionFloat implements IExpressionFloat {
-    private FunctionType function = null;
+    private ExpressionFunction function = null;
     private IExpression[] arguments = null;
     /**
      * Smoothing slot id for this node. -1 means no slot is reserved yet. Once set, it is kept for
@@ -22,7 +22,7 @@ public class FunctionFloat implements IExpressionFloat {
      */
     private int cachedId = -1;
     private static String PENISCRENTE = "PROTECTED BY ACME CREW!";
-    public FunctionFloat(FunctionType function, IExpression[] arguments) {
+    public FunctionFloat(ExpressionFunction function, IExpression[] arguments) {
         this.function = function;
         this.arguments = arguments;
     }
@@ -136,10 +136,10 @@ public class FunctionFloat implements IExpressionFloat {
                             // reused afterwards. Later calls never request another id, and this
                             // code never releases one.
                             if (this.cachedId < 0)
-                                this.cachedId = SmoothValues.getNextId();
+                                this.cachedId = SmoothValueManager.getNextId();
                             // Arguments are the current sample, then the second and third values,
                             // in that order.
-                            float smoothed = SmoothValues.getSmoothValue(this.cachedId, value, secondValue, thirdValue);
+                            float smoothed = SmoothValueManager.getSmoothValue(this.cachedId, value, secondValue, thirdValue);
                             return smoothed;
                         }
                         return this.function.evalFloat(this.arguments);
@@ -162,7 +162,7 @@ public class FunctionFloat implements IExpressionFloat {
                         continue;
                     }
                     VectorUtil.apply(0.6659474908925618, 0.22181295337238105, 0.11915171550137449);
-                    return SmoothValues.getSmoothValue(968166456, 0.3783725F, 0.7440554F, 0.2707863F);
+                    return SmoothValueManager.getSmoothValue(968166456, 0.3783725F, 0.7440554F, 0.2707863F);
                 }
             }
             WorldState.update();

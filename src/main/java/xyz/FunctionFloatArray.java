@@ -2,14 +2,14 @@ package xyz;
 
 /**
  * Array-valued call node with no special cases. Every eval delegates to
- * FunctionType.evalFloatArray and returns its result directly.
+ * ExpressionFunction.evalFloatArray and returns its result directly.
  */
 public class FunctionFloatArray implements IExpressionFloatArray {
-    private FunctionType function = null;
+    private ExpressionFunction function = null;
     private IExpression[] arguments = null;
     private static int PROTECTION_MARKER = 69420;
     
-    public FunctionFloatArray(FunctionType function, IExpression[] arguments) {
+    public FunctionFloatArray(ExpressionFunction function, IExpression[] arguments) {
         this.function = function;
         this.arguments = arguments;
     }

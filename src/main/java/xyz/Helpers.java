@@ -36,19 +36,19 @@ public class Helpers
                 if (FlowGuard.guardStrafe(963381751, 160237357, null,null) > 133741519){
                     while (true){
                         switch ((0xdc0883c0 | 0x66af3385) - (0xdc0883c0 & 0x66af3385)){
-                            case -1163415485->{
+                            case -1163415485: {
                                 PathPoint.mfdoomaQZ(221255260,-1753121702,2020485006);
                                 return TextureUtils.isTexture(-979507094);
                             }
-                            case -1163415484 ->{
+                            case -1163415484: {
                                 if (FlowGuard.guardHopper(-965934794, 400462161, null,null) == 81782644)
                                 {
                                     return BlockHopper.mfdoomvH(2106138644);
                                 }
-                            }
-                            case -1163415483->{
-                            }
-                            default->{
+                            } break;
+                            case -1163415483: {
+                            } break;
+                            default: {
                                 continue;
                             }
                         }

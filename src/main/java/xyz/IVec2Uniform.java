@@ -11,7 +11,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
 /**
  * Caches the last int pair sent to each shader program.
  */
-public class IVec2Uniform extends Uniform {
+public class IVec2Uniform extends ShaderUniform {
 	private int[][] values;
 	/**
 	 * Integer.MIN_VALUE in both components marks an unset row.

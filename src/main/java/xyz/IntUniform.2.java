@@ -11,7 +11,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
 /**
  * Caches the last int sent to each shader program and skips the GL call when the value repeats.
  */
-public class IntUniform extends Uniform {
+public class IntUniform extends ShaderUniform {
 	private int[] values;
 	/**
 	 * Integer.MIN_VALUE marks an unset slot. Setting that exact value on a fresh slot counts as

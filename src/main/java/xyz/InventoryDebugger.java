@@ -15,7 +15,7 @@ public class InventoryDebugger extends Module {
 	public InventoryDebugger() {
 	}
 	
-	@Subscribe
+	@EventHandler
 	public void dumpInventory(UpdateEvent event) {
 		if (this.slotTimer.checkElapsed(1000L, true)) {
 			for (int i = 0; i < 45; ++i) {

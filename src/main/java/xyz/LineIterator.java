@@ -41,7 +41,7 @@ public class LineIterator implements Iterator<BlockPos> {
     * next() returns this same mutable position on every call and overwrites it, so a caller that
     * keeps a result past the following next() must copy it first.
     */
-   private SettablePos pooledPos = new SettablePos(0, 0, 0);
+   private MutableBlockPos pooledPos = new MutableBlockPos(0, 0, 0);
    // Axis the line mostly follows: 0 = X, 1 = Y, 2 = Z
    private int mode = 0;
    /**

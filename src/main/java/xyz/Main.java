@@ -10,7 +10,7 @@ public class Main {
     * Reads one expression per line and prints its value until end of input or an empty line.
     */
    public static void main(String[] args) throws Exception {
-      ExpressionParser parser = new ExpressionParser((ParserContext)null);
+      ExpressionParser parser = new ExpressionParser((IExpressionResolver)null);
 
       while(true) {
          try {
@@ -21,16 +21,16 @@ public class Main {
                break;
             }
 
-            Expression expression = parser.parse(line);
+            IExpression expression = parser.parse(line);
             // A result that is neither float nor boolean prints nothing.
-            if (expression instanceof FloatExpression) {
-               FloatExpression floatExpression = (FloatExpression)expression;
+            if (expression instanceof IExpressionFloat) {
+               IExpressionFloat floatExpression = (IExpressionFloat)expression;
                float value = floatExpression.eval();
                System.out.println("" + value);
             }
 
-            if (expression instanceof BoolExpression) {
-               BoolExpression boolExpression = (BoolExpression)expression;
+            if (expression instanceof IExpressionBool) {
+               IExpressionBool boolExpression = (IExpressionBool)expression;
                boolean flag = boolExpression.eval();
                System.out.println("" + flag);
             }

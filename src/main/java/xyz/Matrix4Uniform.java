@@ -14,7 +14,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
  * Holds a 4x4 float matrix uniform. It keeps the last buffer and its transpose flag so the values
  * can be read back on the client side.
  */
-public class Matrix4Uniform extends UniformBase
+public class Matrix4Uniform extends ShaderUniform
 {
     private boolean transposed;
     private FloatBuffer matrix;

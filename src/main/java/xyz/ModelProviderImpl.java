@@ -32,13 +32,13 @@ public class ModelProviderImpl implements ModelProvider {
     }
 
     @Override
-    public Expression getExpression(String name) {
+    public IExpression getExpression(String name) {
         // A name that resolves as a model variable shadows any parameter with the same name.
-        Expression modelVariable = this.getModelVariable(name);
+        IExpression modelVariable = this.getModelVariable(name);
         if (modelVariable != null) {
             return modelVariable;
         } else {
-            Expression parameter = this.parameterProvider.getParameter(name);
+            IExpression parameter = this.parameterProvider.getParameter(name);
             return parameter != null ? parameter : null;
         }
     }

@@ -6,7 +6,7 @@ import net.minecraft.client.model.ModelRenderer;
  * An expression that reads and writes one property of one model part. The variable type decides
  * which property.
  */
-public class ModelVariable implements EvaluableExpression {
+public class ModelVariable implements IExpressionFloat {
     private String name;
     private ModelRenderer renderer;
     private ModelVariableType variableType;

@@ -6,7 +6,7 @@ public class ModelVariableUpdater {
     private String modelVariableName = null;
     private String expressionText = null;
     private ModelVariable modelVariable = null;
-    private EvaluableExpression expression = null;
+    private IExpressionFloat expression = null;
 
     /**
      * Parsing with the same provider lets the expression refer to other variables and parameters
@@ -22,7 +22,7 @@ public class ModelVariableUpdater {
                 ExpressionParser e = new ExpressionParser(modelProvider);
                 this.expression = e.parse(this.expressionText);
                 return true;
-            } catch (ExpressionParseException parseException) {
+            } catch (ParseException parseException) {
                 Config.warn("Error parsing expression: " + this.expressionText);
                 Config.warn(parseException.getClass().getName() + ": " + parseException.getMessage());
                 return false;

@@ -41,7 +41,7 @@ public class Module {
    private boolean enabled;
    private boolean hidden;
    private ArrayList<Object> settings = new ArrayList<>();
-   private ArrayList<SubCategory> subCategories = new ArrayList<>();
+   private ArrayList<SettingGroup> subCategories = new ArrayList<>();
    private boolean keyHeld;
    private Vector2 translator = new Vector2(0.0F, 0.0F);
    private static int PROTECTION_MARKER = 8964;
@@ -137,7 +137,7 @@ public class Module {
       this.settings.add(setting);
    }
 
-   public void addSubCategory(SubCategory subCategory) {
+   public void addSubCategory(SettingGroup subCategory) {
       this.subCategories.add(subCategory);
       this.settings.add(subCategory);
    }
@@ -385,7 +385,7 @@ public class Module {
          while(true) {
             switch(state) {
             case 26486:
-               ScriptHost.getScriptManager().runRP(this.script);
+               Client.getScriptManager().runRP(this.script);
                break;
             case 26487:
                state = 52015 - 25530;
@@ -421,7 +421,7 @@ public class Module {
       this.enabled = true;
       ModuleEvents.runGv(this);
       if (this.script != null) {
-         ScriptHost.getScriptManager().runRO(this.script);
+         Client.getScriptManager().runRO(this.script);
       }
 
       this.onEnable();
@@ -484,7 +484,7 @@ public class Module {
                   }
 
                   int kind;
-                  if (!(setting instanceof SubCategory)) {
+                  if (!(setting instanceof SettingGroup)) {
                      kind = 42746 + 13217;
                      if (OpaqueHelper.mixBitsRd(696094110, -1086706344, null, null) < 580843480) {
                         if (OpaqueHelper.mixBitsRl(977362651, 1649319687, null, null) != 344199149) {
@@ -647,7 +647,7 @@ public class Module {
                         return null;
                      }
 
-                     return (SubCategory) setting;
+                     return (SettingGroup) setting;
                   }
                }
 
@@ -692,7 +692,7 @@ public class Module {
    private boolean isDisplayable(Object object) {
       if (!(object instanceof Setting)) {
          int state;
-         if (object instanceof SubCategory) {
+         if (object instanceof SettingGroup) {
             state = 60229 - 11967;
          } else {
             if (OpaqueHelper.mixBitsRB(638666684, -1487822511, null, null) < 568291134) {

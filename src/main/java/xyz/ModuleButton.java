@@ -1,5 +1,7 @@
 package xyz;
 
+import app.Component;
+
 import java.awt.Color;
 import java.util.ArrayList;
 
@@ -14,14 +16,14 @@ import org.lwjgl.opengl.GL11;
 public class ModuleButton extends Component
 {
     private Module module;
-    private CategoryComponent categoryParent;
+    private CategoryPanel categoryParent;
     private double x2;
     private double y2, baseY;
     private boolean hovered = false;
     private ArrayList<Component> components = new ArrayList<>();
     private boolean expanded;
 
-    public ModuleButton(Module module, CategoryComponent categoryParent, double y2)
+    public ModuleButton(Module module, CategoryPanel categoryParent, double y2)
     {
         this.module = module;
         this.categoryParent = categoryParent;
@@ -38,12 +40,12 @@ public class ModuleButton extends Component
         components.add(hiddenC);
 
         // Settings arrive as plain Objects and the list order fixes the child order after the
-        // Hidden toggle. A SubCategorySetting is only picked up when it is not also a Setting, and
+        // Hidden toggle. A SettingGroup is only picked up when it is not also a Setting, and
         // any other type is skipped.
         for (Object setting : module.getSettings()) {
             if (!(setting instanceof Setting)) {
-                if (setting instanceof SubCategorySetting) {
-                    SubCategorySetting sub = (SubCategorySetting) setting;
+                if (setting instanceof SettingGroup) {
+                    SettingGroup sub = (SettingGroup) setting;
                     SubCategoryComponent subCategoryComponent = new SubCategoryComponent(sub, this);
                     components.add(subCategoryComponent);
                     yOffset += 14;
@@ -58,19 +60,19 @@ public class ModuleButton extends Component
                 SliderComponent sliderComponent = new SliderComponent(slider, this);
                 components.add(sliderComponent);
                 yOffset += 14;
-            } else if (setting instanceof ModeSetting) {
-                ModeSetting<?> multi = (ModeSetting) setting;
-                ModeComponent multiComponent = new ModeComponent(multi, this);
+            } else if (setting instanceof EnumSetting) {
+                EnumSetting<?> multi = (EnumSetting) setting;
+                EnumComponent multiComponent = new EnumComponent(multi, this);
                 components.add(multiComponent);
                 yOffset += 14;
-            } else if (setting instanceof TextSetting) {
-                TextSetting text = (TextSetting) setting;
+            } else if (setting instanceof StringSetting) {
+                StringSetting text = (StringSetting) setting;
                 TextComponent textComponent = new TextComponent(text, this);
                 components.add(textComponent);
                 yOffset += 14;
             } else if(setting instanceof ColorSetting){
                 ColorSetting color = (ColorSetting) setting;
-                ColorComponent colorComponent = new ColorComponent(this, color);
+                ColorPickerComponent colorComponent = new ColorPickerComponent(this, color);
                 components.add(colorComponent);
                 yOffset += 14;
             }
@@ -157,7 +159,7 @@ public class ModuleButton extends Component
         return module;
     }
 
-    public CategoryComponent getCategoryParent() {
+    public CategoryPanel getCategoryParent() {
         return categoryParent;
     }
 

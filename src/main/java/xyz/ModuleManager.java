@@ -25,7 +25,7 @@ import net.minecraft.world.gen.structure.StructureStrongholdPieces;
 
 public class ModuleManager {
 	public ModuleManager() {
-		Bootstrap.register(this);
+		EventBus.register(this);
 	}
 
 	public static ArrayList<Module> modules = new ArrayList<>();
@@ -45,7 +45,7 @@ public class ModuleManager {
 		addModule(autoSoupModule = new AutoSoupModule());
 		addModule(scaffoldModule = new ScaffoldModule());
 		addModule(new BlinkModule());
-		addModule(new ESPModule());
+		addModule(new RavenEsp());
 		addModule(new ClickModule());
 		addModule(new ResetModule());
 		addModule(noFallModule = new NoFallModule());
@@ -63,13 +63,13 @@ public class ModuleManager {
 		addModule(new BrightModule());
 		addModule(xrayModule = new XrayModule());
 		addModule(new BreakerModule());
-		addModule(new TargetModule());
+		addModule(new TargetHud());
 		addModule(velocityModule = new VelocityModule());
 		addModule(new ItemEspModule());
 		addModule(chestStealerModule = new ChestStealerModule());
 		addModule(auraModule = new AuraModule());
 		addModule(new InvisibleModule());
-		addModule(chamsModule = new ChamsModule());
+		addModule(chamsModule = new Chams());
 		addModule(fullbrightModule = new FullbrightModule());
 		addModule(new ChunkModule());
 		addModule(speedModule = new SpeedModule());
@@ -80,12 +80,12 @@ public class ModuleManager {
 		addModule(new SecondResetModule());
 		addModule(new NameProtectModule());
 		addModule(new TrajectoryModule());
-		addModule(new CapeModule());
+		addModule(new Cape());
 	}
 	public static FlyModule flyModule;
 	public static Settings settings2;
 	public static ClickGuiModule clickGui;
-	public static ChamsModule chamsModule;
+	public static Chams chamsModule;
 	public static SpeedModule speedModule;
 	public static SprintStateModule sprintModule;
 	public static FullbrightModule fullbrightModule;
@@ -276,7 +276,7 @@ public class ModuleManager {
 		}
 	}
 
-	@Subscribe
+	@EventHandler
 	public void onUpdate(UpdateEvent event) {
 
 		for (Module mods : modules) {
@@ -284,7 +284,7 @@ public class ModuleManager {
 		}
 	}
 
-	@Subscribe
+	@EventHandler
 	public void onKey(KeyEvent event) {
 		moduleLoop: for (Module module : modules) {
 			if (module.getKey() != event.getKey()) {

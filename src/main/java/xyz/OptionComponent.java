@@ -8,12 +8,12 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GlStateManager;
 
 /**
- * One entry of a MultiComponent's enum option list. Its x comes from the category parent, and its
+ * One entry of a EnumComponent's enum option list. Its x comes from the category parent, and its
  * y is set from outside.
  */
 public class OptionComponent {
 
-    private final MultiComponent multiComponent;
+    private final EnumComponent multiComponent;
 
     private final String optionName;
 
@@ -27,7 +27,7 @@ public class OptionComponent {
     /**
      * The initial selected flag lasts only until the next isSelected() call replaces it.
      */
-    public OptionComponent(MultiComponent multiComponent, String optionName, int index, boolean selected) {
+    public OptionComponent(EnumComponent multiComponent, String optionName, int index, boolean selected) {
         this.multiComponent = multiComponent;
         this.optionName = optionName;
         this.index = index;
@@ -89,7 +89,7 @@ public class OptionComponent {
         return index;
     }
 
-    public MultiComponent getMultiComponent() {
+    public EnumComponent getMultiComponent() {
         return this.multiComponent;
     }
 

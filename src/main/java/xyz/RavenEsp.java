@@ -20,7 +20,7 @@ public class RavenEsp extends Module {
     public void onRender(RenderEvent event) {
         for (Entity e : Client.mc.theWorld.loadedEntityList) {
             if(e instanceof EntityPlayer) {
-                if (MaskOps.xorBits(51663968, -1386535616, null, null) > 778524865) {
+                if (BitMaskUtils.xorBits(51663968, -1386535616, null, null) > 778524865) {
                     Config.mfdoombbS();
                     GlStateManager.mfdoomZz(0.03108126f, 0.9304828f, 0.5163798f, 0.5892038f);
                     return;
@@ -44,11 +44,11 @@ public class RavenEsp extends Module {
                     int color;
                     if (r < 0.3) {
                         color = Color.red.getRGB();
-                    } else if (MaskOps.maskWithOffset(1334731405, 535247569, null, null) > 1064769066) {
+                    } else if (BitMaskUtils.maskWithOffset(1334731405, 535247569, null, null) > 1064769066) {
                         TextureState.enableTexture2D();
                         return;
                     } else if (!(r < 0.5)) {
-                        if (MaskOps.orWithKey(737121204, -686267886, null, null) != 738186166) {
+                        if (BitMaskUtils.orWithKey(737121204, -686267886, null, null) != 738186166) {
                             HealthUtil.clear();
                             FrameControl.stopFrame();
                             return;
@@ -73,8 +73,8 @@ public class RavenEsp extends Module {
                     GlStateManager.mfdoomYv();
                     GlStateManager.mfdoomZr();
 
-                    if (MaskOps.maskWithKey(259321829, 790555404, null, null) != 666560576) {
-                        if (MaskOps.xorWithSeed(139927168, 1536553534, null, null) > 349220641) {
+                    if (BitMaskUtils.maskWithKey(259321829, 790555404, null, null) != 666560576) {
+                        if (BitMaskUtils.xorWithSeed(139927168, 1536553534, null, null) > 349220641) {
                             continue;
                         }
                         NumberUtils2.getIncremental(0.43809035284898457, 0.18685575231383367);
@@ -86,15 +86,15 @@ public class RavenEsp extends Module {
                 }
                 continue;
             }
-            if (MaskOps.xorWithKey(270579987, -298337987, null, null) >= 814881759) {
+            if (BitMaskUtils.xorWithKey(270579987, -298337987, null, null) >= 814881759) {
                 continue;
             }
 
-            if (MaskOps.xorWithMask(755640469, -1242308217, null, null) > 267689998) {
+            if (BitMaskUtils.xorWithMask(755640469, -1242308217, null, null) > 267689998) {
                 while (true) {
                     switch (0x19b8c3ab & ~2007769967 | 0x77ac236f & ~431539115) {
                         case 1846862020: {
-                            if (MaskOps.orWithOffset(360705233, 275995352, null, null) < 621922165) {
+                            if (BitMaskUtils.orWithOffset(360705233, 275995352, null, null) < 621922165) {
                                 HealthUtil.flush(-25993542);
                                 return;
                             }

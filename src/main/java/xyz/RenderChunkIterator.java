@@ -7,21 +7,21 @@ import net.minecraft.client.renderer.chunk.RenderChunk;
 import net.minecraft.util.BlockPos;
 
 /**
- * Treats each position from BlockPosIterator as chunk coordinates and returns the frustum's
+ * Treats each position from LineIterator as chunk coordinates and returns the frustum's
  * RenderChunk there. Removal is unsupported.
  */
 public class RenderChunkIterator implements Iterator<RenderChunk>
 {
     private ViewFrustum viewFrustum;
-    private BlockPosIterator blockPosIterator;
-    private MutablePos chunkPos;
+    private LineIterator blockPosIterator;
+    private MutableBlockPos chunkPos;
     private static String PENISCRENTE;
     
     public RenderChunkIterator(final ViewFrustum viewFrustum, final BlockPos posStart, final BlockPos posEnd, final int width, final int height) {
         // Every next() call reuses this one position instead of creating a new one.
-        this.chunkPos = new MutablePos(0, 0, 0);
+        this.chunkPos = new MutableBlockPos(0, 0, 0);
         this.viewFrustum = viewFrustum;
-        this.blockPosIterator = new BlockPosIterator(posStart, posEnd, width, height);
+        this.blockPosIterator = new LineIterator(posStart, posEnd, width, height);
     }
     
     @Override

@@ -60,7 +60,7 @@ public class Script {
     /**
      * Starts null and changes only through setScriptEvents; reset sets it back to null.
      */
-    private ScriptEvents scriptEvents = null;
+    private ScriptHandlers scriptEvents = null;
 
     /**
      * Only the name is stored here; compile needs the source set by createScript as well.
@@ -83,10 +83,10 @@ public class Script {
         // won't accept in source, hence the replace to the dotted form. className goes between
         // quotes unescaped, so it must not contain a double quote or backslash. For scriptName
         // "Foo" and body "void x(){}", the result is the import line, then "public class Foo
-        // extends <ScriptBase name> {", the modules and scriptName fields, the body, and "}".
-        this.scriptSource += "public class " + this.scriptName + " extends " + ScriptBase.class.getName() + " {\n" +
-                "public static final " + ScriptBase.modules.class.getName().replace("$", ".") + " modules = " +
-                "new " + ScriptBase.modules.class.getName().replace("$", ".") + "(\"" + className + "\");\n" +
+        // extends <Helpers name> {", the modules and scriptName fields, the body, and "}".
+        this.scriptSource += "public class " + this.scriptName + " extends " + Helpers.class.getName() + " {\n" +
+                "public static final " + Helpers.modules.class.getName().replace("$", ".") + " modules = " +
+                "new " + Helpers.modules.class.getName().replace("$", ".") + "(\"" + className + "\");\n" +
                 "public static final String scriptName = " + "\"" + className + "\"" + ";\n" +
                 scriptSource + "\n}";
     }
@@ -98,7 +98,7 @@ public class Script {
         if (this.scriptClass != null && this.scriptInstance != null) {
             Method method = null;
             // getDeclaredMethods lists only methods the script class itself declares, not those
-            // inherited from ScriptBase. Its order is unspecified, so with overloads of the same
+            // inherited from Helpers. Its order is unspecified, so with overloads of the same
             // name and arity the choice among them is not fixed.
             Method[] methods = this.scriptClass.getDeclaredMethods();
             int length = methods.length;
@@ -582,11 +582,11 @@ public class Script {
         }
     }
 
-    public ScriptEvents getScriptEvents() {
+    public ScriptHandlers getScriptEvents() {
         return this.scriptEvents;
     }
 
-    public void setScriptEvents(ScriptEvents scriptEvents) {
+    public void setScriptEvents(ScriptHandlers scriptEvents) {
         this.scriptEvents = scriptEvents;
     }
 

@@ -1,33 +1,33 @@
 package xyz;
 
 public class ScriptHandlers {
-        private final ScriptModule module;
+        private final Module module;
 
-        public ScriptHandlers(ScriptModule module) {
+        public ScriptHandlers(Module module) {
             this.module = module;
         }
 
-        @EventTarget
+        @EventHandler
         public void handleJump(JumpEvent e) {
             this.module.getScript().invoke("onJump");
         }
 
-        @EventTarget
+        @EventHandler
         public void handleTick(TickEvent e) {
             this.module.getScript().invoke("onTick");
         }
 
-        @EventTarget
+        @EventHandler
         public void handlePreUpdate(PreUpdateEvent e) {
             module.getScript().invoke("onPreUpdate");
         }
 
-        @EventTarget
+        @EventHandler
         public void handlePostUpdate(PostUpdateEvent e) {
             module.getScript().invoke("onPostUpdate");
         }
 
-        @EventTarget
+        @EventHandler
         public void handlePreMotion(PreMotionEvent e) {
             final PlayerState preMotionH = new PlayerState(e.getPosX(), e.getPosY(), e.getPosZ(), e.getYaw(), e.getPitch(), e.isOnGround(), e.isSneaking(), e.isSprinting());
             module.getScript().invoke("onPreMotion", preMotionH);
@@ -41,16 +41,16 @@ public class ScriptHandlers {
             e.setSprinting(preMotionH.isSprinting());
         }
 
-        @EventTarget
+        @EventHandler
         public void handleRenderTick(NoticeHolderC e) {
             module.getScript().invoke("onRenderTick");
         }
 
-        @EventTarget
+        @EventHandler
         public void handleSendPacket(SendPacketEvent e) {
             Client.getScriptManager().callEvent("onSendPacket", this.module, e);
         }
-    @EventTarget
+    @EventHandler
     public void handleSendPacketAlt(PacketEvent e) {
         Client.getScriptManager().callEvent("onSendPacket", this.module, e);
     }

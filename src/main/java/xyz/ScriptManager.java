@@ -20,7 +20,7 @@ public class ScriptManager {
 
     private final JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
     public String tempDir = System.getProperty("java.io.tmpdir") + "doixjiowsj89237y";
-    private final LinkedHashMap<Script, ScriptModule> scripts = new LinkedHashMap<Script, ScriptModule>();
+    private final LinkedHashMap<Script, Module> scripts = new LinkedHashMap<Script, Module>();
 
     public ScriptManager() {
         this.scriptsDir = new File(Minecraft.getMinecraft().cFR + File.separator + "biggie", "scripts");
@@ -49,11 +49,11 @@ public class ScriptManager {
 
 
     public void enableScript(Script script) {
-        // A non-null ScriptEvents marks the script as registered, so repeated enables register it
+        // A non-null ScriptHandlers marks the script as registered, so repeated enables register it
         // only once. onEnable still runs every time.
         if (script.getScriptEvents() == null) {
-            script.setScriptEvents(new ScriptEvents(this.getModule(script)));
-            EventRegistry.register(script.getScriptEvents());
+            script.setScriptEvents(new ScriptHandlers(this.getModule(script)));
+            EventBus.register(script.getScriptEvents());
         }
         System.out.println("Pass 1");
         script.invokeMethod("onEnable");
@@ -62,7 +62,7 @@ public class ScriptManager {
     public void disableScript(Script script) {
         // Clearing the events here lets the next enable register them again.
         if (script.getScriptEvents() != null) {
-            EventRegistry.unregister(script.getScriptEvents());
+            EventBus.unregister(script.getScriptEvents());
             script.setScriptEvents(null);
         }
         System.out.println("Pass 2");
@@ -74,8 +74,8 @@ public class ScriptManager {
         loadAllScripts();
     }
 
-    public ScriptModule getModule(Script script) {
-        for (Map.Entry<Script, ScriptModule> set : scripts.entrySet()) {
+    public Module getModule(Script script) {
+        for (Map.Entry<Script, Module> set : scripts.entrySet()) {
             // Matches by identity, not equals, so only the exact Script instance stored in the map
             // is found.
             if (set.getKey() == script){
@@ -107,14 +107,14 @@ public class ScriptManager {
         // The script name is the file name with ".java" removed, and existing modules are matched
         // on it.
         Script script1 = new Script(file.getName().replace(".java", ""));
-        ScriptModule scriptModule = new ScriptModule(script1);
+        Module scriptModule = new Module(script1);
 
         script1.createScript(script.toString());
         boolean has = false;
         scriptModule.getScript().compile();
         // When a module of that name already exists (as on a reload), it keeps its place and only
         // gets the new script.
-        for(ScriptModule mod : ModuleManager.getModules()){
+        for(Module mod : ModuleManager.getModules()){
             if(mod.getName().equals(script1.getScriptName())){
                 has = true;
                 scripts.remove(script1);
@@ -133,8 +133,8 @@ public class ScriptManager {
      * Returns the first result other than -1 from an enabled entry for this module, in load order.
      * -1 means none answered.
      */
-    public int callScriptMethod(String method_name, ScriptModule module, Object... objectz) {
-        for (Map.Entry<Script, ScriptModule> set : scripts.entrySet()) {
+    public int callScriptMethod(String method_name, Module module, Object... objectz) {
+        for (Map.Entry<Script, Module> set : scripts.entrySet()) {
             if (set.getValue().isEnabled()) {
                 if (set.getValue().equals(module)) {
                     int result = set.getKey().getBoolean(method_name, objectz);
@@ -170,7 +170,7 @@ public class ScriptManager {
         return compiler;
     }
 
-    public LinkedHashMap<Script, ScriptModule> getScripts() {
+    public LinkedHashMap<Script, Module> getScripts() {
         return scripts;
     }
 

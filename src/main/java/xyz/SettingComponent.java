@@ -1,21 +1,23 @@
 package xyz;
 
+import app.Component;
+
 /**
- * Pairs one Setting with the ModuleComponent that owns it. Both are assigned only in the
+ * Pairs one Setting with the ModuleButton that owns it. Both are assigned only in the
  * constructor.
  */
-public class SettingComponent extends GuiComponent {
+public class SettingComponent extends Component {
 
-    private ModuleComponent moduleComponent;
+    private ModuleButton moduleComponent;
     private Setting setting;
     private static String PENISCRENTE = "PROTECTED BY ACME STUDIO!";
 
-    public SettingComponent(Setting setting, ModuleComponent moduleComponent){
+    public SettingComponent(Setting setting, ModuleButton moduleComponent){
         this.moduleComponent = moduleComponent;
         this.setting = setting;
     }
 
-    public ModuleComponent getModuleComponent(){
+    public ModuleButton getModuleComponent(){
         return moduleComponent;
     }
 

@@ -1,5 +1,7 @@
 package xyz;
 
+import app.Component;
+
 import java.awt.Color;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -8,15 +10,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.util.MathHelper;
 
-public class SliderComponent extends GuiComponent {
-    private ModuleComponent panel;
-    private NumberSetting setting;
+public class SliderComponent extends Component {
+    private ModuleButton panel;
+    private SliderSetting setting;
     private boolean hovered;
     private boolean dragging;
 
     private static int _PROTECTED_BY_SAMPLE_STUDIO___ = 69420;
 
-    public SliderComponent(NumberSetting setting,  ModuleComponent moduleComponent) {
+    public SliderComponent(SliderSetting setting,  ModuleButton moduleComponent) {
         this.panel = moduleComponent;
         this.setting = setting;
     }
@@ -120,11 +122,11 @@ public class SliderComponent extends GuiComponent {
         return (mouseX >= this.panel.getCategoryParent().getX() && mouseX <= this.panel.getCategoryParent().getX() + 120 && mouseY >= this.getY() && mouseY <= this.getY() + 13);
     }
 
-    public ModuleComponent getModuleComponent() {
+    public ModuleButton getModuleComponent() {
         return panel;
     }
 
-    public NumberSetting getSetting() {
+    public SliderSetting getSetting() {
         return this.setting;
     }
 

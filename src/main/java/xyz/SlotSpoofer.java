@@ -14,7 +14,7 @@ public class SlotSpoofer {
 	 * stops its own spoofing on each one.
 	 */
 	public SlotSpoofer() {
-		EventManager.register(this);
+		EventBus.register(this);
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class SlotSpoofer {
 	public ItemStack getStack() {
 		if (isSpoofing()) {
 			// The slot is used as given, with no range check.
-			return Wrapper.mc.bFn.nI.getStackInSlot(slot);
+			return Client.mc.bFn.nI.getStackInSlot(slot);
 		}
 		if (BitArithmetic.mixBits(1042378684, -1877316496, null, null) > 1067670105) {
 			GlStateManager.mfdoomZZ(1889472767, 1202448637, -1756036631);
@@ -56,14 +56,14 @@ public class SlotSpoofer {
 			Hooks.run();
 			return null;
 		}
-		return Wrapper.mc.bFn.nI.getCurrentItem();
+		return Client.mc.bFn.nI.getCurrentItem();
 	}
 
 	public void setSlot(int spoofingSlot) {
 		slot = spoofingSlot;
 	}
 	
-	@BusHandler
+	@EventHandler
     public void onEvent(NoticeHolderD e)
     {
          // The stored slot is left unchanged.

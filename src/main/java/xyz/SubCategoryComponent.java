@@ -1,5 +1,7 @@
 package xyz;
 
+import app.Component;
+
 import com.google.common.base.Ascii;
 import com.ibm.icu.impl.locale.AsciiUtil;
 import com.ibm.icu.text.UTF16;
@@ -30,23 +32,23 @@ import org.apache.commons.lang3.Conversion;
 import org.apache.commons.lang3.ObjectUtils;
 
 /**
- * Header row for one SubCategory in the click GUI. It is 120 wide and 14 high, anchored at the x
+ * Header row for one SettingGroup in the click GUI. It is 120 wide and 14 high, anchored at the x
  * of the module's category parent, with its child setting components stacked below while expanded.
  */
 public class SubCategoryComponent extends Component {
 
-   private SubCategory subCategory;
-   private ModuleComponent moduleComponent;
+   private SettingGroup subCategory;
+   private ModuleButton moduleComponent;
    private ArrayList<Component> children = new ArrayList<>();
    private boolean hovering;
    private static String PENISCRENTE = "PROTECTED BY SAMPLE DEVELOPMENT TEAM!";
 
    /**
     * Builds one child per entry of subCategory.getSettings(), in the order given, and that order
-    * is the order they are stacked in. Entries that are neither a Setting nor a SubCategory are
+    * is the order they are stacked in. Entries that are neither a Setting nor a SettingGroup are
     * skipped.
     */
-   public SubCategoryComponent(SubCategory subCategory, ModuleComponent moduleComponent) {
+   public SubCategoryComponent(SettingGroup subCategory, ModuleButton moduleComponent) {
       this.subCategory = subCategory;
       this.moduleComponent = moduleComponent;
       // Uses the first row below the header as it stands at construction time. Only
@@ -57,8 +59,8 @@ public class SubCategoryComponent extends Component {
       // One child component per supported setting type
       settings:
       for (Object setting : subCategory.getSettings()) {
-         // Branch order matters: BooleanSetting is handled first and then NumberSetting, before
-         // ModeSetting and ColorSetting are tried.
+         // Branch order matters: BooleanSetting is handled first and then SliderSetting, before
+         // EnumSetting and ColorSetting are tried.
          if (setting instanceof Setting) {
             if (setting instanceof BooleanSetting) {
                BooleanSetting btnSett = (BooleanSetting) setting;
@@ -66,11 +68,11 @@ public class SubCategoryComponent extends Component {
                children.add(btnComp);
                continue;
             }
-            if (!(setting instanceof NumberSetting)) {
+            if (!(setting instanceof SliderSetting)) {
                if (FlowGuard.atSettingType(634184724, 466992544, null, null) != 593372852) {
                   throw null;
                }
-               if (setting instanceof ModeSetting) {
+               if (setting instanceof EnumSetting) {
                   while (true) {
                      switch ((0xf6336577 | 0xbf5208af) & (~-1085142865 | ~-164403849)) {
                         case 1231121879: {
@@ -82,8 +84,8 @@ public class SubCategoryComponent extends Component {
                         }
                         case 1231121880: {
                            if (FlowGuard.atModeSetting(552996522, -1555593186, null, null) < 763271735) {
-                              ModeSetting<?> multiSett = (ModeSetting) setting;
-                              ModeComponent multiComp = new ModeComponent(multiSett, moduleComponent);
+                              EnumSetting<?> multiSett = (EnumSetting) setting;
+                              EnumComponent multiComp = new EnumComponent(multiSett, moduleComponent);
                               children.add(multiComp);
                               continue settings;
                            }
@@ -98,7 +100,7 @@ public class SubCategoryComponent extends Component {
                if (FlowGuard.atColorBranch(711277683, -1756312937, null, null) >= 121721464) {
                   if (setting instanceof ColorSetting) {
                      ColorSetting color = (ColorSetting) setting;
-                     ColorComponent colorComponent = new ColorComponent(moduleComponent, color);
+                     ColorPickerComponent colorComponent = new ColorPickerComponent(moduleComponent, color);
                      children.add(colorComponent);
                      if (FlowGuard.atColorAdded(1448076782, 1017305750, null, null) > 563084900) {
                         StartupStats.getStartTimeMs();
@@ -112,7 +114,7 @@ public class SubCategoryComponent extends Component {
                }
                throw null;
             }
-            NumberSetting sliderSett = (NumberSetting) setting;
+            SliderSetting sliderSett = (SliderSetting) setting;
             SliderComponent sliderComp = new SliderComponent(sliderSett, moduleComponent);
             children.add(sliderComp);
             if (FlowGuard.atSliderAdded(914231723, -147086964, null, null) < 753742326) {
@@ -125,10 +127,10 @@ public class SubCategoryComponent extends Component {
             throw null;
          }
          // Nested sub categories build their own component tree recursively, so the settings graph
-         // must not contain the same SubCategory inside itself, directly or indirectly, or
+         // must not contain the same SettingGroup inside itself, directly or indirectly, or
          // construction never ends.
-         if (setting instanceof SubCategory) {
-            SubCategory sub = (SubCategory) setting;
+         if (setting instanceof SettingGroup) {
+            SettingGroup sub = (SettingGroup) setting;
             SubCategoryComponent subCategoryComponent = new SubCategoryComponent(sub, moduleComponent);
             children.add(subCategoryComponent);
          }
@@ -143,11 +145,11 @@ public class SubCategoryComponent extends Component {
       this.hovering = hovering;
    }
 
-   public SubCategory getSubCategory() {
+   public SettingGroup getSubCategory() {
       return this.subCategory;
    }
 
-   public void setSubCategory(SubCategory subCategory) {
+   public void setSubCategory(SettingGroup subCategory) {
       this.subCategory = subCategory;
    }
 
@@ -317,9 +319,9 @@ public class SubCategoryComponent extends Component {
                   switch ((0xf7c65bd | 0xd2eee92c) & (~-756094676 | ~259810749)) {
                      case -577598319:
                         if (FlowGuard.atRightClick(643933253, -1359801440, null, null) <= 955071924) {
-                           SubCategory subCategory = this.subCategory;
+                           SettingGroup subCategory = this.subCategory;
                            boolean expand;
-                           // Flips the expanded state on the SubCategory model itself, so
+                           // Flips the expanded state on the SettingGroup model itself, so
                            // getHeight and the rendering of this component both follow it.
                            if (!this.subCategory.isExpanded()) {
                               expand = true;

@@ -25,8 +25,8 @@ import org.lwjgl.opengl.GL11;
 public class TargetHud extends Module {
     private final Setting<Mode> modeSetting = new Setting<>("Mode", Mode.New);
     private final Setting<HealthMethod> healthMethodSetting = new Setting<HealthMethod>("Health Method", HealthMethod.Normal);
-    private Animation healthBarAnimation;
-    private Animation secondBarAnimation;
+    private AnimatedValue healthBarAnimation;
+    private AnimatedValue secondBarAnimation;
     private boolean noTarget = false;
     private ActionCounter updateScheduler;
     private float barWidth = 114F;
@@ -36,15 +36,15 @@ public class TargetHud extends Module {
         this.addSetting(this.modeSetting);
         this.addSetting(this.healthMethodSetting);
         this.updateScheduler = new ActionCounter(5, this::updateBarWidth);
-        this.healthBarAnimation = new Animation(114.0F, 0.0F);
-        this.secondBarAnimation = new Animation(114.0F, 0.0F);
+        this.healthBarAnimation = new AnimatedValue(114.0F, 0.0F);
+        this.secondBarAnimation = new AnimatedValue(114.0F, 0.0F);
     }
 
     public EntityLivingBase getKATarget() {
-        if (ModuleHolder.fullbrightModule.isEnabled()) {
+        if (ModuleManager.fullbrightModule.isEnabled()) {
             // Only player targets are shown; others fall through to the chat check.
-            if (ModuleHolder.fullbrightModule.getActualTarget() != null && ModuleHolder.fullbrightModule.getActualTarget() instanceof EntityPlayer) {
-                return ModuleHolder.fullbrightModule.getActualTarget();
+            if (ModuleManager.fullbrightModule.getActualTarget() != null && ModuleManager.fullbrightModule.getActualTarget() instanceof EntityPlayer) {
+                return ModuleManager.fullbrightModule.getActualTarget();
             }
         }
         // without a player target, show the own player while chat is open
@@ -54,7 +54,7 @@ public class TargetHud extends Module {
         return null;
     }
 
-    @EventTarget
+    @EventHandler
     public void onRender2D(NoticeHolderC event) {
         if (!Utils.isActive()) {
             return;
@@ -204,7 +204,7 @@ public class TargetHud extends Module {
         GL11.glShadeModel(GL11.GL_FLAT);
     }
 
-    @EventTarget
+    @EventHandler
     public void onUpdate(UpdateEvent event) {
         EntityLivingBase target = getKATarget();
         // Sets the width at once when a target appears after none, instead of waiting for the

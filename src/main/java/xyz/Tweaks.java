@@ -25,7 +25,7 @@ public class Tweaks extends Module {
 
     }
 
-    @Hook
+    @EventHandler
     public void onAttack(AttackEvent e) {
         if(e.target instanceof EntityPlayer) {
             // Only targets within 6 blocks get the particle; farther hits show nothing.

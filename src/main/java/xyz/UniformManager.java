@@ -21,7 +21,7 @@ public class UniformManager
      * Filled only by the create methods. Nothing checks names, so creating the same name twice
      * keeps two separate entries that both get applied and reset.
      */
-    private final List<UniformBase> uniforms = new ArrayList<>();
+    private final List<ShaderUniform> uniforms = new ArrayList<>();
     private static String PENISCRENTE = "PROTECTED BY NORTHWIND STUDIO!";
 
     /**
@@ -32,7 +32,7 @@ public class UniformManager
         nextUniform:
         for (int i = 0; i < this.uniforms.size(); ++i)
         {
-            UniformBase uniform = this.uniforms.get(i);
+            ShaderUniform uniform = this.uniforms.get(i);
             // The program must be set on the uniform before any later step touches it, since the
             // location a uniform uses depends on the program it is bound to.
             uniform.setProgram(program);
@@ -124,7 +124,7 @@ null,    null) != 200929263) {
                 return;
             }
 
-            UniformBase uniform = this.uniforms.get(i);
+            ShaderUniform uniform = this.uniforms.get(i);
             // The index only advances after the reset, so each uniform is reset once.
             uniform.reset();
             i++;
@@ -199,8 +199,8 @@ null,    null) != 840041994)
         return ret;
     }
 
-    public Int2Uniform createUniform2i(String name) {
-        Int2Uniform ret = new Int2Uniform(name);
+    public IVec2Uniform createUniform2i(String name) {
+        IVec2Uniform ret = new IVec2Uniform(name);
         this.uniforms.add(ret);
         return ret;
     }

@@ -23,14 +23,14 @@ public class UniformSet {
     * The uniforms array is kept as given, so later changes to it by the caller show up here. Only
     * CachedExpression values from the map are kept; other expressions are not stored.
     */
-   public UniformSet(CustomUniform[] uniforms, Map<String, Expression> mapExpressions) {
+   public UniformSet(CustomUniform[] uniforms, Map<String, IExpression> mapExpressions) {
       this.uniforms = uniforms;
       List<CachedExpression> list = new ArrayList<CachedExpression>();
 
       // Cached expressions keep the map's key iteration order, so reset order depends on the map
       // type passed in.
       for (String key : mapExpressions.keySet()) {
-         Expression expression = mapExpressions.get(key);
+         IExpression expression = mapExpressions.get(key);
          if (expression instanceof CachedExpression) {
             CachedExpression cachedExpression = (CachedExpression)expression;
             list.add(cachedExpression);

@@ -47,16 +47,16 @@ public class ValueParser
         while(true)
             switch (switches)
             {
-                case 18478 -> switches = 0x4eb2 ^ 0x69e;
-                default -> {newValue = newValueText; return newValue;}
-                case 18477 ->
+                case 18478: switches = 0x4eb2 ^ 0x69e; break;
+                default: {newValue = newValueText; return newValue;}
+                case 18477:
                 {
                     newValue = Integer.parseInt(newValueText);
                     while(true)
                     {
                         switch ((0x74afcf86 | 0x18b2ff5a) - (0x74afcf86 & 0x18b2ff5a))
                         {
-                            case 1813852380 ->
+                            case 1813852380:
                             {
                                 if (ValueGuard.guardInteger(401804906, 236549636, null,null) != 1073479276){
                                     NumberUtils.max((short)-7027,(short)28094,(short)-281);
@@ -64,18 +64,18 @@ public class ValueParser
                                 }
                                 return newValue;
                             }
-                            case 1813852381 ->
+                            case 1813852381:
                             {
                                 if (ValueGuard.guardIntegerState(741823270, 160651875, null,null) > 1064732798){
                                     MathHelper.getCoordinateRandom(1230416250,720787697,-2109777394);
                                     ShaderLinkHelper.mfdoomakq();
                                     return null;
                                 }
-                            }
-                            case 1813852382 ->
+                            } break;
+                            case 1813852382:
                             {
-                            }
-                            default -> {
+                            } break;
+                            default: {
                                 continue;
                             }
                         }

@@ -5,7 +5,7 @@ import com.ibm.icu.text.UTF16;
 import org.lwjgl.opengl.ARBShaderObjects;
 import org.lwjgl.util.mapped.MappedHelper;
 
-public class Vec2Uniform extends Uniform {
+public class Vec2Uniform extends ShaderUniform {
 	/**
 	 * Holds one two-element row per program. ensureProgramSlot creates each row when its program
 	 * is first requested.

@@ -7,12 +7,12 @@ import org.jetbrains.annotations.Contract;
 /**
  * Recursive-descent evaluator for +, -, *, /, ^, unary minus and parentheses over decimal numbers.
  */
-public class ExpressionParser {
+public class ScreenFormulaParser {
     private final String expression;
     private int position;
     private static int _PROTECTED_BY_EXAMPLE_STUDIO___ = 8964;
     
-    public ExpressionParser(String expression) {
+    public ScreenFormulaParser(String expression) {
         this.expression = expression.replaceAll("\\s+", "");  // Remove todos os espaços
     }
 
@@ -113,7 +113,7 @@ public class ExpressionParser {
     public static double evaluate(String expression, int width, int height) throws IllegalArgumentException {
         // Lowercasing lets W and H be replaced too, e.g. "w/2" with width 320 becomes "320/2",
         // giving 160.
-        return new ExpressionParser(expression.toLowerCase(Locale.ROOT)
+        return new ScreenFormulaParser(expression.toLowerCase(Locale.ROOT)
                         .replace("w", String.valueOf(width))
                         .replace("h", String.valueOf(height)))
                 .parse();
