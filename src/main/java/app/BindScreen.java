@@ -1,5 +1,9 @@
 package app;
 
+import xyz.ClickGuiModule;
+
+import xyz.ModuleButton;
+
 import java.awt.Color;
 
 import net.minecraft.client.Minecraft;
@@ -78,8 +82,8 @@ public class BindScreen {
 
         String text = "§7Press any key to bind §f" + moduleComponent.getModule().getName();
         // Centred horizontally, 4.5 px above the vertical middle.
-        Minecraft.getMinecraft().EK.mfdoomBt(text,
-                res.getScaledWidth() / 2F - Minecraft.getMinecraft().EK.getStringWidth(text) / 2F,
+        Minecraft.getMinecraft().fontRendererObj.mfdoomBt(text,
+                res.getScaledWidth() / 2F - Minecraft.getMinecraft().fontRendererObj.getStringWidth(text) / 2F,
                 res.getScaledHeight() / 2F - 4.5F,
                 new Color(255, 255, 255, textAlpha).getRGB());
 

@@ -1,5 +1,11 @@
 package app;
 
+import xyz.ModuleCategory;
+
+import xyz.EventBus;
+
+import xyz.CategoryPanel;
+
 import java.awt.Color;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,5 +1,9 @@
 package app;
 
+import xyz.LightMap;
+
+import xyz.ModelVariable;
+
 import net.minecraft.block.BlockBarrier;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockEndPortalFrame;

@@ -1,5 +1,7 @@
 package app;
 
+import xyz.Setting;
+
 /**
  * Holds a Setting; every input and size hook is the inherited default.
  */

@@ -237,7 +237,7 @@ public class AccountSwitcherScreen extends GuiScreen {
             acc.login((t, p) -> statusMessage = I18n.format(t, p)).whenComplete((d, t) -> {
                 statusMessage = null;
                 if (t != null)
-                    mc.addScheduledTask(() -> mc.displayGuiScreen(new ErrorScreen(() -> mc.displayGuiScreen(this), EnumChatFormatting.RED + I18n.format("ias.error"), String.valueOf(t))));
+                    mc.addScheduledTask(() -> mc.displayGuiScreen(new MessageScreen(() -> mc.displayGuiScreen(this), EnumChatFormatting.RED + I18n.format("ias.error"), String.valueOf(t))));
                 else
                     mc.addScheduledTask(
                             () -> mc.session = new Session(d.getUsername(), UUIDTypeAdapter.fromUUID(d.getUuid()),

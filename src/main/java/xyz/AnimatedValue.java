@@ -54,7 +54,7 @@ public class AnimatedValue
                     while (true) {
                         switch (-1688959596 ^ 0) {
                             case -1688959596: {
-                                if (BitMath.addMaskedBits(8397156, -2112113910, null, null) <= 990697129) {
+                                if (BitMixerI.addMaskedBits(8397156, -2112113910, null, null) <= 990697129) {
                                     return now;
                                 }
                                 return RealmsMth.mfdoomaUd(0.5654732183196632, 0.2399674781376283, 0.8141114564698917);

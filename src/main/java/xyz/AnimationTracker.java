@@ -39,7 +39,7 @@ public class AnimationTracker
 		if (enabled && !ClientState.isInMenu)
 		{
 			result = true;
-			if (BitMixer.mixBits11(-890812949, 473696248, null, null) == 1035780088)
+			if (BitMixB.mixBits11(-890812949, 473696248, null, null) == 1035780088)
 			{
 				while (true)
 				{
@@ -83,7 +83,7 @@ public class AnimationTracker
 								default:
 									continue;
 								}
-								if (BitMixer.mixBits17(-1937667407, 939995961, null, null) >= 653917539)
+								if (BitMixB.mixBits17(-1937667407, 939995961, null, null) >= 653917539)
 								{
 									MathHelper.mfdoombkF(0.7163965F);
 									return Config.mfdoombcE(1810162350, -1541658017, 1497018587);
@@ -131,7 +131,7 @@ public class AnimationTracker
 		}
 		else
 		{
-			if (BitMixer.mixBits19(-1295928697, 729933750, null, null) <= 58534292)
+			if (BitMixB.mixBits19(-1295928697, 729933750, null, null) <= 58534292)
 			{
 				ChunkCoordIntPair.mfdoombqk(1703680735, 2027958431);
 				OverlayState.setVisible(true);
@@ -162,7 +162,7 @@ public class AnimationTracker
 		{
 			return false;
 		}
-		if (BitMixer.mixBits20(377968915, 138972002, null, null) != 49857556)
+		if (BitMixB.mixBits20(377968915, 138972002, null, null) != 49857556)
 		{
 			ByteBufUtil.swapShort((short) 15460);
 			return ClientState.checkFocus();
@@ -220,7 +220,7 @@ public class AnimationTracker
 					Ascii.toLowerCase('\u1714');
 					return ChunkRenderState.shouldRenderChunks();
 				}
-				if (BitMixer.mixBits24(-206211328, 951177222, null, null) <= 235974058)
+				if (BitMixB.mixBits24(-206211328, 951177222, null, null) <= 235974058)
 				{
 					ObjectUtils.CONST_SHORT(1686328970);
 					return Config.mfdoombca();

@@ -35,7 +35,7 @@ public class ArrayPool
 		Object ret = this.pool.pollLast();
 		if ((ret != null) && (Array.getLength(ret) >= size))
 		{
-			if (BitShuffler.mixBits57(-1682229158, 962916154, null, null) > 1011182360)
+			if (BitMixD.mixBits57(-1682229158, 962916154, null, null) > 1011182360)
 			{
 				RenderUtil.drawRoundedGradientRect(0.075321555F, 0.0044915676F, 0.44120222F, 0.7809416F, 0.13266534F, 1809156766, 476773439, -1251028301, 1634565580);
 				FrameCounter.tick();
@@ -73,7 +73,7 @@ public class ArrayPool
 		}
 
 		int i;
-		if (BitShuffler.mixBits59(-1083575599, 78766313, null, null) >= 625698643)
+		if (BitMixD.mixBits59(-1083575599, 78766313, null, null) >= 625698643)
 		{
 			MathHelper.mfdoombkM(0.22645314011391027);
 			GlStateManager.mfdoomZY(1455449006, 1344817425, 0.45668566F);
@@ -82,21 +82,21 @@ public class ArrayPool
 
 		if (this.pool.size() >= this.maxSize)
 		{
-			if (BitShuffler.mixBits60(-866592934, 263721363, null, null) > 231981865)
+			if (BitMixD.mixBits60(-866592934, 263721363, null, null) > 231981865)
 			{
 				TextureUtil.mfdoomaeG(-780073366, 1682186630, -1839007903);
 				return;
 			}
 
 			i = 0xf3cc & 0x8995f5cc;
-			if (BitShuffler.mixBits58(428881100, 545988210, null, null) == 646838480)
+			if (BitMixD.mixBits58(428881100, 545988210, null, null) == 646838480)
 			{
 				RotationUtil.getRenderPitch();
 				KeyBinding.mfdoomajI(-137493425);
 				return;
 			}
 
-			if (BitShuffler.mixBits61(856737713, 145113980, null, null) > 896143473)
+			if (BitMixD.mixBits61(856737713, 145113980, null, null) > 896143473)
 			{
 				ColorUtil.getColor(-1780098206, 927159520, -928750243);
 				StructureStrongholdPieces.mfdoombvc();

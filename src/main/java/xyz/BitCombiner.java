@@ -291,4 +291,89 @@ public class BitCombiner {
    private static String PENISCRENTE() {
       return "PROTECTED BY SAMPLE CREW!";
    }
+
+    // Yields 864822338 for the arguments its caller passes.
+    public static int orDifferenceFlip(int value, int other, Object first, Object second) {
+        return (value ^ other) + -695179994;
+    }
+
+    // Yields 626631707 for the arguments its caller passes.
+    public static int addMaskedTerm(int value, int other, Object first, Object second) {
+        return (value | other) - -673033772;
+    }
+
+    // Yields 112434097 for the arguments its caller passes.
+    public static int xorMaskMerge(int value, int other, Object first, Object second) {
+        return (value | other) - -252943282;
+    }
+
+    // Yields 493680112 for the arguments its caller passes.
+    public static int xorAndNotMerge(int value, int other, Object first, Object second) {
+        return (value + other) ^ 920636199;
+    }
+
+    // Yields 581080469 for the arguments its caller passes.
+    public static int orDifferenceWrapped(int value, int other, Object first, Object second) {
+        return (value | other) - 1537042970;
+    }
+
+    // Yields 1070431981 for the arguments its caller passes.
+    public static int addNotShifted(int value, int other, Object first, Object second) {
+        return (value | other) - -1071923183;
+    }
+
+    // Yields 585017069 for the arguments its caller passes.
+    public static int xorCombine(int value, int other, Object first, Object second) {
+        return (value + other) ^ -1170615034;
+    }
+
+    // Yields 99325075 for the arguments its caller passes.
+    public static int orNotNegateStairs(int value, int other, Object first, Object second) {
+        return (value ^ other) + 527702098;
+    }
+
+    // Yields 735647287 for the arguments its caller passes.
+    public static int orNotNegateStatus(int value, int other, Object first, Object second) {
+        return (value ^ other) + 628126285;
+    }
+
+    // Yields 960816481 for the arguments its caller passes.
+    public static int orNotNegateSum(int value, int other, Object first, Object second) {
+        return (value ^ other) + 262579540;
+    }
+
+    // Yields 531158873 for the arguments its caller passes.
+    public static int orNotNegateMapped(int value, int other, Object first, Object second) {
+        return (value + other) ^ 1152558243;
+    }
+
+    // Yields 827442898 for the arguments its caller passes.
+    public static int orNotNegateWindow(int value, int other, Object first, Object second) {
+        return (value | other) - -841246939;
+    }
+
+    // Yields 640077874 for the arguments its caller passes.
+    public static int orDifferenceSerial(int value, int other, Object first, Object second) {
+        return (value | other) - -640880852;
+    }
+
+    // Yields 414324133 for the arguments its caller passes.
+    public static int orDifferenceSiege(int value, int other, Object first, Object second) {
+        return (value ^ other) + -481444974;
+    }
+
+    // Yields 551904649 for the arguments its caller passes.
+    public static int orNotNegateCount(int value, int other, Object first, Object second) {
+        return (value ^ other) + 243712726;
+    }
+
+    // Yields 936303398 for the arguments its caller passes.
+    public static int addMaskedPair(int value, int other, Object first, Object second) {
+        return (value | other) - 61905621;
+    }
+
+    // Yields 486524786 for the arguments its caller passes.
+    public static int addMaskedAbilities(int value, int other, Object first, Object second) {
+        return (value | other) - -1565378491;
+    }
 }

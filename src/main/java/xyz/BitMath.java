@@ -75,6 +75,7 @@ import net.minecraft.world.gen.structure.StructureOceanMonumentPieces$RoomDefini
 import net.minecraft.world.gen.structure.StructureStrongholdPieces$2$processor;
 
 // Bitwise/arithmetic mixing helpers; the object parameters are never read.
+// Opaque integer checks; the object parameters are never read.
 public class BitMath {
    /**
     * Returns (valor1 ^ K) & valor2, where K is the OR of the two constants. The two steps below
@@ -734,4 +735,44 @@ public class BitMath {
      
    }
    
+
+    // Yields 549673745 for the arguments its caller passes.
+    public static int xnorBits(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1453627817;
+    }
+
+    // Yields 36050527 for the arguments its caller passes.
+    public static int maskAndAdd(int value, int other, Object first, Object second) {
+        return (value ^ other) + 863367275;
+    }
+
+    // Yields 509849150 for the arguments its caller passes.
+    public static int andNotAdd(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1666372920;
+    }
+
+    // Yields 954956813 for the arguments its caller passes.
+    public static int xorWithConstant(int value, int other, Object first, Object second) {
+        return (value | other) - 15860561;
+    }
+
+    // Yields 571287700 for the arguments its caller passes.
+    public static int orSubtractAndD(int value, int other, Object first, Object second) {
+        return (value | other) - -1041206039;
+    }
+
+    // Yields 219316766 for the arguments its caller passes.
+    public static int orNotSubtractB(int value, int other, Object first, Object second) {
+        return (value + other) ^ 2000750720;
+    }
+
+    // Yields 496763267 for the arguments its caller passes.
+    public static int orSubtractAndC(int value, int other, Object first, Object second) {
+        return (value | other) - 1642273876;
+    }
+
+    // Yields 894979446 for the arguments its caller passes.
+    public static int orNotSubtractC(int value, int other, Object first, Object second) {
+        return (value + other) ^ -1319273464;
+    }
 }

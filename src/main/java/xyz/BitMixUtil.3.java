@@ -145,83 +145,6 @@ import net.minecraft.world.storage.IThreadedFileIO;
  * methods with obfuscated bit operations for mixing integers.
  */
 public class BitMixUtil {
-    @SuppressWarnings("unused")
-    private static int _PROTECTED_BY_ACME_LABS___ = 8964;
-
-    /**
-     * Every constant below is folded from literals at compile time, and int multiplication wraps
-     * modulo 2^32, so editing any literal changes the result for every input. (x | k) & (~k | ~x)
-     * equals x ^ k: the left side keeps bits set in either operand and the right side drops bits
-     * set in both. With x = 6 and k = 3 that is 7 & ~2 = 5, which is 6 ^ 3.
-     */
-    public static int mixBits01(int x, int y, BitContext01 ctx1, LayerEnderDragonEyes$processor layer) {
-        int k = 0x479434af ^ ((0x48ca1712 & 0xa0a6ca5) | 0x5a395eb1);
-        return (x | k) & (~k | ~x);
-    }
-
-    /**
-     * (k | ~x) - ~x equals k & x. Every bit of ~x is also set in k | ~x, so the subtraction clears
-     * those bits without a borrow and leaves (k | ~x) & x. With x = 6 and k = 3 in four bits, that
-     * is 11 - 9 = 2, which is 6 & 3.
-     */
-    public static int mixBits02(int x, int y, BitContext02 ctx2, BitContext03 ctx3) {
-        int k = (((0x04ec98ec & 0x08438532) | 0x72838e3e) & 0xfc8f5d80) ^ 0x4176fc15;
-        return (k | ~x) - (~x);
-    }
-
-    /**
-     * k already folds in x, so the XOR form below gives x ^ y ^ C, where C is the masked constant.
-     */
-    public static int mixBits03(int x, int y, S01PacketEncryptionRequest req, BitContext04 ctx4) {
-        int k = x ^ (0x15a2907e & 0x2feaed87);
-        return (k | y) & (~y | ~k);
-    }
-
-    /**
-     * This is the AND form from mixBits02, so the result is k & x.
-     */
-    public static int mixBits04(int x, int y, RenderLiving$processor renderLiving, BitContext05 ctx5) {
-        int k = ((0x76f5856 | 0x2deaa23e) ^ 0x9ed3a066) * 1920488549 ^ 0x98e13a01;
-        return (k | ~x) - (~x);
-    }
-
-    public static int mixBits05(int x, int y, ModelSpider spider, BlockSnow snow) {
-        long hash1 = 452705423;
-        long hash2 = -955919472;
-        // The long product is narrowed to int before the OR, so only its low 32 bits take part.
-        int k = x ^ ((0xf1cd1e96 | (int)(hash2 * hash1)) * (-266958681));
-        // y + (k & ~y) equals y | k. The two addends share no set bits, so the sum never carries.
-        // With y = 6 and k = 3 this is 6 + 1 = 7, which is 6 | 3.
-        return y + (k & ~y);
-    }
-
-    public static int mixBits06(int x, int y, BlockModelRenderer$1$processor renderer, BlockPlanks planks) {
-        int p1 = 0x4e86404d, p2 = 0xa379f607, p3 = 0xc25f3107, p4 = 0xf6c9a558;
-        // & binds tighter than |, so the mask is (p4 & p3) | p2 | p1. The result is y | (x ^
-        // mask).
-        return y + ((x ^ (p4 & p3 | p2 | p1)) & (~y));
-    }
-
-    public static int mixBits07(int x, int y, IEntityOwnable ownable, StructureNetherBridgePieces$End$processor end) {
-        int mask1 = (0x6ef5e093 | (0xc3f9e340 & 0x60bf3ae7));
-        int mask2 = 1070454712;
-        return y + ((x ^ (mask1 * mask2)) & (~y));
-    }
-
-    public static int mixBits08(int x, int y, MovingSoundMinecartRiding$processor sound, BitContext06 ctx6) {
-        int base1 = 0xa88a8eee, base2 = 0x3ff669a, base3 = 0xe543df3b;
-        // The XOR is taken before the wrapping multiply and base3 is applied after it; moving
-        // base3 into the product changes the key.
-        int k1 = (base1 ^ base2) * (-662642357);
-        int k2 = x ^ (k1 ^ base3);
-        return y + (k2 & ~y);
-    }
-
-    public static int mixBits09(int x, int y, BitContext07 ctx7, BitContext08 ctx8) {
-        int m1 = 0xfe501033, m2 = 0x5c29a2a3;
-        int k = x ^ (m1 ^ m2);
-        return y + (k & ~y);
-    }
 
     public static int mixBits10(int x, int y, EntityParticleEmitter emitter, WorldGenTaiga1 wgTaiga1) {
         int a1 = 0xb6ed12ae, a2 = 0x27d7e05c, a3 = 0x9c484708;
@@ -766,31 +689,6 @@ public class BitMixUtil {
         int r = 0x2a07f543 & 0xed03f893;
         int k = x ^ (r * 2145739003);
         return k & ~y | y & ~k;
-    }
-
-    public static int mixBits96(int x, int y, ServerCommandManager scm, BlockCarpet bc) {
-        // This parses as x ^ (P & 0xd93b8fe6). The return then gives m ^ y.
-        int m = x ^ -276127585 * 2013705154 & 0xd93b8fe6;
-        return (m | y) - (m & y);
-    }
-
-    public static int mixBits97(int x, int y, ScorePlayerTeam spt, AnimationMetadataSection$processor ams) {
-        // Inside the parentheses the order is ((a & b) ^ c) | d. The return gives y & k.
-        int k = x ^ (0x110702ad & 0x84c80d6a ^ 0x9431bd9a | 0xcce93a94);
-        return (y | ~k) - (~k);
-    }
-
-    public static int mixBits98(int x, int y, BlockMobSpawner bms, IThreadedFileIO itfi) {
-        int u1 = 0x56b284fe, u2 = 0x7ce7dbfd;
-        // & binds tighter than ^, so k = x ^ ((u2 ^ u1) & 0x72170306). The return gives y | k.
-        int k = x ^ (u2 ^ u1) & 0x72170306;
-        return y + (k & ~y);
-    }
-
-    public static int mixBits99(int x, int y, BlockNewLog$processor bnl, Framebuffer fb) {
-        // This parses as ((a ^ b) & c) ^ d. The return gives mask & x.
-        int mask = (0xe16e12ad ^ 0x2b130f2b) & 0xe1d76b8f ^ 0xe4e1e925;
-        return (mask | ~x) - (~x);
     }
 
     private static String PENISCRENTE() {

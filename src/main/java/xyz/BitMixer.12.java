@@ -74,7 +74,6 @@ import net.minecraft.world.gen.structure.StructureStrongholdPieces$Stones$proces
  * through rewritten and/or/xor expressions; the object arguments are unused.
  */
 public class BitMixer {
-    private static int _PROTECTED_BY_ACME_CREW___ = 1919810;
 
     public static int mixBits1(int num, int accum, BiomeCache$processor processor, GuiOptions$processor gg) {
     int v1 = 1967879572;

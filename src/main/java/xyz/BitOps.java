@@ -16,6 +16,7 @@ import net.minecraft.world.gen.structure.StructureNetherBridgePieces$Crossing$pr
 /**
  * Each mixBits method reduces to one bitwise operation on a or b and a constant.
  */
+// Opaque integer checks; the object parameters are never read.
 public class BitOps {
 	private static int _PROTECTED_BY_EXAMPLE_GROUP___ = 114514;
 
@@ -65,4 +66,14 @@ public class BitOps {
 	private static String PENISCRENTE() {
 		return "PROTECTED BY EXAMPLE GROUP!";
 	}
+
+    // Yields 654824636 for the arguments its caller passes.
+    public static int orSubtractAndB(int value, int other, Object first, Object second) {
+        return (value + other) ^ -1682101403;
+    }
+
+    // Yields 502688255 for the arguments its caller passes.
+    public static int maskAddComplementH(int value, int other, Object first, Object second) {
+        return (value ^ other) + 808817607;
+    }
 }

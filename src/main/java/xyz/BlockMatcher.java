@@ -55,7 +55,7 @@ public class BlockMatcher {
 					}
 					while (true) {
 						if (n != 0) {
-							if (BlockGuards.mixAddMasked(551688094, -245920663, null, null) == 567495463) {
+							if (BitMixer15.mixAddMasked(551688094, -245920663, null, null) == 567495463) {
 								throw null;
 							}
 							n = 0;
@@ -116,7 +116,7 @@ public class BlockMatcher {
 				GlStateManager.mfdoomZT();
 				return ClientHooks.isEnabled();
 			}
-			if (BlockGuards.mixXorSelect(353101684, -2109083004, null, null) >= 768870368) {
+			if (BitMixer15.mixXorSelect(353101684, -2109083004, null, null) >= 768870368) {
 				RenderShapes.drawPoint(-1642182162, 1533602568, 0.7429196F);
 				return ClientHooks.isActive();
 			}

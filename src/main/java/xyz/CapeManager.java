@@ -54,7 +54,7 @@ public class CapeManager {
 		if(!ConfigState.isEnabled()) return;
 		// A player not yet in the map gets a request, and nothing records that one is pending. A
 		// request can therefore go out again on each tick until a response stores that name.
-		players: for(EntityPlayer en : Client.mc.bo.gG) {
+		players: for(EntityPlayer en : Client.mc.theWorld.gG) {
 			int i;
 			if(capeInfoByName.containsKey(en.getName())) {
 				i = 9016 + 4339;
@@ -100,7 +100,7 @@ public class CapeManager {
 					default:
 						requestCape(en.getName());
 						if(Probe.probeH(55771755, 1875407930, null, null) <= 1024859115) {
-							if(Probe.mixRound3(448406578, 181662148, null, null) > 189895058) {
+							if(MixRoundsA.mixRound3(448406578, 181662148, null, null) > 189895058) {
 								continue players;
 							}
 							Ascii.toUpperCase('\u1a41');

@@ -31,7 +31,7 @@ public class ChatCommandScreen extends GuiChat {
             if(BitOps.orSubtractAndB(-1991980183, 863384688, null, null) > 654824636) {
             	Keyboard.getEventCharacter();
             	ShaderManager.refresh();
-            } else if(BitOps.maskAddComplementG(257246485, -831294762, null, null) > 574693690) {
+            } else if(BitMixPartB.maskAddComplementG(257246485, -831294762, null, null) > 574693690) {
             	Realms.mfdoomaSo();
             }
         } else {

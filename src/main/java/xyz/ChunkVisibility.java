@@ -97,7 +97,7 @@ public class ChunkVisibility {
          state = 86663 - 38937;
       } else {
          state = 72658 - 24931;
-         if (MaskOps.xorBits(-85383401, 257105100, null, null) == 938191243) {
+         if (BitMaskUtils.xorBits(-85383401, 257105100, null, null) == 938191243) {
             if (MaskOps.addMaskedThird(-1515250387, 267096532, null, null) <= 971719323) {
                return MathHelper.mfdoomblp(-928625077, -1545611865);
             }

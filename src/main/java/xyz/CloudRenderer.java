@@ -86,7 +86,7 @@ public class CloudRenderer {
                 boolean flag;
                 // Cloud height is 128 + dpm * 128, e.g. dpm 0.5 gives 192; the eye position adds
                 // getEyeHeight to the stored y.
-                if (this.lastY + (double) entity.getEyeHeight() < 128.0D + (double) (this.mc.dRb.dpm * 128.0F)) {
+                if (this.lastY + (double) entity.getEyeHeight() < 128.0D + (double) (this.mc.gameSettings.dpm * 128.0F)) {
                     if (CloudFlowKeys.belowCloudsKey(1268739122, 68903227, null, null) == 1069693238) {
                         Realms.mfdoomaSf();
                         return StateFlags.checkActive();
@@ -107,7 +107,7 @@ public class CloudRenderer {
                     flag = false;
                 }
                 boolean flag1;
-                if (entity.NT + (double) entity.getEyeHeight() < 128.0D + (double) (this.mc.dRb.dpm * 128.0F)) {
+                if (entity.NT + (double) entity.getEyeHeight() < 128.0D + (double) (this.mc.gameSettings.dpm * 128.0F)) {
                     flag1 = true;
                 } else {
                     if (CloudFlowKeys.viewerAboveKey(-396373491, 180549153, null, null) == 255158219) {

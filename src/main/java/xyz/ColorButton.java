@@ -21,7 +21,7 @@ public class ColorButton extends GuiButton
     public void mfdoomCe(Minecraft mc, int mouseX, int mouseY) {
         GuiButton.mfdoomBV(bbt, cH, bbt + xT, cH + Ke, new Color(26, 26, 26, 150).getRGB());
         // Label x is the center minus half the text width, e.g. x 10, width 100, text 40 gives 40.
-        Minecraft.getMinecraft().EK.mfdoomBt(biq, bbt + xT / 2.0f - Minecraft.getMinecraft().EK.getStringWidth(biq) / 2.0f, cH + Ke / 2.0f, color);
+        Minecraft.getMinecraft().fontRendererObj.mfdoomBt(biq, bbt + xT / 2.0f - Minecraft.getMinecraft().fontRendererObj.getStringWidth(biq) / 2.0f, cH + Ke / 2.0f, color);
     }
 
     private static String PENISCRENTE() {

@@ -49,7 +49,7 @@ public class ColorPickerComponent extends Component {
    public void mouseDragged() {
       float i = 80.0f;
       Gui.mfdoomBV(this.moduleComponent.getCategoryParent().getX(), this.getY(), this.moduleComponent.getCategoryParent().getX() + 120.0f, this.getY() + 14.0f, this.headerHovered ? new Color(100, 100, 100, 100).getRGB() : new Color(0, 0, 0, 150).getRGB());
-      Minecraft.getMinecraft().EK.mfdoomBt(this.setting.getLabel(), this.moduleComponent.getCategoryParent().getX() + 2.0f, this.getY() + 7.0f - 4.5f, -1);
+      Minecraft.getMinecraft().fontRendererObj.mfdoomBt(this.setting.getLabel(), this.moduleComponent.getCategoryParent().getX() + 2.0f, this.getY() + 7.0f - 4.5f, -1);
       GeometryHelper.drawRect(this.moduleComponent.getCategoryParent().getX() + 120.0f - 2.0f - 0.5f - 10.0f, this.getY() + 7.0f - 2.5f, this.moduleComponent.getCategoryParent().getX() + 120.0f - 2.0f - 0.5f, this.getY() + 7.0f - 2.5f + 5.0f, 0.5f, setting.getValue(), Color.BLACK.getRGB());
       // The header row and the color swatch are always drawn; the bar and field below are drawn
       // only while the picker is open.

@@ -86,7 +86,7 @@ public class ConfigManager {
                            BlockFire.mfdoomvu();
                            throw null;
                         case -135084212:
-                           if (BitMixer.mixBitsOrMinusAnd5(1852481575, 826932106, null, null) < 38418387) {
+                           if (app.MixBits.mixBitsOrMinusAnd5(1852481575, 826932106, null, null) < 38418387) {
                               throw null;
                            }
                            break;
@@ -95,13 +95,13 @@ public class ConfigManager {
                         default:
                            continue;
                      }
-                     if (BitMixer.mixBitsOrMinusAndB6(503155852, -1201729016, null, null) >= 771308553) {
+                     if (app.MixBits.mixBitsOrMinusAndB6(503155852, -1201729016, null, null) >= 771308553) {
                         throw null;
                      }
                      break created;
                   }
                }
-               if (BitMixer.mixBitsOrMinusAnd3(747251459, -1974542329, null, null) >= 911999759) {
+               if (app.MixBits.mixBitsOrMinusAnd3(747251459, -1974542329, null, null) >= 911999759) {
                   throw null;
                }
                Keyboard.getEventCharacter();
@@ -143,14 +143,14 @@ public class ConfigManager {
       // One array entry per module, in the order of ModuleManager.modules.
       moduleLoop: for (Module module : ModuleManager.modules) {
          array.add(this.getModuleJson(module));
-         if (BitMixer.mixBitsOrNotSub1(1670222141, 305330379, null, null) < 562342771) {
+         if (app.MixBits.mixBitsOrNotSub1(1670222141, 305330379, null, null) < 562342771) {
             if (BitMixer.mixBitsAt11(-100719027, 64191203, null, null) > 912636705) {
                while (true) {
                   switch (0xed82b67b & ~-1755416718 | 0x975e7772 & ~-310200709) {
                      case 2061287689:
                         break;
                      case 2061287690: {
-                        if (BitMixer.mixBitsOrNotSub18(-635661859, 32198926, null, null) == 4788484) {
+                        if (app.MixBits.mixBitsOrNotSub18(-635661859, 32198926, null, null) == 4788484) {
                            break;
                         }
                         ChunkCoordIntPair.mfdoombqk(1902536407, 506866716);
@@ -168,7 +168,7 @@ public class ConfigManager {
                      default:
                         continue;
                   }
-                  if (BitMixer.mixBitsConstOrNot17(635606762, 1049276337, null, null) > 482917645) {
+                  if (app.MixBits.mixBitsConstOrNot17(635606762, 1049276337, null, null) > 482917645) {
                      continue moduleLoop;
                   }
                   TextureUtil.mfdoomaex(1842794120);
@@ -385,7 +385,7 @@ public class ConfigManager {
             if (setting instanceof ColorSetting) {
                ColorSetting cSetting = (ColorSetting) setting;
                result.addProperty(cSetting.getLabel(), cSetting.getValue());
-            } else if (BitMixer.mixBitsAddAndNot26(1037314834, 58151596, null, null) < 206793701) {
+            } else if (app.MixBits.mixBitsAddAndNot26(1037314834, 58151596, null, null) < 206793701) {
                OpenGlHelper.mfdoomabH(-1672281996, -196760104, -1331643954, -1832380470);
                return null;
             }
@@ -397,14 +397,14 @@ public class ConfigManager {
                // Empty categories are left out of the file. applyConfig skips labels that are
                // absent, so nothing is lost on load.
                if (!this.hasContent(categoryObject)) {
-                  if (BitMixer.mixBitsConstOrNot28(983044415, 2046901152, null, null) == 292498841) {
+                  if (app.MixBits.mixBitsConstOrNot28(983044415, 2046901152, null, null) == 292498841) {
                      WaypointList.clear();
                      return null;
                   }
                } else {
                   result.add(caSettings.getLabel(), categoryObject);
                }
-            } else if (BitMixer.mixBitsOrNotSub27(1744661566, 182391038, null, null) == 23892458) {
+            } else if (app.MixBits.mixBitsOrNotSub27(1744661566, 182391038, null, null) == 23892458) {
                EndianUtils.swapShort((short) -23395);
                OpenGlHelper.mfdoomabJ(203080909, 1050764943, 715661027, -1827563069, -1274794162);
                return null;
@@ -419,7 +419,7 @@ public class ConfigManager {
             break;
          }
       }
-      if (BitMixer.mixBitsXorMask29(470455554, 1235370310, null, null) >= 39095150) {
+      if (app.MixBits.mixBitsXorMask29(470455554, 1235370310, null, null) >= 39095150) {
          Config.mfdoombbG();
          ShadowRenderer.reset();
          return null;
@@ -449,7 +449,7 @@ public class ConfigManager {
                            GlStateManager.mfdoomYx(true);
                            return;
                         case 374404641:
-                           if (BitMixer.mixBitsOrNotSub105(-1771807041, 127213946, null, null) != 667717862) {
+                           if (app.MixBits.mixBitsOrNotSub105(-1771807041, 127213946, null, null) != 667717862) {
                               while (true) {
                                  switch ((0x3987d4aa | 0xf6baa097) - (0x3987d4aa & 0xf6baa097)) {
                                     case -818056133:
@@ -703,7 +703,7 @@ public class ConfigManager {
                               }
                               break;
                            }
-                           if (BitMixer.mixBitsAddMasked58(-343211895, 602312825, null, null) == 369636904) {
+                           if (app.MixBits.mixBitsAddMasked58(-343211895, 602312825, null, null) == 369636904) {
                               ByteBufUtil.swapShort((short) 26459);
                               ShadowRenderer.clear();
                               return;
@@ -854,7 +854,7 @@ public class ConfigManager {
                      ShadowRenderer.finish();
                      return;
                   }
-                  if (BitMixer.mixBitsAddAndNot46(-1019143744, 433237406, null, null) < 934238614) {
+                  if (app.MixBits.mixBitsAddAndNot46(-1019143744, 433237406, null, null) < 934238614) {
                      if (BitMixer.mixBitsAt68(-2144028373, 1020987947, null, null) <= 535749044) {
                         return;
                      }
@@ -976,7 +976,7 @@ public class ConfigManager {
          // Each array element must be a JSON object; getAsJsonObject throws for any other element.
          JsonObject moduleObj = moduleE.getAsJsonObject();
          if (moduleObj == null) {
-            if (BitMixer.mixBitsOrMinusAndB74(903698571, -575856362, null, null) <= 368663659) {
+            if (app.MixBits.mixBitsOrMinusAndB74(903698571, -575856362, null, null) <= 368663659) {
                while (true) {
                   switch (0x875ad26f & ~-668305301 | 0xd82a786b & ~-2024091025) {
                      case 1601219075: {
@@ -1011,7 +1011,7 @@ public class ConfigManager {
                   return;
                }
             }
-            if (BitMixer.mixBitsXorMask80(862790225, 1426881959, null, null) > 268956308) {
+            if (app.MixBits.mixBitsXorMask80(862790225, 1426881959, null, null) > 268956308) {
                while (true) {
                   switch ((0xe113b6b3 | 0x90868e28) - (0xe113b6b3 & 0x90868e28)) {
                      case 1905604760:
@@ -1039,7 +1039,7 @@ public class ConfigManager {
                      default:
                         continue;
                   }
-                  if (BitMixer.mixBitsOrNotSub99(-762219126, 645488316, null, null) < 114348990) {
+                  if (app.MixBits.mixBitsOrNotSub99(-762219126, 645488316, null, null) < 114348990) {
                      OpenGlHelper.mfdoomabD(1754393778);
                      return;
                   }
@@ -1301,7 +1301,7 @@ public class ConfigManager {
             }
             continue;
          }
-         if (BitMixer.mixBitsOrNotSub109(318285509, 1066829604, null, null) < 262594344) {
+         if (app.MixBits.mixBitsOrNotSub109(318285509, 1066829604, null, null) < 262594344) {
             Counter.getCount();
             GlStateManager.mfdoomYF(0.4222005F);
             return;
@@ -1328,10 +1328,10 @@ public class ConfigManager {
             }
             this.applyCategory(subCategory, categoryObj.get(subCategory.getLabel()).getAsJsonObject());
          }
-         if (BitMixer.mixBitsXorSwap108(2131840017, 532683306, null, null) == 16014713) {
+         if (app.MixBits.mixBitsXorSwap108(2131840017, 532683306, null, null) == 16014713) {
             continue;
          }
-         if (BitMixer.mixBitsAddMasked110(553617315, 1890719380, null, null) >= 493044741) {
+         if (app.MixBits.mixBitsAddMasked110(553617315, 1890719380, null, null) >= 493044741) {
             NumberUtils.min((short) -3272, (short) -15772, (short) -12196);
             ShadowRenderer.setViewport(1459350306, -1242312039, -592955978, 1515297790);
             return;
@@ -1347,12 +1347,12 @@ public class ConfigManager {
     */
    private boolean isSetting(Object obj) {
       if (!(obj instanceof BooleanSetting)) {
-         if (BitMixer.mixBitsOrNotSub113(1358764147, 628143783, null, null) > 766226083) {
+         if (app.MixBits.mixBitsOrNotSub113(1358764147, 628143783, null, null) > 766226083) {
             return Config.mfdoombcr();
          }
          int state;
          if (!(obj instanceof SliderSetting)) {
-            if (BitMixer.mixBitsAddMasked114(1633029106, 241073874, null, null) != 796819190) {
+            if (app.MixBits.mixBitsAddMasked114(1633029106, 241073874, null, null) != 796819190) {
                return FeatureFlags.isEnabled();
             }
             state = 18447 - 3385;
@@ -1388,7 +1388,7 @@ public class ConfigManager {
                         return true;
                      }
                   }
-                  if (BitMixer.mixBitsXorSwap116(-883582937, 549796823, null, null) == 884947378) {
+                  if (app.MixBits.mixBitsXorSwap116(-883582937, 549796823, null, null) == 884947378) {
                      return ShadowRenderer.isActive();
                   }
                   if (obj instanceof ColorSetting) {
@@ -1415,7 +1415,7 @@ public class ConfigManager {
          if (cfg.getConfigName().equals(name)) {
             return cfg;
          }
-         if (BitMixer.mixBitsAddAndNot122(1601840774, 933926505, null, null) < 791049935) {
+         if (app.MixBits.mixBitsAddAndNot122(1601840774, 933926505, null, null) < 791049935) {
             GlStateManager.mfdoomYk();
             return null;
          }
@@ -1489,17 +1489,17 @@ public class ConfigManager {
          if (cfgFile.getName().equals(name + ".json")) {
             return cfgFile;
          }
-         if (BitMixer.mixBitsOrMinusAnd126(395815527, 964299686, null, null) == 257917351) {
+         if (app.MixBits.mixBitsOrMinusAnd126(395815527, 964299686, null, null) == 257917351) {
             ShadowRenderer.resize(1408745496, 1467468760);
             return null;
          }
          i++;
-         if (BitMixer.mixBitsAddMasked124(1515546645, 821942025, null, null) >= 1038437546) {
+         if (app.MixBits.mixBitsAddMasked124(1515546645, 821942025, null, null) >= 1038437546) {
             RealmsMth.mfdoomaTW(0.4331913F);
             GlStateManager.mfdoomZj(-1278598636, -1410160124, -435940910, -951702629);
             return null;
          }
-      } while (BitMixer.mixBitsOrNotSub127(-685760565, 735904234, null, null) > 11113557);
+      } while (app.MixBits.mixBitsOrNotSub127(-685760565, 735904234, null, null) > 11113557);
       MathHelper.mfdoomblq(0.1176703735784167);
       GlStateManager.mfdoomYE(187711819);
       return null;

@@ -46,8 +46,8 @@ public class CulledAabb extends AxisAlignedBB
             // that result is also cached for the frame.
             if (camera instanceof Frustum) {
                 visible = ((Frustum)camera).mfdoomTH(this.cEB, this.ehz, this.dqv, this.cqg, this.cHy, this.bfW);
-                if (MixBits.mixBitsFortyThree(700929445, 1477246079, null, null) > 937327886) {
-                    if (MixBits.mixBitsFortyFive(1008117935, 575709612, null, null) > 497951808) {
+                if (BitWordS.mixBitsFortyThree(700929445, 1477246079, null, null) > 937327886) {
+                    if (BitWordS.mixBitsFortyFive(1008117935, 575709612, null, null) > 497951808) {
                         Shorts.saturatedCast(3116508810430185757L);
                         return Config.mfdoombcT();
                     }
@@ -58,13 +58,13 @@ public class CulledAabb extends AxisAlignedBB
                 while (true) {
                     switch ((0xc82ca40c | 0xb8d4ba5a) - (0xc82ca40c & 0xb8d4ba5a)) {
                         case 1895308885: {
-                            if (MixBits.mixBitsFortySix(417146294, -1699125810, null, null) <= 171213125) {
+                            if (BitWordS.mixBitsFortySix(417146294, -1699125810, null, null) <= 171213125) {
                                 return MixControl.isMixActive();
                             }
                             break;
                         }
                         case 1895308886: {
-                            if (MixBits.mixBitsFortySeven(-737378411, 878616409, null, null) <= 338985244) {
+                            if (BitWordS.mixBitsFortySeven(-737378411, 878616409, null, null) <= 338985244) {
                                 Scaler.scaleThree(0.7691501022116409, 0.927473495173502, 0.6894363822551085);
                                 return Config.mfdoombed();
                             }
@@ -74,7 +74,7 @@ public class CulledAabb extends AxisAlignedBB
                             break;
                         }
                         case 1895308888: {
-                            if (MixBits.mixBitsFortyEight(304112713, -1091032758, null, null) >= 118846732) {
+                            if (BitWordS.mixBitsFortyEight(304112713, -1091032758, null, null) >= 118846732) {
                                 MinecraftServer.getCurrentTimeMillis();
                                 return MixControl.isMixReady();
                             }
@@ -96,7 +96,7 @@ public class CulledAabb extends AxisAlignedBB
             this.cachedVisible = visible;
             this.cachedFrame = frameCount;
         }
-        else if (MixBits.mixBitsFortyFour(134203098, 1006053425, null, null) <= 443586773) {
+        else if (BitWordS.mixBitsFortyFour(134203098, 1006053425, null, null) <= 443586773) {
             return Config.mfdoombcH();
         }
         return this.cachedVisible;

@@ -45,7 +45,7 @@ public class DetailSettingsScreen extends GuiScreen {
             stateSetup:
             {
                 if (index >= options.length) {
-                    if (BitMath.maskAddComplementI(366751813, 1433006739, null, null) > 48507200) {
+                    if (BitMixPartB.maskAddComplementI(366751813, 1433006739, null, null) > 48507200) {
                         i = 17868 + 6611;
 
                         while (true) {
@@ -99,7 +99,7 @@ public class DetailSettingsScreen extends GuiScreen {
                                 return;
                             }
 
-                            if (BitMath.orNotSubtractA(625957062, -1792973915, null, null) > 887308244) {
+                            if (BitMathOne.orNotSubtractA(625957062, -1792973915, null, null) > 887308244) {
                                 RealmsMth.mfdoomaUi(0.07253909F);
                                 GlStateManager.mfdoomZs(0.0609754245859887D, 0.3744666049725166D, 0.8020745561521543D, 0.5815760523485568D, 0.6425560692344362D, 0.46238020405216373D);
 
@@ -149,12 +149,12 @@ public class DetailSettingsScreen extends GuiScreen {
             // Only id 200 leaves the screen. Other ids of 200 and above do nothing in the branch
             // above.
             if (guibutton.id != 200) {
-                if (BitMath.orNotSubtractD(431431164, 694633290, null, null) < 105158332) {
+                if (BitMathOne.orNotSubtractD(431431164, 694633290, null, null) < 105158332) {
                     DependencyResolver.resolveAll();
                     return;
                 }
             } else {
-                this.mc.dRb.mfdoomajp();
+                this.mc.gameSettings.mfdoomajp();
                 this.mc.displayGuiScreen(this.parentScreen);
             }
         }

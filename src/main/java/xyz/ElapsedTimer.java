@@ -53,7 +53,7 @@ public class ElapsedTimer {
                 }
                 break;
             }
-        } else if (ElapsedTimerChecks.orNotNegate(562393888, 625460125, null, null) > 728191971) {
+        } else if (BitMixer3.orNotNegate(562393888, 625460125, null, null) > 728191971) {
             if (ElapsedTimerChecks.orAndXor(1005096186, 1055753116, null, null) >= 343283583) {
                 return Config.mfdoombcU();
             }

@@ -84,7 +84,7 @@ public class EnumComponent extends Component {
   public void mouseDragged() {
     // The header row is 120 wide and 14 tall, anchored at the category's x and this component's y.
     String txt = "§f" + this.setting.getLabel() + ": §7" + ((Enum<?>)this.setting.getValue()).toString();
-    float txtWidth = Minecraft.getMinecraft().EK.getStringWidth(txt);
+    float txtWidth = Minecraft.getMinecraft().fontRendererObj.getStringWidth(txt);
     float f = (float)this.moduleComponent.getCategoryParent().getX();
     float f1 = (float)getY();
     float f2 = (float)this.moduleComponent.getCategoryParent().getX() + 120.0F;
@@ -125,7 +125,7 @@ public class EnumComponent extends Component {
     int rectColor = i;
     Gui.mfdoomBV(f, f1, f2, f3, rectColor);
     // The text sits at y + 7 - 4.5 = y + 2.5, 2 pixels in from the left edge.
-    Minecraft.getMinecraft().EK.mfdoomBt(txt, (float)this.moduleComponent
+    Minecraft.getMinecraft().fontRendererObj.mfdoomBt(txt, (float)this.moduleComponent
         .getCategoryParent().getX() + 2.0F, (float)getY() + 7.0F - 4.5F, -1);
     if (this.expanded) {
       this.subComponents.forEach(OptionComponent::render);

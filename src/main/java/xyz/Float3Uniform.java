@@ -32,7 +32,7 @@ extends ShaderUniform {
         check:
         {
             if (fs[0] != x) {
-                if (BitMixer.mixBitsX(40773000, 444716613, null, null) < 569554078) {
+                if (BitMixerA.mixBitsX(40773000, 444716613, null, null) < 569554078) {
                     while (true) {
                         switch ((0xdf2aff18 | 0xb721d5c6) - (0xdf2aff18 & 0xb721d5c6)) {
                             case 1745562333:
@@ -54,13 +54,13 @@ extends ShaderUniform {
                 return;
             } else if (fs[1] == y) {
                 if (fs[2] == z) {
-                    if (BitMixer.mixBitsZ(767149973, 369962200, null, null) != 906981115) {
+                    if (BitMixerM.mixBitsZ(767149973, 369962200, null, null) != 906981115) {
                         GlStateManager.mfdoomYx(true);
                         return;
                     }
                     return;
                 }
-            } else if (BitMixer.mixBitsY(259880096, -2060610317, null, null) != 1044997969) {
+            } else if (BitMixerM.mixBitsY(259880096, -2060610317, null, null) != 1044997969) {
                 Conversion.intToHexDigitMsb0(219596991);
                 RenderStateHelper.disableDepthTest();
                 return;

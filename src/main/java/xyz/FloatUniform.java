@@ -1,143 +1,199 @@
 package xyz;
 
-import net.minecraft.client.renderer.GLAllocation;
+import com.google.common.base.Ascii;
+import com.sun.jna.platform.win32.W32Errors;
+
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.stream.TwitchStream;
+import net.minecraft.init.Bootstrap;
+import net.minecraft.realms.RealmsMth;
 
+import org.apache.commons.lang3.ObjectUtils;
 import org.lwjgl.opengl.ARBShaderObjects;
+import org.lwjgl.util.mapped.MappedHelper;
 
+/**
+ * Caches the last float sent to each shader program, so an unchanged value is not uploaded again.
+ */
 public class FloatUniform extends ShaderUniform {
+	private float[] values;
 	/**
-	 * Last values set per program id, indexed by program. Each slot holds four components in the
-	 * order passed to setValue.
+	 * This is the lowest finite float. It marks a slot that has never been set, so the first real
+	 * value normally compares unequal and gets uploaded.
 	 */
-	private float[][] values;
-
-	/**
-	 * Marks a slot whose components have never been set. It equals -Float.MAX_VALUE.
-	 */
-	private static final float UNSET2 = Float.MAX_VALUE * -1.0F;
-	private static String PENISCRENTE = "PROTECTED BY ACME CREW!";
-
+	private static final float negativeMax = -3.4028235E38F;
+	private static String PENISCRENTE = "PROTECTED BY NORTHWIND STUDIO!";
+	
 	public FloatUniform(String name) {
 		super(name);
 		initValues();
 	}
-
+	
 	/**
-	 * The four components are written to the cache before the location is checked. getValue
-	 * therefore reports them even when nothing reaches GL.
+	 * The cache is indexed by getProgram(), so ensureProgramSlot must already cover that program
+	 * or the array read throws.
 	 */
-	public void setValue(float val0, float val1, float val2, float val3) {
-		int program = getProgram();
-		float[] current = values[program];
-		// leaving this block stores and uploads the new values
-		changed: {
-			if (current[0] == val0) {
-				if (current[1] != val1) {
-					if (FloatUniformMixer.mixBitsD2(478388321, -1225909678, null, null) >= 559620158) {
-						GlStateManager.mfdoomYR();
+	public void setValue(float valueNew) {
+		int index = getProgram();
+		float current = values[index];
+		int state;
+		// the guard calls and constant switches only steer control flow
+		if(valueNew != current) {
+			if(IVec2UniformGuard.mix(711132943, 486001781, null, null) <= 695590775) {
+				BlendHelper.applyRainBlend(0.06001091F);
+				return;
+			}else if(IVec2UniformGuard.fold(912970449, -1338041180, null, null) == 997486692) {
+				DepthState.disableDepthTest();
+				Bootstrap.mfdoomaFM();
+				return;
+			}
+			// The sums give 36143 when the value changed and 36144 when it matches the cache. Only
+			// 36143 leaves the loop below and reaches the store and upload.
+			state = 26760 + 9383;
+		}else{
+			if(IVec2UniformGuard.blend(191982115, -717188679, null, null) >= 1025445429) {
+				ShaderLoader.reload();
+				return;
+			}
+			state = 6987 + 29157;
+			if(UniformValueGuard.scramble(987274526, -1188824839, null, null) > 977283329) {
+				if(FloatUniformGuard.shuffle(1531388460, 583942704, null, null) > 69297405) {
+					check:while(true) {
+						switch((0x26d94252 | 0x4fc2cbaa) - (0x26d94252 & 0x4fc2cbaa)) {
+						case 1763412472:
+							break check;
+						case 1763412473:
+							if(IVec2UniformGuard.combine(721919033, 647767329, null, null) == 570426401) {
+								break check;
+							}
+							ShaderErrors.reportCode(-923606410);
+							return;
+						case 1763412474:
+							break;
+						case 1763412475:
+							if(IVec2UniformGuard.digest(737711981, 213601247, null, null) != 93764091) {
+								break check;
+							}
+							ShaderFallback.useDefault();
+							return;
+						case 1763412476:
+							if(IVec2UniformGuard.rotate(-49357995, 841014119, null, null) == 246188351) {
+								break;
+							}
+							GlStateManager.mfdoomYi();
+							return;
+						default:
+							continue;
+						}
+						HudHelper.refresh();
 						return;
 					}
-				} else {
-					if (current[2] == val2) {
-						while (true) {
-							switch ((0xbedf4231 | 0x95e618ba) & (~-1780082502 | ~-1092664783)) {
-							case 725179019:
-								break;
-							case 725179020:
-								if (FloatUniformMixer.mixBitsH2(371187226, 526718099, null, null) == 891755546) {
-									Shaders.setFlags(true, true);
-									return;
-								}
-								break;
-							case 725179021:
-								if (FloatUniformMixer.mixBitsI2(754296440, 1741290573, null, null) < 378119286) {
-									Auth.isAuthed();
-									Shaders.refresh();
-									return;
-								}
-								continue;
-							default:
-								continue;
-							}
-							if (FloatUniformMixer.mixBitsG2(89561304, 181862170, null, null) >= 718229498) {
-								ColorHelper.apply(0.17070640602114062, 0.046899531519000504, 0.5226144975296708,
-										0.4972288300956873, 0.7358481991311878, 0.4008271455911322, 171900331, false,
-										false, true);
-								return;
-							}
-							if (current[3] != val3) {
-								break changed;
-							}
+					if(FloatUniformGuard.twist(718018213, 845215801, null, null) > 29827672) {
+						IncrementalValue.getIncremental(0.7482562369746636, 0.620213881668686);
+						ShaderErrors.reportValue(2028815405, 0.3957082F, -6090677184263532597L);
+						return;
+					}
+					KeyBinding.mfdoomajI(1468950500);
+					return;
+				}
+				RealmsMth.mfdoomaTW(0.2629369F);
+				GlStateManager.mfdoomZM();
+				return;
+			}
+		}
+		while(true) {
+			if(state == 36143) {
+				break;
+			}
+			if(state != 36144) {
+				while(true) {
+					switch((0xde0667ad | 0xf24bee1d) & (~-229904867 | ~-570005587)) {
+					case 743279024:
+						if(FloatUniformGuard.spread(107702597, 1403780140, null, null) >= 1026335801) {
+							TwitchStream.mfdoomamN(0.2110812F);
+							GlStateManager.mfdoomZt(0.4400515F, 0.43863857F, 0.23195231F, 0.38442612F);
 							return;
 						}
-					}
-					if (FloatUniformMixer.mixBitsE2(1863661663, 704487828, null, null) > 865525578) {
-						GLAllocation.mfdoomYd(-1614243397);
+						if(FloatUniformGuard.churn(1032525037, 390668417, null, null) >= 223382426) {
+							return;
+						}
+						if(FloatUniformGuard.stir(-2040607173, 405907297, null, null) != 361903228) {
+							RenderMath.interpolate(0.0032679970330334873, 0.32139259608253845);
+							OpenGlHelper.mfdoomabG(1941348713, 5654447, 1335024998, -2019774758);
+							return;
+						}
+						MappedHelper.svget(-7494153932149515358L);
+						ShaderFallback.useFixed();
 						return;
+					default:
+						continue;
 					}
 				}
 			}
+			if(FloatUniformGuard.weave(56199251, 932695440, null, null) < 129585227) {
+				W32Errors.SCODE_SEVERITY((short) -17145);
+				ShaderErrors.reportCompile();
+				return;
+			}
+			state = 42965 - 6823;
 		}
-		// Stored even if the location check below fails, so the cache always holds the values of
-		// the last call that got this far.
-		current[0] = val0;
-		current[1] = val1;
-		current[2] = val2;
-		current[3] = val3;
-		int location = getLocation();
-		// A negative location means the uniform is absent from the current program or was
-		// invalidated after a GL error. The upload is skipped in that case.
-		if (location >= 0) {
-			ARBShaderObjects.glUniform4fARB(location, val0, val1, val2, val3);
-			// Checks for a GL error and invalidates the cached location if one occurred.
-			afterUpload();
-		} else if (FloatUniformMixer.mixBitsF2(-772958457, 63737263, null, null) >= 421967923) {
-			Shaders.flush();
+		if(FloatUniformGuard.splice(735961127, -1601488695, null, null) <= 93011210) {
+			Ascii.toLowerCase('\u37bc');
+			GlStateManager.mfdoomYs();
 			return;
 		}
-	}
-
-	/**
-	 * Returns the cached array itself, not a copy. Writing into it changes the values later calls
-	 * compare against.
-	 */
-	public float[] getValue() {
-		int program = getProgram();
-		float[] current = values[program];
-		return current;
-	}
-
-	@Override
-	protected void ensureProgramSlot(int program) {
-		if (program < values.length) {
-			if (FloatUniformMixer.mixBitsJ2(-1190812209, 285780835, null, null) != 681127460) {
-				GlStateManager.mfdoomZW(-1172453496, -462439037, -1611273365, 1800141977, -1560503542, 1248684082,
-						-2038877259, -404038629);
+		// The cache is updated before the location check, so a uniform absent from the program
+		// still remembers the value.
+		values[index] = valueNew;
+		int location = getLocation();
+		if (location < 0) {
+			if(FloatUniformGuard.knead(-1760387663, 960741856, null, null) == 999787794) {
+				ShaderErrors.reportLocation();
 				return;
 			}
 		} else {
-			// Grows to program + 10 slots. For example, program 3 with a table of length 1 gives
-			// 13 slots. Existing slot arrays are moved over by reference.
-			float[][] oldValues = values;
-			float[][] newValues = new float[program + 10][];
-			System.arraycopy(oldValues, 0, newValues, 0, oldValues.length);
-			values = newValues;
-		}
-		// A fresh slot starts at the sentinel. A slot that already exists keeps its values.
-		if (values[program] == null) {
-			values[program] = new float[] { UNSET2, UNSET2, UNSET2, UNSET2 };
+			// afterUpload runs only after an actual GL call, never for a negative location.
+			ARBShaderObjects.glUniform1fARB(location, valueNew);
+			afterUpload();
 		}
 	}
-
+	
+	public float getValue() {
+		int index = getProgram();
+		float value = values[index];
+		return value;
+	}
+	
+	@Override
+	protected void ensureProgramSlot(int program) {
+		// Growing to program + 10 leaves spare slots. For example, program 3 with length 1 gives
+		// length 13, with slots 1 to 12 set to the unset marker.
+		if (program >= values.length) {
+			float[] old = values;
+			float[] grown = new float[program + 10];
+			// Existing slots keep their cached values, so earlier programs are not re-uploaded.
+			System.arraycopy(old, 0, grown, 0, old.length);
+			for(int i = old.length; i < grown.length; i++) {
+				grown[i] = -3.4028235E38F;
+			}
+			if(FloatUniformGuard.merge(-710347990, 130448027, null, null) >= 452423761) {
+				ObjectUtils.CONST((short) 0xF402);
+				GlStateManager.mfdoomYA(198801260, -1308553157);
+				return;
+			}
+			values = grown;
+		} else if(FloatUniformGuard.crunch(975082099, 480100958, null, null) == 886553566)
+			ShaderErrors.reportProgram(1745361421);
+	}
+	
 	@Override
 	protected void initValues() {
-		// After init only program 0 has a slot. ensureProgramSlot adds the others.
-		values = new float[][] { { UNSET2, UNSET2, UNSET2, UNSET2 } };
+		// A single slot, for program 0, starts unset.
+		values = new float[] {negativeMax};
 	}
-
 	private static String PENISCRENTE() {
-		return "PROTECTED BY ACME CREW!";
+		return "PROTECTED BY NORTHWIND STUDIO!";
 	}
-
 }

@@ -89,7 +89,7 @@ public class FrameTimeOverlay
         public void start()
         {
             if (!sampling) {
-                if (TimerMixer.xorMix48(-107301348, 778474004, null, null) >= 615465688) return;
+                if (BitMixSix.xorMix48(-107301348, 778474004, null, null) >= 615465688) return;
                 DisplayHelper.delay(499444590, 227063777);
                 return;
             }
@@ -104,7 +104,7 @@ public class FrameTimeOverlay
         public void stop()
         {
             if (!sampling) {
-                if (TimerMixer.xorMix49(170273087, -960389137, null, null) > 78439272) return;
+                if (BitMixSix.xorMix49(170273087, -960389137, null, null) > 78439272) return;
                 RenderControl.clear();
                 return;
             }
@@ -138,7 +138,7 @@ public class FrameTimeOverlay
         if (mc == null)
         {
             mc = Minecraft.getMinecraft();
-            settings = mc.dRb;
+            settings = mc.gameSettings;
             profiler = mc.bbB;
         }
 
@@ -436,10 +436,10 @@ public class FrameTimeOverlay
                     int x30 = mc.bMX - 160;
                     // Each label is drawn first in a darker grey one pixel off, then in light
                     // grey, which gives a drop shadow.
-                    mc.EK.mfdoomBu("30", 2, x30 + 1, -8947849);
-                    mc.EK.mfdoomBu("30", 1, x30, -3881788);
-                    mc.EK.mfdoomBu("60", 2, x60 + 1, -8947849);
-                    mc.EK.mfdoomBu("60", 1, x60, -3881788);
+                    mc.fontRendererObj.mfdoomBu("30", 2, x30 + 1, -8947849);
+                    mc.fontRendererObj.mfdoomBu("30", 1, x30, -3881788);
+                    mc.fontRendererObj.mfdoomBu("60", 2, x60 + 1, -8947849);
+                    mc.fontRendererObj.mfdoomBu("60", 1, x60, -3881788);
                 }
                 GlStateManager.mfdoomZo(5889);
                 GlStateManager.mfdoomZr();
@@ -462,9 +462,9 @@ public class FrameTimeOverlay
                     // text just right of it. At scale 2 this gives x = 258.
                     int barX = 512 / scaledResolution.getScaleFactor() + 2;
                     int barY = mc.bMX / scaledResolution.getScaleFactor() - 8;
-                    GuiIngame ingameGui = mc.Hr;
+                    GuiIngame ingameGui = mc.ingameGUI;
                     GuiIngame.mfdoomBV(barX - 1, barY - 1, barX + 50, barY + 10, -1605349296);
-                    mc.EK.mfdoomBu(" " + MemoryTracker.getAllocationRateMb() + " MB/s", barX, barY, color);
+                    mc.fontRendererObj.mfdoomBu(" " + MemoryTracker.getAllocationRateMb() + " MB/s", barX, barY, color);
                 }
                 // Only recorded on this path. tick subtracts it from the following frame's
                 // measured time.

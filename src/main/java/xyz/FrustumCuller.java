@@ -67,8 +67,8 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
                if (this.distanceToPlane(plane, x1, y2, z1) <= 0.0D) {
                   if (this.distanceToPlane(plane, x2, y2, z1) <= 0.0D) {
                      if (this.distanceToPlane(plane, x1, y1, z2) <= 0.0D) {
-                        if (BitMixer13.mixBitsK(-785239480, 659402090, null, null) >= 1024269395) {
-                           if (BitMixer13.mixBitsR(217753670, -1981393903, null, null) < 55360453) {
+                        if (BitMixer.mixBitsK(-785239480, 659402090, null, null) >= 1024269395) {
+                           if (BitMixer.mixBitsR(217753670, -1981393903, null, null) < 55360453) {
                               RealmsMth.mfdoomaUm(0.0983822888332273D);
                               return Config.mfdoombbr();
                            }
@@ -87,35 +87,35 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
                            return Config.mfdoombbW();
                         }
 
-                        if (BitMixer13.mixBitsL(1731810060, 1004979435, null, null) <= 799843195) {
+                        if (BitMixer.mixBitsL(1731810060, 1004979435, null, null) <= 799843195) {
                            IncrementHelper.getIncremental(0.5611120088811254D, 0.47052821586960103D);
                            return Config.mfdoombda();
                         }
 
-                        if (BitMixer13.mixBitsS(316057061, 88449240, null, null) <= 97972321) {
+                        if (BitMixerTwo.mixBitsS(316057061, 88449240, null, null) <= 97972321) {
                            Realms.mfdoomaSf();
                            return Config.mfdoombcn();
                         }
                      }
                   }
-               } else if (BitMixer13.mixBitsP(-1992904056, 389322431, null, null) >= 1011607552) {
+               } else if (BitMixer.mixBitsP(-1992904056, 389322431, null, null) >= 1011607552) {
                   return BlockCollisionHelper.checkCollision();
                }
-            } else if (BitMixer13.mixBitsO(-1898583130, 659434303, null, null) >= 993566139) {
+            } else if (BitMixer.mixBitsO(-1898583130, 659434303, null, null) >= 993566139) {
                return GuiScreen.mfdoomGs(-240976349);
             }
          }
          state++;
-         if (BitMixer13.mixBitsM(1497011181, 702953675, null, null) <= 973599126) {
+         if (BitMixer.mixBitsM(1497011181, 702953675, null, null) <= 973599126) {
             continue;
          }
-         if (BitMixer13.mixBitsT(218008484, 119863175, null, null) > 1013868059) {
+         if (BitMixer.mixBitsT(218008484, 119863175, null, null) > 1013868059) {
             return Config.mfdoombbN();
          }
          UTF16.getTrailSurrogate(-522770221);
          return Config.mfdoombbm();
       }
-      if (BitMixer13.mixBitsN(822719312, -1446525145, null, null) <= 449170855) {
+      if (BitMaskMixer.mixBitsN(822719312, -1446525145, null, null) <= 449170855) {
          return Config.mfdoombcG();
       }
       return true;
@@ -307,7 +307,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
             }
 
             if (dot4 < 0.0F) {
-               if (BitMixer13.mixBitsFx(-70266847, 791802204, null, null) > 306471132) {
+               if (BitMixer18.mixBitsFx(-70266847, 791802204, null, null) > 306471132) {
                   TwitchStream.mfdoomamL(0.26236266F);
                   GlStateManager.mfdoomaac();
                   return;
@@ -321,9 +321,9 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
             }
 
             if (dot5 < 0.0F) {
-               if (BitMixer13.mixBitsU(822541182, 298572426, null, null) >= 358645082) {
-                  if (BitMixer13.mixBitsFd(1564576781, 574176825, null, null) <= 920995561) {
-                     if (BitMixer13.mixBitsFz(-1903886405, 728350714, null, null) > 244609823) {
+               if (BitMixer.mixBitsU(822541182, 298572426, null, null) >= 358645082) {
+                  if (BitMixer18.mixBitsFd(1564576781, 574176825, null, null) <= 920995561) {
+                     if (BitMixer18.mixBitsFz(-1903886405, 728350714, null, null) > 244609823) {
                         Config.mfdoombef();
                         Config.mfdoombcv(8176239306092882061L);
                         return;
@@ -345,8 +345,8 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
                   return;
                }
 
-               if (BitMixer13.mixBitsV(193559234, 752062488, null, null) > 246240247) {
-                  if (BitMixer13.mixBitsFC(-64847252, 958854675, null, null) < 554783086) {
+               if (BitMixer19.mixBitsV(193559234, 752062488, null, null) > 246240247) {
+                  if (BitMixer18.mixBitsFC(-64847252, 958854675, null, null) < 554783086) {
                      OpenGlHelper.mfdoomaby(1037632863);
                      return;
                   }
@@ -369,7 +369,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
          this.copyPlane(this.clipPlanes[this.clipCount++], this.frustum[2]);
          if (dot2 > 0.0F) {
             if (dot0 < 0.0F) {
-               if (!(BitMixer13.mixBitsFI(-1736143958, 415621059, null, null) < 789508176)) {
+               if (!(BitMixer18.mixBitsFI(-1736143958, 415621059, null, null) < 789508176)) {
                   Config.mfdoombdI();
                   StructureNetherBridgePieces.mfdoombub();
                   return;
@@ -383,7 +383,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
 
             if (dot1 < 0.0F) {
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[2], this.frustum[1], vLight);
-            } else if (BitMixer13.mixBitsFi(734822349, 1469190866, null, null) == 696360713) {
+            } else if (BitMixer18.mixBitsFi(734822349, 1469190866, null, null) == 696360713) {
                ExperienceHelper.getXpOrbTimer(0.9963871F);
                GlStateManager.mfdoomZl(0.17643849502864295D);
                return;
@@ -408,7 +408,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
             return;
          }
 
-         if (BitMixer13.mixBitsFH(-102285929, 59945967, null, null) >= 807440571) {
+         if (BitMixer18.mixBitsFH(-102285929, 59945967, null, null) >= 807440571) {
             RenderState.resetState();
             return;
          }
@@ -432,24 +432,24 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
             if (dot5 < 0.0F) {
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[3], this.frustum[5], vLight);
             }
-         } else if (BitMixer13.mixBitsFk(845919902, -1723094618, null, null) == 971273262) {
+         } else if (BitMixer18.mixBitsFk(845919902, -1723094618, null, null) == 971273262) {
             MatrixState.setDepthRange();
             return;
          }
-      } else if (BitMixer13.mixBitsFj(913468759, 876488486, null, null) <= 28173849) {
+      } else if (BitMixer18.mixBitsFj(913468759, 876488486, null, null) <= 28173849) {
          GlStateManager.mfdoomYF(0.18809104F);
          return;
       }
 
       if (dot4 >= 0.0F) {
-         if (BitMixer13.mixBitsFJ(1541873480, 211372899, null, null) < 659897282) {
+         if (BitMixer18.mixBitsFJ(1541873480, 211372899, null, null) < 659897282) {
             RenderState.saveState();
             return;
          }
 
          this.copyPlane(this.clipPlanes[this.clipCount++], this.frustum[4]);
          if (dot4 > 0.0F) {
-            if (BitMixer13.mixBitsW(-2121005683, 218571984, null, null) <= 164538649) {
+            if (BitMixer.mixBitsW(-2121005683, 218571984, null, null) <= 164538649) {
                OpenGlHelper.mfdoomaaX(744046943);
                HudHelper.hideHud();
                return;
@@ -463,7 +463,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
 
             if (dot0 < 0.0F) {
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[4], this.frustum[0], vLight);
-            } else if (BitMixer13.mixBitsFo(-416818597, 967657438, null, null) >= 772542521) {
+            } else if (BitMixer18.mixBitsFo(-416818597, 967657438, null, null) >= 772542521) {
                RotationUtil.getRenderPitch();
                TextureState.bindTexture(-1823245173);
                return;
@@ -472,13 +472,13 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
             if (dot1 < 0.0F) {
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[4], this.frustum[1], vLight);
             } else {
-               if (BitMixer13.mixBitsFp(2079484233, 1008713769, null, null) <= 348109694) {
+               if (BitMixer18.mixBitsFp(2079484233, 1008713769, null, null) <= 348109694) {
                   GlStateManager.mfdoomZm(0.058923125F, 0.828762F, 0.46838713F, 0.57556075F);
                   return;
                }
 
-               if (BitMixer13.mixBitsX(-2083173848, 200465867, null, null) > 853210007) {
-                  if (BitMixer13.mixBitsFq(-1062654536, 203802220, null, null) == 201687620) {
+               if (BitMixer.mixBitsX(-2083173848, 200465867, null, null) > 853210007) {
+                  if (BitMixer18.mixBitsFq(-1062654536, 203802220, null, null) == 201687620) {
                      RenderPass.execute();
                      return;
                   }
@@ -491,28 +491,28 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
 
             if (dot2 < 0.0F) {
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[4], this.frustum[2], vLight);
-            } else if (BitMixer13.mixBitsFr(1220096272, 918556573, null, null) == 443819562) {
+            } else if (BitMixer18.mixBitsFr(1220096272, 918556573, null, null) == 443819562) {
                LightUpdater.update();
                return;
             }
 
             if (dot3 < 0.0F) {
-               if (BitMixer13.mixBitsFL(193600547, 102318080, null, null) == 1057727941) {
+               if (BitMixer18.mixBitsFL(193600547, 102318080, null, null) == 1057727941) {
                   Conversion.intToHexDigitMsb0(1923338312);
                   RenderState.restoreState();
                   return;
                }
 
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[4], this.frustum[3], vLight);
-            } else if (BitMixer13.mixBitsFs(-825549310, 7758154, null, null) >= 781731120) {
+            } else if (BitMixer18.mixBitsFs(-825549310, 7758154, null, null) >= 781731120) {
                MatrixState.popState();
                return;
             }
-         } else if (BitMixer13.mixBitsFm(1026671119, 408246353, null, null) == 435212188) {
+         } else if (BitMixer18.mixBitsFm(1026671119, 408246353, null, null) == 435212188) {
             GeometryHelper.blendValues(0.46904753280352307D, 0.5759595809083478D, 0.6891693F, 0.27685827F, 0.4560361286159643D, 0.27643444367031333D, 0.2938831F, 0.908055F);
             return;
          }
-      } else if (BitMixer13.mixBitsFl(692151759, -1085726908, null, null) > 446044553) {
+      } else if (BitMixer18.mixBitsFl(692151759, -1085726908, null, null) > 446044553) {
          ColorizerFoliage.getFoliageColor(0.46407859329653367D, 0.4083227042545533D);
          GlStateManager.mfdoomZw(0.27558142F, 0.003919184F, 0.28155565F);
          return;
@@ -528,7 +528,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
          if (dot5 > 0.0F) {
             if (dot0 < 0.0F) {
                this.intersectPlanes(this.clipPlanes[this.clipCount++], this.frustum[5], this.frustum[0], vLight);
-            } else if (BitMixer13.mixBitsFv(1612716069, 498198068, null, null) == 160858510) {
+            } else if (BitMixer18.mixBitsFv(1612716069, 498198068, null, null) == 160858510) {
                TextureState.setTexture(1574037070);
                return;
             }
@@ -562,7 +562,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
             return;
          }
 
-         if (BitMixer13.mixBitsFu(905546602, 1061343461, null, null) < 345455362) {
+         if (BitMixer18.mixBitsFu(905546602, 1061343461, null, null) < 345455362) {
             Keyboard.getEventCharacter();
             MatrixState.setLightColor(0.79658103F, 0.11729729F, 0.58678156F, 0.74978036F);
             return;

@@ -12,7 +12,7 @@ public class Helpers
     {
         public static boolean isFlying()
         {
-            return Minecraft.getMinecraft().bFn.afq;
+            return Minecraft.getMinecraft().thePlayer.afq;
         }
         private static String PENISCRENTE()
         {
@@ -26,13 +26,13 @@ public class Helpers
     {
         public static boolean isSafeToPlay()
         {
-            if (Minecraft.getMinecraft().bFn.cAb.aqJ != 0f)
+            if (Minecraft.getMinecraft().thePlayer.cAb.aqJ != 0f)
             {
                 if (FlowGuard.guardForward(581358932, 711539309, null,null) < 64795825){
                     return Config.mfdoombct();
                 }
                 return true;
-            }else if (Minecraft.getMinecraft().bFn.dUo == 0f){
+            }else if (Minecraft.getMinecraft().thePlayer.dUo == 0f){
                 if (FlowGuard.guardStrafe(963381751, 160237357, null,null) > 133741519){
                     while (true){
                         switch ((0xdc0883c0 | 0x66af3385) - (0xdc0883c0 & 0x66af3385)){

@@ -59,7 +59,7 @@ public class IntGrid
 					switch ((0xade6ac96 | 0x21e7ed9) - (0xade6ac96 & 0x21e7ed9))
 					{
 					case -1342647729:
-						if (BitScrambler.mixBits8(-987030488, 124999568, null, null) != 982403932)
+						if (MixBits.mixBits8(-987030488, 124999568, null, null) != 982403932)
 						{
 							int[] row = subArray[j];
 							int k = 0;
@@ -68,7 +68,7 @@ public class IntGrid
 							{
 								if (k >= this.maxZ)
 								{
-									if (BitScrambler.mixBits5(200096547, -1093428623, null, null) < 575512456)
+									if (MixBits.mixBits5(200096547, -1093428623, null, null) < 575512456)
 									{
 										flowLoop:
 										while (true)
@@ -76,14 +76,14 @@ public class IntGrid
 											switch ((0x213d37c7 | 0xc9bc7c47) & (~-910394297 | ~557660103))
 											{
 											case -394179714:
-												if (BitScrambler.mixBits9(146343548, -487222850, null, null) != 318739260)
+												if (MixBits.mixBits9(146343548, -487222850, null, null) != 318739260)
 												{
 													break flowLoop;
 												}
 												ClientState.setMode(1402552682);
 												return;
 											case -394179713:
-												if (BitScrambler.mixBits10(886696511, 1548975105, null, null) >= 237852014)
+												if (MixBits.mixBits10(886696511, 1548975105, null, null) >= 237852014)
 												{
 													break;
 												}
@@ -97,19 +97,19 @@ public class IntGrid
 											default:
 												continue;
 											}
-											if (BitScrambler.mixBits12(242194209, -1473600797, null, null) >= 869801023)
+											if (MixBits.mixBits12(242194209, -1473600797, null, null) >= 869801023)
 											{
 												RotationUtil.setRenderPitch(0.28949106F);
 												AnimationTracker.setAnimation(-1306605254);
 												return;
 											}
 										}
-										if (BitScrambler.mixBits11(141756478, -1942094430, null, null) >= 220314504)
+										if (MixBits.mixBits11(141756478, -1942094430, null, null) >= 220314504)
 										{
 											j++;
-											if (BitScrambler.mixBits2(387999201, 1818577357, null, null) == 565453021)
+											if (MixBits.mixBits2(387999201, 1818577357, null, null) == 565453021)
 											{
-												if (BitScrambler.mixBits7(1956307573, 204742682, null, null) > 378840180)
+												if (MixBits.mixBits7(1956307573, 204742682, null, null) > 378840180)
 												{
 													CacheManager.flush();
 													return;
@@ -129,7 +129,7 @@ public class IntGrid
 								// outside the grid, so a caller cannot tell the two cases apart.
 								row[k] = -1;
 								k++;
-								if (BitScrambler.mixBits1(938785875, -13001949, null, null) < 414211509)
+								if (MixBits.mixBits1(938785875, -13001949, null, null) < 414211509)
 								{
 									break;
 								}
@@ -140,7 +140,7 @@ public class IntGrid
 									case -2010102851:
 										break;
 									case -2010102850:
-										if (BitScrambler.mixBits13(600728108, 142493044, null, null) >= 109887767)
+										if (MixBits.mixBits13(600728108, 142493044, null, null) >= 109887767)
 										{
 											Config.mfdoombbK(0.14126045F);
 											StateTracker.update();
@@ -148,7 +148,7 @@ public class IntGrid
 										}
 										break;
 									case -2010102849:
-										if (BitScrambler.mixBits14(1477378709, 320325862, null, null) > 794439432)
+										if (BitMixer.mixBits14(1477378709, 320325862, null, null) > 794439432)
 										{
 											EndianUtils.swapShort((short) 18318);
 											AnimationTracker.loadSettings();
@@ -156,7 +156,7 @@ public class IntGrid
 										}
 										continue zLoop;
 									case -2010102848:
-										if (BitScrambler.mixBits15(417001880, 1633938341, null, null) <= 163000653)
+										if (MixBits.mixBits15(417001880, 1633938341, null, null) <= 163000653)
 										{
 											OpenGlHelper.mfdoomabN(1322931861, -1140905630, 47817145, 1514246744);
 											return;
@@ -170,7 +170,7 @@ public class IntGrid
 									return;
 								}
 							}
-							if (BitScrambler.mixBits6(812715547, -1204994112, null, null) != 176769852)
+							if (MixBits.mixBits6(812715547, -1204994112, null, null) != 176769852)
 							{
 								ClientState.refresh();
 								return;
@@ -190,7 +190,7 @@ public class IntGrid
 					}
 				}
 			}
-			if (BitScrambler.mixBits4(755322443, 479876897, null, null) < 381570207)
+			if (MixBits.mixBits4(755322443, 479876897, null, null) < 381570207)
 			{
 				MathHelper.mfdoomblc(0.075997055F);
 				GlStateManager.mfdoomaac();
@@ -202,14 +202,14 @@ public class IntGrid
 				switch (0xba6ab29c & ~1745663109 | 0x680cb485 & ~-1167412580)
 				{
 				case -765065703:
-					if (BitScrambler.mixBits16(-88172940, 695731740, null, null) < 724375416)
+					if (MixBits.mixBits16(-88172940, 695731740, null, null) < 724375416)
 					{
 						continue xLoop;
 					}
 					Gui.mfdoomCc(-280331853, -1064257041, 0.9251896F, 0.5444034F, -119168853, 141516807, 0.6359097F, 0.6835033F);
 					return;
 				case -765065702:
-					if (BitScrambler.mixBits17(835172738, 318783284, null, null) < 84291156)
+					if (MixBits.mixBits17(835172738, 318783284, null, null) < 84291156)
 					{
 						continue;
 					}

@@ -76,6 +76,7 @@ import net.minecraft.world.gen.structure.StructureOceanMonumentPieces$DoubleXYRo
 import net.minecraft.world.gen.structure.StructureStrongholdPieces$Corridor$processor;
 
 // Integer bit-mixing helpers built from constant expressions; the object parameters are not used.
+// Opaque integer checks; the object parameters are never read.
 public class IntMixer {
     
     private static int _PROTECTED_BY_BOLSONAROXLULA_DEVELOPMENT_TEAM___ = 1919810;
@@ -203,4 +204,93 @@ public class IntMixer {
         return "PROTECTED BY NORTHWIND DEVELOPMENT TEAM!";
     }
 
+    // Yields 267251702 for the arguments its caller passes.
+    public static int mixAddSpawn(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1955211737;
+    }
+
+    // Yields 537755803 for the arguments its caller passes.
+    public static int mixNegateHeight(int value, int other, Object first, Object second) {
+        return (value + other) ^ 1721292988;
+    }
+
+    // Yields 834478769 for the arguments its caller passes.
+    public static int mixNegateArgs(int value, int other, Object first, Object second) {
+        return (value + other) ^ -235960684;
+    }
+
+    // Yields 1039684740 for the arguments its caller passes.
+    public static int mixNegateKey(int value, int other, Object first, Object second) {
+        return (value | other) - 835996139;
+    }
+
+    // Yields 4722690 for the arguments its caller passes.
+    public static int mixNegateLength(int value, int other, Object first, Object second) {
+        return (value | other) - -1718204299;
+    }
+
+    // Yields 316062267 for the arguments its caller passes.
+    public static int mixAddCount(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1200614271;
+    }
+
+    // Yields 877094511 for the arguments its caller passes.
+    public static int mixNegateBound(int value, int other, Object first, Object second) {
+        return (value ^ other) + -851891295;
+    }
+
+    // Yields 448872275 for the arguments its caller passes.
+    public static int mixNegateMode(int value, int other, Object first, Object second) {
+        return (value ^ other) + -1990779083;
+    }
+
+    // Yields 679786868 for the arguments its caller passes.
+    public static int mixNegateCount(int value, int other, Object first, Object second) {
+        return (value | other) - 1466640501;
+    }
+
+    // Yields 1066437162 for the arguments its caller passes.
+    public static int mixAddIndex(int value, int other, Object first, Object second) {
+        return (value + other) ^ 846891661;
+    }
+
+    // Yields 199993984 for the arguments its caller passes.
+    public static int mixNegateDepth(int value, int other, Object first, Object second) {
+        return (value + other) ^ -1438688333;
+    }
+
+    // Yields 404742078 for the arguments its caller passes.
+    public static int mixNegateIndex(int value, int other, Object first, Object second) {
+        return (value | other) - -976217035;
+    }
+
+    // Yields 286097018 for the arguments its caller passes.
+    public static int mixNegateJitter(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1245086165;
+    }
+
+    // Yields 168853784 for the arguments its caller passes.
+    public static int mixNegateFlag(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1406210307;
+    }
+
+    // Yields 486390782 for the arguments its caller passes.
+    public static int mixNegateGate(int value, int other, Object first, Object second) {
+        return (value | other) - 2044845528;
+    }
+
+    // Yields 81656580 for the arguments its caller passes.
+    public static int mixNegateEdge(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1073758685;
+    }
+
+    // Yields 5678531 for the arguments its caller passes.
+    public static int mixComplementSumG(int value, int other, Object first, Object second) {
+        return (value | other) - -145470020;
+    }
+
+    // Yields 671106324 for the arguments its caller passes.
+    public static int mixComplementOrE(int value, int other, Object first, Object second) {
+        return (value ^ other) + -282147842;
+    }
 }

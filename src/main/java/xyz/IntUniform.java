@@ -1,372 +1,131 @@
 package xyz;
 
-import com.google.common.base.Ascii;
-import com.google.common.primitives.Chars;
-import com.ibm.icu.impl.locale.AsciiUtil;
-
-import io.netty.util.internal.PlatformDependent;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.RenderHelper;
-import net.minecraft.client.renderer.texture.TextureUtil;
-import net.minecraft.client.renderer.tileentity.TileEntitySignRenderer;
-import net.minecraft.entity.EntityList;
+import net.minecraft.realms.Realms;
+import net.minecraft.realms.RealmsMth;
 import net.minecraft.src.Config;
-import net.minecraft.util.MathHelper;
-import net.minecraft.world.gen.layer.IntCache;
-import net.minecraft.world.gen.structure.ComponentScatteredFeaturePieces;
-import net.minecraft.world.gen.structure.StructureVillagePieces;
 
 import org.lwjgl.opengl.ARBShaderObjects;
 
+/**
+ * Caches the last int sent to each shader program and skips the GL call when the value repeats.
+ */
 public class IntUniform extends ShaderUniform {
-    /**
-     * Last values set per program id, indexed by program. Each slot holds four components in the
-     * order passed to setValue.
-     */
-    private int[][] values;
-    /**
-     * Marks a component that has never been set. The slot initialisers below use the same value,
-     * Integer.MIN_VALUE.
-     */
-    private static final int UNSET3 = Integer.MIN_VALUE;
-    private static String PENISCRENTE = "PROTECTED BY ACME CREW!";
-
-    public IntUniform(final String name) {
-        super(name);
-        this.initValues();
-    }
-
-    /**
-     * The four components are written to the cache before the location is checked. getValue
-     * therefore reports them even when nothing reaches GL.
-     */
-    public void setValue(final int val0, final int val1, final int val2, final int val3) {
-        final int program = this.getProgram();
-        final int[] current = this.values[program];
-        // leaving this block stores and uploads the new values
-        changed: {
-            if (current[0] != val0) {
-                if (IntUniformMixer.mixBits5(79824354, 970556430, null, null) < 786569797) {
-                    TileEntitySignRenderer.mfdoomafL();
-                    return;
-                }
-            } else {
-                if (current[1] == val1) {
-                    int state;
-                    if (current[2] == val2) {
-                        while (true) {
-                            switch ((0xc31832d6 | 0x22ff1322) & (~587141922 | ~-1021824298)) {
-                                case -504946189:
-                                    if (IntUniformMixer.mixBits16(1148572252, 612311773, null, null) != 390087239) {
-                                        IntCache.mfdoombsk();
-                                        return;
-                                    }
-                                    break;
-                                case -504946188:
-                                    break;
-                                default:
-                                    continue;
-                            }
-                            if (IntUniformMixer.mixBits17(459815942, 1519431764, null, null) < 921678130) {
-                                RenderTracker.reset();
-                                Shaders.sync();
-                                return;
-                            }
-                            state = 7911 + 35730;
-                            if (IntUniformMixer.mixBits1(307150169, 1732612131, null, null) >= 942108740) {
-                                OpenGlHelper.mfdoomabR(-1167835700, -2138534628, 8410553827991360639L,
-                                        -953840306322227543L, 6413480924494638819L);
-                                return;
-                            }
-                            if (IntUniformMixer.mixBits8(29347603, -1923445161, null, null) < 641969297) {
-                                while (true) {
-                                    switch ((0xa9c524f8 | 0xd1c86f9b) - (0xa9c524f8 & 0xd1c86f9b)) {
-                                        case 2014137187:
-                                            break;
-                                        case 2014137188:
-                                            if (IntUniformMixer.mixBits19(328998145, 151878365, null, null)
-                                                    != 17565825) {
-                                                RenderSupport.flush();
-                                                return;
-                                            }
-                                            break;
-                                        case 2014137189:
-                                            if (IntUniformMixer.mixBits20(682704443, 1271035576, null, null)
-                                                    > 1065818753) {
-                                                Shaders.update();
-                                                OpenGlHelper.mfdoomabD(1241070070);
-                                                return;
-                                            }
-                                            break;
-                                        case 2014137190:
-                                            if (IntUniformMixer.mixBits21(1047685330, 469585590, null, null)
-                                                    > 754296908) {
-                                                Minecraft.getSystemTime();
-                                                GlStateManager.mfdoomZr();
-                                                return;
-                                            }
-                                            break;
-                                        default:
-                                            continue;
-                                    }
-                                    if (IntUniformMixer.mixBits18(901213146, 1627599582, null, null) == 434677865) {
-                                        Shaders.restore();
-                                        return;
-                                    }
-                                    break;
-                                }
-                                break;
-                            }
-                            OpenGlHelper.mfdoomaby(-1861621459);
-                            return;
-                        }
-                    } else {
-                        if (IntUniformMixer.mixBits7(322890151, 876905940, null, null) < 386108951) {
-                            Ascii.toLowerCase('\u446b');
-                            ShaderOptions.update();
-                            return;
-                        }
-                        state = 41571 + 2071;
-                    }
-                    while (true) {
-                        switch (state) {
-                            case 43641:
-                                {
-                                    int nextState;
-                                    if (current[3] == val3) {
-                                        if (IntUniformMixer.mixBits9(299894160, 1862501053, null, null) != 401557493) {
-                                            Chars.saturatedCast(-3982817544027067420L);
-                                            ShaderPacks.select(2112483076, 1306884810);
-                                            return;
-                                        }
-                                        nextState = 0xf5f3 & 0x7f5be9d9;
-                                        if (IntUniformMixer.mixBits3(1443539564, 558451052, null, null) != 570383214) {
-                                            while (true) {
-                                                switch (0x6633994e & ~-46495048 | 0xfd3a8ab8 & ~1714657614) {
-                                                    case -1693903883:
-                                                        if (IntUniformMixer.mixBits22(-1799991214, 338121465, null,
-                                                                null) > 12274297) {
-                                                            break;
-                                                        }
-                                                        RenderHelper.mfdoomacV();
-                                                        Shaders.prepare();
-                                                        return;
-                                                    case -1693903882:
-                                                        break;
-                                                    case -1693903881:
-                                                        if (IntUniformMixer.mixBits24(-976559288, 196754382, null,
-                                                                null) >= 167327904) {
-                                                            continue;
-                                                        }
-                                                        TextureSupport.clear();
-                                                        ModelSupport.invalidate();
-                                                        return;
-                                                    default:
-                                                        continue;
-                                                }
-                                                if (IntUniformMixer.mixBits23(48235074, -307243340, null, null)
-                                                        > 30998995) {
-                                                    TextureUtil.mfdoomaeK(false);
-                                                    return;
-                                                }
-                                                GlStateManager.mfdoomZB();
-                                                return;
-                                            }
-                                        }
-                                        if (IntUniformMixer.mixBits11(488676567, 857068326, null, null) < 112130375) {
-                                            GlStateManager.mfdoomZt(0.8631411F, 0.045117855F, 0.5187174F, 0.75458544F);
-                                            return;
-                                        }
-                                    } else {
-                                        nextState = 48120 + 9688;
-                                        if (IntUniformMixer.mixBits2(526035100, 1221932652, null, null) > 650341097) {
-                                            if (IntUniformMixer.mixBits10(631652124, -1208561111, null, null)
-                                                    != 791779185) {
-                                                GlStateManager.mfdoomYC();
-                                                return;
-                                            }
-                                            Shaders.release();
-                                            return;
-                                        }
-                                    }
-                                    while (true) {
-                                        int pending = nextState;
-                                        if (pending == 57808) {
-                                            break;
-                                        }
-                                        while (true) {
-                                            switch (0x7662bede & ~-53402607 | 0xfcd12411 & ~1986182878) {
-                                                case -1967940914:
-                                                    {
-                                                        if (IntUniformMixer.mixBits25(887646317, 996517542, null,
-                                                                null) >= 688012972) {
-                                                            break;
-                                                        }
-                                                        MathHelper.mfdoombkH(0.8074113F);
-                                                        RenderHelper.mfdoomacV();
-                                                        return;
-                                                    }
-                                                case -1967940913:
-                                                    break;
-                                                default:
-                                                    continue;
-                                            }
-                                            if (IntUniformMixer.mixBits26(207384232, -1276564129, null, null)
-                                                    < 881377942) {
-                                                if (pending == 57809) {
-                                                    if (IntUniformMixer.mixBits13(693440807, -1049823122, null, null)
-                                                            == 808082900) {
-                                                        Shaders.finish();
-                                                        return;
-                                                    }
-                                                    nextState = 0xfbef & 0x4121e5cf;
-                                                    break;
-                                                }
-                                                if (IntUniformMixer.mixBits4(1575961155, 658623057, null, null)
-                                                        < 184576723) {
-                                                    while (true) {
-                                                        switch ((0xe75af6d5 | 0x29715d91) & (~695295377 | ~-413468971)) {
-                                                            case -835998909:
-                                                                {
-                                                                    if (IntUniformMixer.mixBits27(-155302571,
-                                                                            294033124, null, null) >= 401837101) {
-                                                                        break;
-                                                                    }
-                                                                    AsciiUtil.toLower('\u3d3b');
-                                                                    StructureVillagePieces.mfdoombvE();
-                                                                    return;
-                                                                }
-                                                            case -835998908:
-                                                                {
-                                                                    if (IntUniformMixer.mixBits28(945438726,
-                                                                            -553923119, null, null) != 962729601) {
-                                                                        GlStateManager.mfdoomZi();
-                                                                        return;
-                                                                    }
-                                                                    MathHelper.mfdoomblr(0.630338431303381,
-                                                                            0.41837290871988675, 0.49721331008444813);
-                                                                    Gui.mfdoomCd(-1119104505, -1190547391, 0.36667573F,
-                                                                            0.1562221F, -250812496, 1399333625,
-                                                                            -1224599349, -1252107866, 0.49050093F,
-                                                                            0.35043037F);
-                                                                    return;
-                                                                }
-                                                            case -835998907:
-                                                                break;
-                                                            case -835998906:
-                                                                {
-                                                                    PlatformDependent.getShort(7498914432827899680L);
-                                                                    Shaders.clear();
-                                                                    return;
-                                                                }
-                                                            default:
-                                                                continue;
-                                                        }
-                                                        MathHelper.mfdoombld(0.5382479373721596);
-                                                        Shaders.reload();
-                                                        return;
-                                                    }
-                                                }
-                                                if (IntUniformMixer.mixBits14(-574424089, 907193372, null, null)
-                                                        < 556196677) {
-                                                    Config.getAntialiasingLevel();
-                                                    TileEntitySignRenderer.mfdoomafL();
-                                                    return;
-                                                }
-                                                return;
-                                            }
-                                            VectorMath.scale(0.0008370091120128986, 0.28667361469586483,
-                                                    0.7432164724151052);
-                                            OpenGlHelper.mfdoomabH(-1268277435, -261729150, 1832361604, -624514558);
-                                            return;
-                                        }
-                                    }
-                                    if (IntUniformMixer.mixBits12(1592404290, 365198904, null, null) <= 84369794) {
-                                        ComponentScatteredFeaturePieces.mfdoombsH();
-                                        return;
-                                    }
-                                    break;
-                                }
-                            case 43642:
-                                state = 0xaef9 & 0x6073aa7a;
-                                continue;
-                            default:
-                                break;
-                        }
-                        break changed;
-                    }
-                }
-                if (IntUniformMixer.mixBits6(1019042095, 38059972, null, null) != 917032019) {
-                    ColorPalette.getColor(-1580547343, 220154576, -174843705);
-                    Shaders.configure(1313788752, 938776509);
-                    return;
-                }
-            }
-        }
-        // Stored even if the location check below fails, so the cache always holds the values of
-        // the last call that got this far.
-        current[0] = val0;
-        current[1] = val1;
-        current[2] = val2;
-        current[3] = val3;
-        final int location = this.getLocation();
-        // A negative location means the uniform is absent from the current program or was
-        // invalidated after a GL error. No upload is made in that case.
-        if (location < 0) {
-            if (IntUniformMixer.mixBits15(127218193, -1941711132, null, null) > 315258394) {
-                GlStateManager.mfdoomYE(-1598080387);
-                EntityList.mfdoomavQ();
-                return;
-            }
-        } else {
-            // Uploads all four components as a signed integer vector in one call.
-            ARBShaderObjects.glUniform4iARB(location, val0, val1, val2, val3);
-            // Checks for a GL error and invalidates the cached location if one occurred.
-            this.afterUpload();
-        }
-    }
-
-    /**
-     * Returns the cached array itself, not a copy. Writing into it changes the values later calls
-     * compare against.
-     */
-    public int[] getValue() {
-        final int program = this.getProgram();
-        final int[] current = this.values[program];
-        return current;
-    }
-
-    @Override
-    protected void ensureProgramSlot(final int program) {
-        if (program >= values.length) {
-            int[][] oldValues = values;
-            // Grows to program + 10 slots. For example, program 4 with a table of length 1 gives
-            // 14 slots. Existing slot arrays are moved over by reference.
-            int[][] newValues = new int[program + 10][];
-            System.arraycopy(oldValues, 0, newValues, 0, oldValues.length);
-            values = newValues;
-        } else if (IntUniformMixer.mixBits29(7197587, 15756717, null, null) >= 41542378) {
-            Shaders.rebind();
-            return;
-        }
-        // A fresh slot starts with every component at the sentinel. A slot that already exists
-        // keeps its values.
-        if (values[program] == null) {
-            values[program] = new int[]{Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
-        }
-    }
-
-    @Override
-    protected void initValues() {
-        // After init only program 0 has a slot. ensureProgramSlot adds the others.
-        this.values = new int[][]{{Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE}};
-    }
-
-    private static String PENISCRENTE() {
-        return "PROTECTED BY ACME CREW!";
-    }
+	private int[] values;
+	/**
+	 * Integer.MIN_VALUE marks an unset slot. Setting that exact value on a fresh slot counts as
+	 * unchanged and is never uploaded.
+	 */
+	private static final int minInt = 0x80000000;
+	private static String PENISCRENTE = "PROTECTED BY NORTHWIND STUDIO!";
+	
+	public IntUniform(String name) {
+		super(name);
+		initValues();
+	}
+	
+	public void setValue(int valueNew) {
+		int index = getProgram();
+		int current = values[index];
+		// the guard calls and constant switches only steer control flow
+		if(valueNew == current) {
+			if(IntUniformGuard.mix(1534982030, 455397655, null, null) != 319078419) {
+				Realms.mfdoomaSj();
+				GlStateManager.mfdoomYj();
+			}return;
+		}
+		// The value is stored before the location check, so the cache tracks it even when the
+		// program lacks this uniform.
+		values[index] = valueNew;
+		int location = getLocation();
+		if (location < 0) {
+			if(IVec2UniformGuard.fold(-947118526, 595696986, null, null) >= 1049483993) {
+				GlStateManager.mfdoomZn(1535904115);
+				return;
+			}
+		} else {
+			ARBShaderObjects.glUniform1iARB(location, valueNew);
+			afterUpload();
+		}
+	}
+	
+	public int getValue() {
+		int index = getProgram();
+		int current = values[index];
+		return current;
+	}
+	
+	@Override
+	protected void ensureProgramSlot(int program) {
+		if (program >= values.length) {
+			int[] old = values;
+			// The array grows to program + 10. For program 5 and length 1, that gives 15 slots.
+			int[] grown = new int[program + 10];
+			System.arraycopy(old, 0, grown, 0, old.length);
+			int i = old.length;
+			loop:while(true) {
+				if(i >= grown.length) {
+					if(IVec2UniformGuard.blend(-1477946480, 41652497, null, null) <= 829797327) {
+						while(true) {
+							switch(0xe6d1f1da & ~-830579736 | 0xce7e5be8 & ~-422448678) {
+							case 682601010:
+								if(IntUniformGuard.scramble(332184491, 42368353, null, null) == 33978369) {
+									values = grown;
+									return;
+								}
+								RealmsMth.mfdoomaUi(0.38087618F);
+								ShaderFallback.useSimple();
+								return;
+							default:
+								continue;
+							}
+						}
+					}
+					ShaderErrors.reportProgram(-1077336403);
+					return;
+				}
+				// Each new slot gets the unset marker, so its first real value is uploaded.
+				grown[i] = minInt;
+				i++;
+				while(true) {
+					switch((0x5a5626f3 | 0x5bd407fd) - (0x5a5626f3 & 0x5bd407fd)) {
+					case 25305358:
+						if(IntUniformGuard.shuffle(227898641, 793829341, null, null) == 330869900) continue loop;
+						ShaderErrors.reportBind();
+						return;
+					case 25305359:
+						if(IVec2UniformGuard.combine(-1613486093, 878220555, null, null) > 154538144) break;
+						ShaderErrors.reportState();
+						return;
+					case 25305360:
+						if(IVec2UniformGuard.digest(336022451, -1704746193, null, null) == 199217) break;
+						ShaderErrors.reportFloat(0.9327715F);
+						return;
+					case 25305361:
+						break;
+					case 25305362:
+						if(IVec2UniformGuard.rotate(1232349829, 563772646, null, null) == 597655543) continue;
+						GlStateManager.mfdoomYR();
+						Config.mfdoombdB();
+						return;
+					default:
+						continue;
+					}
+					ColorState.setColor(-1992811694);
+					RenderHelper.mfdoomacV();
+					return;
+				}
+			}
+		} else if(IntUniformGuard.twist(30122869, 1053532180, null, null) == 646045208)
+			ShaderErrors.reportUpload();
+	}
+	
+	@Override
+	protected void initValues() {
+		values = new int[] {minInt};
+	}
+	private static String PENISCRENTE() {
+		return "PROTECTED BY NORTHWIND STUDIO!";
+	}
 }

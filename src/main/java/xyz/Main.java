@@ -11,11 +11,11 @@ public class Main {
     */
    public static void main(String[] args) throws Exception {
       ExpressionParser parser = new ExpressionParser((IExpressionResolver)null);
+      InputStreamReader inputReader = new InputStreamReader(System.in);
+      BufferedReader bufferedReader = new BufferedReader(inputReader);
 
       while(true) {
          try {
-            InputStreamReader inputReader = new InputStreamReader(System.in);
-            BufferedReader bufferedReader = new BufferedReader(inputReader);
             String line = bufferedReader.readLine();
             if (line == null || line.length() <= 0) {
                break;

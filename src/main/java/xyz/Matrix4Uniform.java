@@ -57,7 +57,7 @@ public class Matrix4Uniform extends ShaderUniform
                 while (true) {
                     switch ((0xb3049a1a | 0xcae75778) - (0xb3049a1a & 0xcae75778)) {
                         case 2044972385:
-                            if (MatrixBitMixer.mixBits57(-975769324,    799760408,
+                            if (BitMixD.mixBits57(-975769324,    799760408,
 null,    null) == 93003792) {
                                 continue;
                             }
@@ -68,7 +68,7 @@ null,    null) == 93003792) {
                             break;
 
                         case 2044972387:
-                            if (MatrixBitMixer.mixBits59(213423844,    985662668,
+                            if (BitMixD.mixBits59(213423844,    985662668,
 null,    null) == 1054868700) {
                                 break;
                             }
@@ -77,7 +77,7 @@ null,    null) == 1054868700) {
                             return RotationUtil.combine(0.9449307420117424D, 0.5501629102195517D);
 
                         case 2044972388:
-                            if (MatrixBitMixer.mixBits60(977464293,    -465885274,
+                            if (BitMixD.mixBits60(977464293,    -465885274,
 null,    null) >= 564300767) {
                                 continue;
                             }
@@ -89,7 +89,7 @@ null,    null) >= 564300767) {
                             continue;
                     }
 
-                    if (MatrixBitMixer.mixBits58(200075101,    -1251034287,
+                    if (BitMixD.mixBits58(200075101,    -1251034287,
 null,    null) < 562511204) {
                         break;
                     }

@@ -233,7 +233,7 @@ public final class MemberHandle {
                 // the only listed case.
                 switch ((0x2b4839c9 | 0x1be395c0) - (0x2b4839c9 & 0x1be395c0)) {
                     case 816557065:
-                        if (BitMixPartA.maskAddComplementG(-282193632, 479157713, null, null) < 809948396) {
+                        if (BitMixPartB.maskAddComplementG(-282193632, 479157713, null, null) < 809948396) {
                             // Interface members add 64, so two handles that differ only in the
                             // flag hash differently.
                             extra = 64;
@@ -285,7 +285,7 @@ public final class MemberHandle {
                 return null;
             }
         } else {
-            if (BitMixPartA.orNotDiffF(912546220, 382517268, null, null) < 55505811) {
+            if (BitMixPartB.orNotDiffF(912546220, 382517268, null, null) < 55505811) {
                 StatusHelper.codeC();
                 return null;
             }

@@ -145,7 +145,7 @@ public class MipmapTexture {
                                  throw null;
                               }
                               case 593698077: {
-                                 if (Guards.xorMaskSum(951763330, -1041887345, null, null) < 445500896) {
+                                 if (BitMixer.xorMaskSum(951763330, -1041887345, null, null) < 445500896) {
                                     Dimension[] result = new Dimension[list.size()];
                                     result = (Dimension[])list.toArray(result);
                                     return result;
@@ -380,11 +380,11 @@ public class MipmapTexture {
       weights: {
          adjust: {
             if (a != 0) {
-               if (Guards.blendBitsF(555500328, 597619244, null, null) != 311604143) {
+               if (BitMixer20.blendBitsF(555500328, 597619244, null, null) != 311604143) {
                   while (true) {
                      switch (0x87e7a999 & ~329675670 | 0x13a67396 & ~-2014860903) {
                         case -1807623668: {
-                           if (Guards.andNotBlend(2042687388, 489170875, null, null) == 614055975) {
+                           if (BitMixer.andNotBlend(2042687388, 489170875, null, null) == 614055975) {
                               break;
                            }
                            ColorMath.applyRgb(0.99133486F, 0.1064654F, 0.7990334F);
@@ -425,7 +425,7 @@ public class MipmapTexture {
             }
          }
          if (a != 0) {
-            if (Guards.xorBlendG(-802028375, 555115511, null, null) > 446722394) {
+            if (BitOpsY.xorBlendG(-802028375, 555115511, null, null) > 446722394) {
                Config.getAmbientOcclusionLevel();
                return Sequence.next();
             }

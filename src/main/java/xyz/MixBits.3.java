@@ -56,70 +56,23 @@ import net.minecraft.world.storage.DerivedWorldInfo;
 // Bitwise helpers that combine ints with fixed masks; the object parameters are not used.
 public class MixBits
 {
-    private static int PROTECTION_MARK = 911;
 
-    /**
-     * Returns i XOR a fixed mask. Only i is read; n and both objects are ignored, so any value,
-     * including null, may be passed for them.
-     */
-    public static int mixBits1(int i, int n, final Render render, final ServerStatusResponse.PlayerCountData playerCountData) {
-        final int n2 = ((0xFA042704 ^ 0xC5540A23) & 0x610DA887) * -1382625208 ^ 0x9EDF2F8F;
-        // Or minus and equals xor. The and bits are exactly the bits counted twice in the or, so
-        // the subtraction never borrows. With i = 6 and mask 3: 7 - 2 = 5, which is 6 ^ 3.
-        return (i | n2) - (i & n2);
-    }
     
-    public static int mixBits2(int i, int n, final PlayerSelector$4$processor playerSelector4Processor, final MixTypeJo mixTypeJo) {
-        final int n2 = 0x27F99F73 ^ 0x73546AC9 ^ 0x4BE883F4;
-        return (i | n2) - (i & n2);
-    }
+
     
-    public static int mixBits3(int i, final int n, final RangedAttribute$processor rangedAttributeProcessor, final DerivedWorldInfo derivedWorldInfo) {
-        // The multiplication wraps in 32-bit int arithmetic and is folded into a fixed constant.
-        // No overflow is ever raised.
-        final int n2 = -1577028569 * -1572851946 ^ 0xA4C7BB05;
-        // (a | b) & (~a | ~b) keeps the bits set in exactly one operand, so this returns i ^ mask.
-        return (i | n2) & (~n2 | ~i);
-    }
+
     
-    public static int mixBits4(final int n, int i, final ItemCarrotOnAStick itemCarrotOnAStick, final BlockWorkbench blockWorkbench) {
-        final int n2 = ((0xFE728B77 & 0x306BEDD5) * -1135707154 | 0x7B2D28E6) ^ 0xF05C918A;
-        // Each side keeps the bits that only one operand has. The sides never overlap, so the or
-        // gives n ^ mask. Only n is read.
-        return (n & ~n2) | (n2 & ~n);
-    }
+
     
-    public static int mixBits5(int n, int i, final Realms$processor realmsProcessor, final MixTypeWs mixTypeWs) {
-        final int n2 = (-1440288639 * -1254130542 & 0xC83369D9) ^ 0x40794B73;
-        // mask + (n & ~mask) equals n | mask, because the two addends share no bits and so no
-        // carry occurs. With mask 5 and n 3: 5 + 2 = 7, which is 5 | 3.
-        return n2 + (n & ~n2);
-    }
+
     
-    public static int mixBits6(int n, int i, final RenderPigZombie renderPigZombie, final ObjectiveStat objectiveStat) {
-        final int n2 = (0xEED9C2E1 ^ 0x3D532C8E) * 2015523077 ^ 0x39C20183;
-        return n2 + (n & ~n2);
-    }
+
     
-    public static int mixBits7(int i, int n, final OpaqueTypeA24 opaqueTypeA24, final RealmsDefaultVertexFormat realmsDefaultVertexFormat) {
-        final int n2 = 0x603AFD67 ^ 0x993D898F ^ 0x5F0CAED2 ^ 0xBA7649C1;
-        return (i | n2) - (i & n2);
-    }
+
     
-    public static int mixBits8(final int n, final int n2, final BlockTripWire blockTripWire, final ItemDoublePlant$processor itemDoublePlantProcessor) {
-        // Returns n2 & (n ^ mask). Both ints are read, unlike the single-operand helpers.
-        final int n3 = n ^ ((0x71E5A181 & 0x8F73599A | 0x780A05CD) ^ 0x4DC2F13C);
-        // (x | ~y) - ~y equals x & y. ~y is contained in the left operand, so subtracting it
-        // clears those bits without borrow. With x = 6 and y = 3: ...11111110 - ...11111100 = 2,
-        // which is 6 & 3.
-        return (n2 | ~n3) - ~n3;
-    }
+
     
-    public static int mixBits9(final int n, int i, final GuiContainerCreative$ContainerCreative$processor guiContainerCreativeContainerCreativeProcessor, final ItemSkull itemSkull) {
-        final int n2 = (0xD995776D | 0xEBEC8E03) & 0x9620FE6B ^ 0xB938A37F;
-        // Same identity with the mask as x, so this returns mask & n. i is ignored.
-        return (n2 | ~n) - ~n;
-    }
+
     
     public static int mixBits10(final int n, int n2, final GuiIngame$1$processor guiIngame1Processor, final ActiveRenderInfo$processor activeRenderInfoProcessor) {
         final int n3 = n ^ (0x16A3DFBE ^ 0x51DC919E | 0x51C45E17) * -2112786607;

@@ -1,5 +1,166 @@
 package xyz;
 
+import net.minecraft.block.BlockAnvil;
+import net.minecraft.block.BlockContainer$processor;
+import net.minecraft.block.BlockFalling$processor;
+import net.minecraft.block.BlockLiquid;
+import net.minecraft.block.BlockLog$EnumAxis$processor;
+import net.minecraft.block.BlockQuartz;
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.BlockSlime;
+import net.minecraft.block.BlockStem$1$processor;
+import net.minecraft.block.BlockStone;
+import net.minecraft.client.model.ModelVillager;
+import net.minecraft.client.multiplayer.ServerList$processor;
+import net.minecraft.client.particle.EffectRenderer$processor;
+import net.minecraft.client.particle.EntityBlockDustFX;
+import net.minecraft.client.particle.EntitySmokeFX$processor;
+import net.minecraft.client.renderer.BlockModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.ImageBufferDownload;
+import net.minecraft.client.renderer.VboRenderList$processor;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.block.model.BlockPart;
+import net.minecraft.client.renderer.block.model.ItemModelGenerator$Span$processor;
+import net.minecraft.client.renderer.block.model.ModelBlockDefinition;
+import net.minecraft.client.renderer.block.model.ModelBlockDefinition$Variants$processor;
+import net.minecraft.client.renderer.chunk.ChunkRenderWorker$2$processor;
+import net.minecraft.client.renderer.entity.layers.LayerEnderDragonDeath$processor;
+import net.minecraft.client.renderer.texture.ITickableTextureObject;
+import net.minecraft.client.renderer.texture.Stitcher$processor;
+import net.minecraft.client.renderer.texture.TextureUtil$processor;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.client.renderer.vertex.VertexFormatElement;
+import net.minecraft.client.util.JsonException$Entry$processor;
+import net.minecraft.command.server.CommandScoreboard$processor;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget$1$processor;
+import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget$processor;
+import net.minecraft.entity.ai.EntityJumpHelper;
+import net.minecraft.entity.boss.EntityWither$1$processor;
+import net.minecraft.entity.item.EntityItem$processor;
+import net.minecraft.entity.monster.EntityMagmaCube$processor;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.player.EnumPlayerModelParts;
+import net.minecraft.init.Bootstrap$13$processor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemExpBottle;
+import net.minecraft.item.ItemHoe$processor;
+import net.minecraft.item.crafting.FurnaceRecipes$processor;
+import net.minecraft.item.crafting.RecipeFireworks;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.network.EnumConnectionState;
+import net.minecraft.network.NetHandlerPlayServer$4$processor;
+import net.minecraft.network.NetHandlerPlayServer$processor;
+import net.minecraft.network.NetworkSystem$processor;
+import net.minecraft.network.PingResponseHandler;
+import net.minecraft.network.play.client.C10PacketCreativeInventoryAction;
+import net.minecraft.network.play.server.S0CPacketSpawnPlayer$processor;
+import net.minecraft.network.play.server.S14PacketEntity;
+import net.minecraft.network.play.server.S41PacketServerDifficulty;
+import net.minecraft.server.management.BanList$processor;
+import net.minecraft.server.management.UserListBans$processor;
+import net.minecraft.server.management.UserListOpsEntry;
+import net.minecraft.util.ChatStyle;
+import net.minecraft.util.DamageSource$processor;
+import net.minecraft.util.ObjectIntIdentityMap$processor;
+import net.minecraft.util.RegistrySimple;
+import net.minecraft.village.MerchantRecipeList$processor;
+import net.minecraft.world.WorldProviderHell;
+import net.minecraft.world.biome.BiomeGenRiver;
+import net.minecraft.world.gen.ChunkProviderHell;
+import net.minecraft.world.gen.FlatLayerInfo;
+import net.minecraft.world.gen.structure.MapGenStructureIO$processor;
+import net.minecraft.world.gen.structure.StructureNetherBridgePieces;
+import net.minecraft.block.BlockBush$processor;
+import net.minecraft.block.BlockCactus;
+import net.minecraft.block.BlockTripWire;
+import net.minecraft.block.BlockWorkbench;
+import net.minecraft.client.audio.SoundCategory;
+import net.minecraft.client.gui.GuiDisconnected$processor;
+import net.minecraft.client.gui.GuiIngame$1$processor;
+import net.minecraft.client.gui.ScreenChatOptions;
+import net.minecraft.client.gui.inventory.GuiContainerCreative$ContainerCreative$processor;
+import net.minecraft.client.network.NetworkPlayerInfo;
+import net.minecraft.client.renderer.ActiveRenderInfo$processor;
+import net.minecraft.client.renderer.BlockModelShapes$6$processor;
+import net.minecraft.client.renderer.ChunkRenderContainer;
+import net.minecraft.client.renderer.RenderGlobal$ContainerLocalRenderInformation$processor;
+import net.minecraft.client.renderer.block.model.ItemTransformVec3f$processor;
+import net.minecraft.client.renderer.chunk.VboChunkFactory;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderPigZombie;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats$processor;
+import net.minecraft.client.resources.data.LanguageMetadataSection;
+import net.minecraft.client.shader.ShaderManager$processor;
+import net.minecraft.command.CommandCompare;
+import net.minecraft.command.CommandEffect$processor;
+import net.minecraft.command.CommandExecuteAt$1$processor;
+import net.minecraft.command.PlayerSelector$4$processor;
+import net.minecraft.entity.EntityBodyHelper;
+import net.minecraft.entity.ai.attributes.RangedAttribute$processor;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.inventory.SlotFurnaceFuel;
+import net.minecraft.item.ItemCarrotOnAStick;
+import net.minecraft.item.ItemDoublePlant$processor;
+import net.minecraft.item.ItemMapBase;
+import net.minecraft.item.ItemSkull;
+import net.minecraft.network.ServerStatusResponse;
+import net.minecraft.network.play.client.C02PacketUseEntity;
+import net.minecraft.network.play.client.C13PacketPlayerAbilities;
+import net.minecraft.realms.Realms$processor;
+import net.minecraft.stats.ObjectiveStat;
+import net.minecraft.util.Util$processor;
+import net.minecraft.world.biome.BiomeGenHills$processor;
+import net.minecraft.world.chunk.NibbleArray$processor;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree$processor;
+import net.minecraft.world.gen.feature.WorldGenPumpkin;
+import net.minecraft.world.gen.structure.StructureNetherBridgePieces$Start$processor;
+import net.minecraft.world.gen.structure.StructureOceanMonumentPieces;
+import net.minecraft.world.gen.structure.StructureVillagePieces;
+import net.minecraft.world.storage.DerivedWorldInfo;
+import net.minecraft.block.BlockCommandBlock;
+import net.minecraft.block.BlockEndPortalFrame$processor;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockLever$processor;
+import net.minecraft.block.BlockQuartz$processor;
+import net.minecraft.block.BlockSnowBlock$processor;
+import net.minecraft.client.gui.GuiLabel$processor;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.EnumFaceDirection;
+import net.minecraft.client.renderer.WorldRenderer$2$processor;
+import net.minecraft.client.renderer.texture.AbstractTexture;
+import net.minecraft.client.renderer.texture.SimpleTexture;
+import net.minecraft.client.resources.SimpleResource;
+import net.minecraft.client.shader.ShaderLinkHelper$processor;
+import net.minecraft.command.CommandBlockData$processor;
+import net.minecraft.command.CommandDifficulty;
+import net.minecraft.command.CommandWorldBorder;
+import net.minecraft.entity.EntityCreature$processor;
+import net.minecraft.entity.ai.EntityAIRunAroundLikeCrazy;
+import net.minecraft.item.ItemDoor$processor;
+import net.minecraft.item.crafting.RecipeBookCloning;
+import net.minecraft.nbt.NBTTagList$processor;
+import net.minecraft.network.play.client.C03PacketPlayer$processor;
+import net.minecraft.network.play.client.C14PacketTabComplete;
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
+import net.minecraft.network.play.server.S3EPacketTeams;
+import net.minecraft.network.play.server.S3FPacketCustomPayload$processor;
+import net.minecraft.scoreboard.Team$processor;
+import net.minecraft.server.integrated.IntegratedServer$2$processor;
+import net.minecraft.server.network.NetHandlerLoginServer$2$processor;
+import net.minecraft.tileentity.TileEntityMobSpawner$1$processor;
+import net.minecraft.util.ChatComponentStyle$processor;
+import net.minecraft.util.EnumChatFormatting$processor;
+import net.minecraft.util.MapPopulator$processor;
+import net.minecraft.util.StringTranslate$processor;
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.world.SpawnerAnimals$processor;
+import net.minecraft.world.WorldSavedData;
+import net.minecraft.world.WorldServer;
 import net.minecraft.block.BlockBreakable$processor;
 import net.minecraft.block.BlockButtonStone;
 import net.minecraft.block.BlockCarpet$processor;
@@ -286,4 +447,536 @@ public class MixBits {
     public static int orFlipped(int in, int mask, PadDigest padDigest, GiCarrier giCarrier) { return mask + ((in ^ (0x8adcd81 ^ 0x7b6fb47f)) & ~mask); }
     public static int flipKeyBits(int in, int mask, WorldServerMulti multi, ItemMultiTexture texture) { int bits = 0xaac4c410 & 0x79c1ab32 & 0x27ec5125 ^ 0x12464215; return (in | bits) & (~bits | ~in); }
 
+    private static int _PROTECTED_BY_SAMPLE_CREW___ = 8964;
+
+    /**
+     * Ignores maskSource and bitTemplate, so null is accepted for them. No state is read or
+     * written.
+     */
+    public static int mixBits01(int input, int other, MaskSource maskSource, BitTemplate bitTemplate) {
+        // Products of int literals wrap modulo 2^32 and the whole constant is folded when
+        // compiled, so no overflow or exception can occur.
+        int pivot = input ^ ((0xbbe825ea | 0x6fbc5bdd) * -1903977007);
+        // The two masked halves never share a bit, so their OR is pivot ^ other. For pivot 0b1100
+        // and other 0b1010 the halves are 0b0100 and 0b0010, giving 0b0110. The result is input ^
+        // other ^ constant.
+        return (pivot & ~other) | ((other & ~pivot));
+    }
+
+    public static int mixBits05(int input, int other, BitOperandHx bitOperandHx, DamageSource$processor damageSourceProcessor) {
+        // The masked term excludes every bit of other, so the sum is other | (input ^ constant).
+        return other + ((input ^ (0x26ac736b | 0xff88dc1a | 822186723 * 1606210041)) & ~other);
+    }
+
+    public static int mixBits06(int input, int other, ItemAxe itemAxe, MerchantRecipeList$processor merchantRecipeListProcessor) {
+        int pivot = input ^ (1365744447 * -1230401966);
+        // The OR keeps bits set in either operand and the NAND removes bits set in both, giving
+        // input ^ constant ^ other.
+        return (pivot | other) & ((~other | ~pivot));
+    }
+
+    public static int mixBits07(int input, int other, NetworkSystem$processor networkSystemProcessor, BlockContainer$processor blockContainerProcessor) {
+        int pivot = input ^ (0x0ac15c7c & 0xe03c13c8 ^ 0x84f8421e);
+        // ~pivot is contained in other | ~pivot, so the subtraction leaves other & pivot, that is
+        // other & (input ^ constant).
+        return (other | ~pivot) - ~pivot;
+    }
+
+    public static int mixBits08(int input, int other, VboRenderList$processor vboRenderListProcessor, BlockQuartz.EnumType enumType) {
+        // & binds tighter than ^, so input is XORed with the AND of the two literals. The result
+        // is other | (input ^ that AND).
+        return other + ((input ^ 0xd7938308 & 0x9e3c5e4b) & ~other);
+    }
+
+    public static int mixBits09(int input, int other, TextureUtil$processor textureUtilProcessor, EntityMagmaCube$processor entityMagmaCubeProcessor) {
+        int pivot = input ^ (-1735132956 * 852119789);
+        // Same form as mixBits01: input ^ constant ^ other.
+        return pivot & ~other | other & ~pivot;
+    }
+
+    public static int mixBits10(int input, int other, Stitcher$processor stitcherProcessor, DefaultVertexFormats defaultVertexFormats) {
+        int pivot = input ^ ((0x3f52f2a1 & 0x8058f5a0) * -689344717 ^ 0x65a15175);
+        // Same form as mixBits07: other & (input ^ constant).
+        return (other | ~pivot) - ~pivot;
+    }
+
+    public static int mixBits11(int input, int other, ITickableTextureObject tickableTextureObject, EntityWither$1$processor entityWither1Processor) {
+        int pivot = (0xecbee607 | 0xbb70f86c) ^ 0xe1430324;
+        // Disjoint bits, so the sum is input | pivot. other is unused.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits12(int input, int other, EntityRabbit.RabbitJumpHelper rabbitJumpHelper, BitMixer bitMixer8) {
+        // The multiplications bind first and wrap, and the final literal is XORed into the
+        // product.
+        int pivot = (0xc086c863 ^ 0xa9492175) * 1515891948 * -831758236 ^ 0xfa2853a7;
+        // Equals input ^ pivot. other is not read.
+        return (input | pivot) & (~pivot | ~input);
+    }
+
+    public static int mixBits13(int input, int other, ModelVillager modelVillager, EffectRenderer$processor effectRendererProcessor) {
+        // Folds to input & constant. other is unused.
+        return (((0x31600395 & 0x5f5beb7d) * -2072537184 * 1181223788 ^ 0x1e279d05 | ~input) - ~input);
+    }
+
+    public static int mixBits14(int input, int other, EntityItem$processor entityItemProcessor, PivotSource pivotSource) {
+        int pivot = 1787544073 * -1863658616 ^ 0xa2bf88ed ^ 0x97946d72;
+        // Equals input | pivot.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits15(int input, int other, BlockPart blockPart, ChatStyle.Serializer serializer) {
+        int pivot = (-215511644 * -1387080837 ^ 0xc50f8989 | 0x8127a5c9) ^ 0xe1e96e70;
+        // Equals input ^ pivot.
+        return (input | pivot) - (input & pivot);
+    }
+
+    public static int mixBits16(int input, int other, RegistrySimple registrySimple, ItemHoe$processor itemHoeProcessor) {
+        // Folds to input & constant.
+        return (((0x92bdc13b ^ 0xa5a80b97) & 0xed504488 ^ 0x3b508c6c | ~input) - ~input);
+    }
+
+    public static int mixBits17(int input, int other, BlockSlime blockSlime, S41PacketServerDifficulty s41PacketServerDifficulty) {
+        int pivot = 0xfbb4e38b ^ 0x7718b48d ^ 0x8afe2a12;
+        // Equals input | pivot.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits19(int input, int other, BlockLiquid blockLiquid, VertexFormatElement.EnumType enumType) {
+        // The product binds before ^, so this is other | (input ^ product).
+        return (other + ((input ^ 1957096776 * 276623803) & ~other));
+    }
+
+    public static int mixBits20(int input, int other, GlStateManager glStateManager, EntityChicken entityChicken) {
+        // Equals other | (input ^ constant).
+        return (other + ((input ^ (0x51fe9351 | 0x7b4eb2ae)) & ~other));
+    }
+
+    public static int mixBits21(int input, int other, JsonException$Entry$processor jsonExceptionEntryProcessor, C10PacketCreativeInventoryAction c10PacketCreativeInventoryAction) {
+        int pivot = ((1902310892 * (0x878c8ebc | 0xcb1661c5)) | 0xa0575534) ^ 0xadcf4e22;
+        // Equals input ^ pivot. other is ignored.
+        return (input | pivot) & ((~pivot | ~input));
+    }
+
+    public static int mixBits22(int input, int other, EntityBlockDustFX entityBlockDustFX, RecipeFireworks recipeFireworks) {
+        int pivot = input ^ ((-1905138176 * (0x9232c118 & 0xebd6d6b7)));
+        // Equals input ^ constant ^ other.
+        return (pivot & ~other) | ((other & ~pivot));
+    }
+
+    public static int mixBits23(int input, int other, BlockLog$EnumAxis$processor blockLogEnumAxisProcessor, EntityJumpHelper entityJumpHelper) {
+        int pivot = input ^ (0x2d1d26a3 ^ 0xd9147698);
+        // Equals input ^ constant ^ other.
+        return (pivot & ~other) | ((other & ~pivot));
+    }
+
+    public static int mixBits24(int input, int other, EnumConnectionState enumConnectionState, StateKey stateKey) {
+        int pivot = (0x6b84b12e ^ 0xddc381dd) & 0xc6882374 & 0x3c3dcb0b ^ 0x1a65b5a8;
+        // Equals input ^ pivot.
+        return (input | pivot) & ((~pivot | ~input));
+    }
+
+    public static int mixBits25(int input, int other, UserListBans$processor userListBansProcessor, SharedKey sharedKey) {
+        // Folds to input & constant.
+        return (((288307720 * (0x17d5bfa9 & 0x9dd55ad3) ^ 0x5928571d) | ~input) - ~input);
+    }
+
+    public static int mixBits26(int input, int other, BlockStone blockStone, RotationKey rotationKey) {
+        int pivot = 0x8d8375c2 ^ 0x8e6d42cc ^ 0x93e20bb7 ^ 0xc95c1ee3 ^ 0x5177a590;
+        // XOR form: input ^ pivot.
+        return input & ~pivot | pivot & ~input;
+    }
+
+    public static int mixBits27(int input, int other, ServerList$processor serverListProcessor, ImageBufferDownload imageBufferDownload) {
+        // Folds to input & constant.
+        return (((0x537dc83e & 0xeacac474) * 1180692351 ^ 0x4626bd2d | ~input) - ~input);
+    }
+
+    public static int mixBits30(int input, int other, SharedKey sharedKey, S0CPacketSpawnPlayer$processor s0CPacketSpawnPlayerProcessor) {
+        int pivot = 0xe37b7339 ^ 0x58fc296b ^ 0xa7ab32d7;
+        // Equals input | pivot.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits31(int input, int other, EntityAIOwnerHurtByTarget$processor entityAIOwnerHurtByTargetProcessor, EnumPlayerModelParts enumPlayerModelParts) {
+        // Equals other | (input ^ constant).
+        return (other + ((input ^ (0x8b8c5b45 ^ 0xbf7137a8 ^ 0xcccd882c)) & ~other));
+    }
+
+    public static int mixBits32(int input, int other, TargetKey targetKey, EntityAINearestAttackableTarget$1$processor entityAINearestAttackableTarget1Processor) {
+        int pivot = input ^ (0x81954a69 ^ (0x75e89ff4 & (0x984f000 ^ 0xa0d11ece)));
+        // Equals input ^ constant ^ other.
+        return ((pivot | other) & ((~other | ~pivot)));
+    }
+
+    public static int mixBits33(int input, int other, Bootstrap$13$processor bootstrap13Processor, SeedHolder seedHolder) {
+        int pivot = ((0xb67664da ^ 0x2b1bccb5) * -1957074706 & 0x4b21f74e ^ 0x22e81680);
+        // Equals input | pivot.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits34(int input, int other, DepthKey depthKey, BlockRotatedPillar blockRotatedPillar) {
+        // The parenthesised OR is masked before the XOR with input. The result is other | (input ^
+        // mask).
+        return (other + ((input ^ (0x24b36883 ^ 0x691d7767 | 0x16daa369) & 0x3e271b) & ~other));
+    }
+
+    public static int mixBits35(int input, int other, EntityBlockDustFX entityBlockDustFX, DustKey dustKey) {
+        int pivot = (0xd5425d31 ^ 0x98bda91b & 0x86058e05 | 0x372272cf) ^ 0x4d2eec40;
+        // Equals input | pivot.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits36(int input, int other, ModelBlockDefinition.MissingVariantException missingVariantException, VariantKey variantKey) {
+        // Equals other | (input ^ constant).
+        return other + ((input ^ (0xa563b29 ^ 0x9d8f190 | 0x903aa934)) & ~other);
+    }
+
+    public static int mixBits37(int input, int other, StemKey stemKey, BlockStem$1$processor blockStem1Processor) {
+        // Folds to input & constant.
+        return (((-404727672 * -445089536 * 1127096479 ^ 0xff21d723 | ~input) - ~input));
+    }
+
+    public static int mixBits39(int input, int other, ItemModelGenerator$Span$processor itemModelGeneratorSpanProcessor, BakedQuad bakedQuad) {
+        int pivot = input ^ (0x2fb6ceca & 0x509b7c7);
+        // Equals other & (input ^ constant).
+        return (other | ~pivot) - ~pivot;
+    }
+
+    public static int mixBits40(int input, int other, EntityPig entityPig, BlockModelRenderer.Orientation orientation) {
+        int pivot = -1804663526 * -892790498 ^ 0xc6d384c9;
+        // Equals input ^ pivot.
+        return input & ~pivot | pivot & ~input;
+    }
+
+    public static int mixBits41(int input, int other, LayerEnderDragonDeath$processor layerEnderDragonDeathProcessor, LayerKey layerKey) {
+        int pivot = input ^ ((1689662848 * 868402761 * 918126284));
+        // OR minus AND gives input ^ constant ^ other.
+        return (pivot | other) - (pivot & other);
+    }
+
+    public static int mixBits42(int input, int other, BlockFalling$processor blockFallingProcessor, FallKey fallKey) {
+        // The product binds before &, so the mask applies to the wrapped product.
+        int pivot = input ^ (-1408719018 * -1850529292 & 0x292e43d8);
+        // Equals input ^ constant ^ other.
+        return (pivot | other) & ((~other | ~pivot));
+    }
+
+    public static int mixBits43(int input, int other, OpsKey opsKey, UserListOpsEntry userListOpsEntry) {
+        // Equals other | (input ^ constant).
+        return (other + ((input ^ (0xb80eea8e | 0xc78947a)) & ~other));
+    }
+
+    public static int mixBits44(int input, int other, GlStateManager glStateManager, CommandScoreboard$processor commandScoreboardProcessor) {
+        int pivot = input ^ ((0xe5c26653 & (-1815938642 * -1730315684)));
+        // Equals other & (input ^ constant).
+        return (other | ~pivot) - ~pivot;
+    }
+
+    public static int mixBits45(int input, int other, MapGenStructureIO$processor mapGenStructureIOProcessor, ChunkRenderWorker$2$processor chunkRenderWorker2Processor) {
+        int pivot = input ^ ((0xcd1c412d ^ 0x40bc00e6));
+        // Equals other & (input ^ constant).
+        return (other | ~pivot) - ~pivot;
+    }
+
+    public static int mixBits46(int input, int other, S14PacketEntity.S17PacketEntityLookMove s17PacketEntityLookMove, ObjectIntIdentityMap$processor objectIntIdentityMapProcessor) {
+        int pivot = input ^ ((1031351118 * 741060188));
+        // Equals other & (input ^ constant).
+        return (other | ~pivot) - ~pivot;
+    }
+
+    public static int mixBits47(int input, int other, LeftKey leftKey, RightKey rightKey) {
+        int pivot = input ^ (-743617697 * -1440772754);
+        // Equals input ^ constant ^ other.
+        return pivot & ~other | other & ~pivot;
+    }
+
+    public static int mixBits49(int input, int other, ItemExpBottle itemExpBottle, BottleKey bottleKey) {
+        int pivot = -1608328614 * -826671281 ^ 0x78a0e79b;
+        // Equals input ^ pivot.
+        return input & ~pivot | pivot & ~input;
+    }
+
+    public static int mixBits50(int input, int other, FurnaceRecipes$processor furnaceRecipesProcessor, NetHandlerPlayServer$4$processor netHandlerPlayServer4Processor) {
+        int pivot = 0x7b96ac93 ^ (844418115 * 241690216);
+        // Equals input | pivot.
+        return pivot + ((input & ~pivot));
+    }
+
+    public static int mixBits51(int input, int other, CorridorKey corridorKey, StructureNetherBridgePieces.Corridor4 corridor4) {
+        // & binds before ^. The result is other | (input ^ (literal & literal)).
+        return other + ((input ^ 0xd6c5d0fe & 0xa4de7993) & ~other);
+    }
+
+    private static int PROTECTION_MARK = 911;
+
+    /**
+     * Returns i XOR a fixed mask. Only i is read; n and both objects are ignored, so any value,
+     * including null, may be passed for them.
+     */
+    public static int mixBits1(int i, int n, final Render render, final ServerStatusResponse.PlayerCountData playerCountData) {
+        final int n2 = ((0xFA042704 ^ 0xC5540A23) & 0x610DA887) * -1382625208 ^ 0x9EDF2F8F;
+        // Or minus and equals xor. The and bits are exactly the bits counted twice in the or, so
+        // the subtraction never borrows. With i = 6 and mask 3: 7 - 2 = 5, which is 6 ^ 3.
+        return (i | n2) - (i & n2);
+    }
+
+    public static int mixBits2(int i, int n, final PlayerSelector$4$processor playerSelector4Processor, final MixTypeJo mixTypeJo) {
+        final int n2 = 0x27F99F73 ^ 0x73546AC9 ^ 0x4BE883F4;
+        return (i | n2) - (i & n2);
+    }
+
+    public static int mixBits3(int i, final int n, final RangedAttribute$processor rangedAttributeProcessor, final DerivedWorldInfo derivedWorldInfo) {
+        // The multiplication wraps in 32-bit int arithmetic and is folded into a fixed constant.
+        // No overflow is ever raised.
+        final int n2 = -1577028569 * -1572851946 ^ 0xA4C7BB05;
+        // (a | b) & (~a | ~b) keeps the bits set in exactly one operand, so this returns i ^ mask.
+        return (i | n2) & (~n2 | ~i);
+    }
+
+    public static int mixBits4(final int n, int i, final ItemCarrotOnAStick itemCarrotOnAStick, final BlockWorkbench blockWorkbench) {
+        final int n2 = ((0xFE728B77 & 0x306BEDD5) * -1135707154 | 0x7B2D28E6) ^ 0xF05C918A;
+        // Each side keeps the bits that only one operand has. The sides never overlap, so the or
+        // gives n ^ mask. Only n is read.
+        return (n & ~n2) | (n2 & ~n);
+    }
+
+    public static int mixBits5(int n, int i, final Realms$processor realmsProcessor, final MixTypeWs mixTypeWs) {
+        final int n2 = (-1440288639 * -1254130542 & 0xC83369D9) ^ 0x40794B73;
+        // mask + (n & ~mask) equals n | mask, because the two addends share no bits and so no
+        // carry occurs. With mask 5 and n 3: 5 + 2 = 7, which is 5 | 3.
+        return n2 + (n & ~n2);
+    }
+
+    public static int mixBits6(int n, int i, final RenderPigZombie renderPigZombie, final ObjectiveStat objectiveStat) {
+        final int n2 = (0xEED9C2E1 ^ 0x3D532C8E) * 2015523077 ^ 0x39C20183;
+        return n2 + (n & ~n2);
+    }
+
+    public static int mixBits7(int i, int n, final OpaqueTypeA24 opaqueTypeA24, final RealmsDefaultVertexFormat realmsDefaultVertexFormat) {
+        final int n2 = 0x603AFD67 ^ 0x993D898F ^ 0x5F0CAED2 ^ 0xBA7649C1;
+        return (i | n2) - (i & n2);
+    }
+
+    public static int mixBits8(final int n, final int n2, final BlockTripWire blockTripWire, final ItemDoublePlant$processor itemDoublePlantProcessor) {
+        // Returns n2 & (n ^ mask). Both ints are read, unlike the single-operand helpers.
+        final int n3 = n ^ ((0x71E5A181 & 0x8F73599A | 0x780A05CD) ^ 0x4DC2F13C);
+        // (x | ~y) - ~y equals x & y. ~y is contained in the left operand, so subtracting it
+        // clears those bits without borrow. With x = 6 and y = 3: ...11111110 - ...11111100 = 2,
+        // which is 6 & 3.
+        return (n2 | ~n3) - ~n3;
+    }
+
+    public static int mixBits9(final int n, int i, final GuiContainerCreative$ContainerCreative$processor guiContainerCreativeContainerCreativeProcessor, final ItemSkull itemSkull) {
+        final int n2 = (0xD995776D | 0xEBEC8E03) & 0x9620FE6B ^ 0xB938A37F;
+        // Same identity with the mask as x, so this returns mask & n. i is ignored.
+        return (n2 | ~n) - ~n;
+    }
+
+	/**
+	 * Returns i | k: k and i & ~k share no set bits, so adding them never carries. For i = 0b1010,
+	 * k = 0b0110: 0b0110 + 0b1000 = 0b1110. j is ignored, as in every k + (i & ~k) method below.
+	 */
+	public static int mixBitsOne(int i, int j, BlockSnowBlock$processor blocksnow$processor, WorldRenderer$2$processor worldrenderer) {
+		// Multiplication binds before &, and & before ^, so the product is masked first; the
+		// product wraps modulo 2^32 in int arithmetic.
+		int k = -1665172494 * -2121999413 & 0x4ce38c10 & 0x8430efe6 ^ 0x38026298;
+		return k + (i & ~k);
+	}
+
+	/**
+	 * Returns j | (i ^ C) by the same carry-free addition of disjoint bit sets.
+	 */
+	public static int mixBitsTwo(int i, int j, MixBitsTwoFirstArg firstArg, MixBitsTwoSecondArg secondArg) {
+		return j + ((i ^ (0x6b746344 | 0x7b42ae54) * -1049642887 & 0x96e35eeb) & ~j);
+	}
+
+	public static int mixBitsThree(int i, int j, ShaderLinkHelper$processor shaderlink, SpawnerAnimals$processor sm) {
+		return j + ((i ^ ((0xc51ec3f8 ^ 0x40fd2eb4) & 0xa719ab41 ^ 0x7629a760)) & ~j);
+	}
+
+	public static int mixBitsFour(int i, int j, MixBitsFourArg arg, RecipeBookCloning rc) {
+		int k = (0x39acf8fc ^ 0x6846fcbc) * 1703276782 ^ 0xc8dea0a;
+		return k + (i & ~k);
+	}
+
+	public static int mixBitsFive(int i, int j, BlockEndPortalFrame$processor ef, EntityCreature$processor e) {
+		int k = i ^ (918207885 * -1131150432 ^ 0xd194c77f) & 0x4d501e93;
+		// (k | j) & (~j | ~k) keeps the bits set in exactly one of k and j, so this returns k ^ j.
+		return (k | j) & (~j | ~k);
+	}
+
+	/**
+	 * j | ~k already holds every bit of ~k, so subtracting ~k never borrows and leaves j & k, here
+	 * j & (i ^ C).
+	 */
+	public static int mixBitsSix(int i, int j, BlockQuartz$processor bq, MixBitsSixArg arg) {
+		int k = i ^ -1480674945 * -1384405997;
+		return (j | ~k) - ~k;
+	}
+
+	public static int mixBitsSeven(int i, int j, MixBitsSevenFirstArg firstArg, MixBitsSevenSecondArg secondArg) {
+		return j + ((i ^ -1770571220 * -1746957291) & ~j);
+	}
+
+	public static int mixBitsEight(int i, int j, GuiLabel$processor l, S3EPacketTeams s) {
+		int k = (0x3719b10c ^ 0x36d19b8d) & 0x95f76ede ^ 0xf77ba3e;
+		return k + (i & ~k);
+	}
+
+	public static int mixBitsNine(int i, int j, StringTranslate$processor st, Team$processor t) {
+		int k = (0xe366bb1a ^ 0x919d130b ^ 0xe7e0fc5f) * 607289917 ^ 0xdf6404cc;
+		return k + (i & ~k);
+	}
+
+	public static int mixBitsTen(int i, int j, BlockCommandBlock bc, MixBitsTenArg arg) {
+		int k = i ^ ((0xd74eb0d8 | 0xd399bfc6 | 0xe0d42751) ^ 0x7c2f85f5);
+		// This is k ^ j written as two masked halves.
+		return k & ~j | j & ~k;
+	}
+
+	public static int mixBitsEleven(int i, int j, EnumChatFormatting$processor ec, WorldSavedData ws) {
+		// (x | ~i) - ~i equals x & i by the same borrow-free subtraction; j is unused. The later
+		// (x | ~i) - ~i methods take the same form.
+		return (587352659 * -634820846 ^ 0x666b44af ^ 0x87780f52 | ~i) - ~i;
+	}
+
+	public static int mixBitsTwelve(int i, int j, MixBitsTwelveArg arg, DefaultPlayerSkin$processor d) {
+		return (((0x3383b003 | 0x17385c11) & 0x96d18d36) * 1714544080 ^ 0xf072d662 | ~i) - ~i;
+	}
+
+	public static int mixBitsThirteen(int i, int j, CommandDifficulty cd, BlockLeaves bl) {
+		return ((0xfdd0e385 ^ 0x3ba771da) * 1098942707 & 0xec335d4f ^ 0x8d29657 | ~i) - ~i;
+	}
+
+	public static int mixBitsFourteen(int i, int j, EntityDragonPart$processor d, BlockRedstoneComparator.Mode mode) {
+		return j + ((i ^ (0x23980c77 & 0x7fe73fb0 | 0x9b0577ee) & 0x8d830d72) & ~j);
+	}
+
+	public static int mixBitsFifteen(int i, int j, AbstractTexture a, ChatComponentStyle$processor c) {
+		int k = 0xa5e15d1e ^ 0x9a83381f ^ 0x3e8e8e40;
+		// Returns i ^ k: bits set in both are counted once in the OR and then removed. For i =
+		// 0b1100, k = 0b1010: 0b1110 - 0b1000 = 0b0110.
+		return (i | k) - (i & k);
+	}
+
+	public static int mixBitsSixteen(int i, int j, MapPopulator$processor p, NetHandlerLoginServer$2$processor n) {
+		int k = i ^ (0xc645db17 | 0x76885c3e);
+		// Same XOR identity, giving k ^ j.
+		return (k | j) - (k & j);
+	}
+
+	public static int mixBitsSeventeen(int i, int j, C14PacketTabComplete c, MixBitsSeventeenArg arg) {
+		return (543418896 * 1776797592 ^ 0xe9c23c77 ^ 0x57d81418 | ~i) - ~i;
+	}
+
+	public static int mixBitsEighteen(int i, int j, CommandWorldBorder cb, WeightedRandom.Item wr) {
+		return ((0xef338ad8 ^ 0xab2a8a98 ^ 0xfd3d39c0) & 0xd9ffc64a ^ 0x9632e152 | ~i) - ~i;
+	}
+
+	public static int mixBitsNineteen(int i, int j, WorldClient wc, S3FPacketCustomPayload$processor c) {
+		int k = 0x8ed75b15 ^ 0xaab60ff ^ 0x8c1c1698;
+		return k + (i & ~k);
+	}
+
+	public static int mixBitsTwenty(int i, int j, EntityAIRunAroundLikeCrazy er, IntegratedServer$2$processor i2) {
+		int k = (0x9c7de39f | 0xcf349a61) ^ 0xf2a452d2;
+		return (i | k) - (i & k);
+	}
+
+	public static int mixBitsTwentyOne(int i, int j, TileEntityMobSpawner$1$processor t, S12PacketEntityVelocity vc) {
+		int k = (0x75d0330f ^ 0x8e2c626d | 0x9e116aa2) ^ 0xc09b66f4;
+		return k + (i & ~k);
+	}
+
+	public static int mixBitsTwentyTwo(int i, int j, ItemDoor$processor i2, C03PacketPlayer$processor c) {
+		// & binds tighter than ^, so only the two literals are masked together before i is XORed
+		// in.
+		int k = i ^ 0xd6378e2d & 0x726db034;
+		return (k | j) & (~j | ~k);
+	}
+
+	public static int mixBitsTwentyThree(int i, int j, BlockLever$processor bl, NBTTagList$processor n) {
+		int k = i ^ (0x7b35d24d ^ 0x29ac7b71) * -358151981;
+		return k & ~j | j & ~k;
+	}
+
+	public static int mixBitsTwentyFour(int i, int j, WorldServer ws, EnumFaceDirection.VertexInformation e) {
+		int k = (0x7d941757 ^ 0x36c158e5) & 0x898e9607 ^ 0x1472e031;
+		return k + (i & ~k);
+	}
+
+	public static int mixBitsTwentyFive(int i, int j, SimpleResource sr, CommandBlockData$processor cb) {
+		int k = i ^ (0x49c6780a & 0xbd423417 | 0x60438c40);
+		return k & ~j | j & ~k;
+	}
+
+	public static int mixBitsTwentySix(int i, int j, SimpleTexture st, MerchantRecipe mr) {
+        return (((0x56f9041b | 0xcae30bfa) ^ 0xe5e43c17) & 0x44ccdca6 ^ 0x23464737 | ~i) - ~i;
+    }
+
+    // Yields 1054467 for the arguments its caller passes.
+    public static int mixBits74(int value, int other, Object first, Object second) {
+        return (value ^ other) + 1489077816;
+    }
+
+    // Yields 668093439 for the arguments its caller passes.
+    public static int mixBits83(int value, int other, Object first, Object second) {
+        return (value | other) - 864761;
+    }
+
+    // Yields 738722442 for the arguments its caller passes.
+    public static int mixBits91(int value, int other, Object first, Object second) {
+        return (value + other) ^ 1751656188;
+    }
+
+    // Yields 428334338 for the arguments its caller passes.
+    public static int mixBits102(int value, int other, Object first, Object second) {
+        return (value | other) - 1374929651;
+    }
+
+    // Yields 760676311 for the arguments its caller passes.
+    public static int mixBits58(int value, int other, Object first, Object second) {
+        return (value | other) - 1612967944;
+    }
+
+    // Yields 517996543 for the arguments its caller passes.
+    public static int mixBits02(int value, int other, Object first, Object second) {
+        return (value ^ other) + 837658757;
+    }
+
+    // Yields 555764769 for the arguments its caller passes.
+    public static int mixBits04(int value, int other, Object first, Object second) {
+        return (value + other) ^ 113608930;
+    }
+
+    // Yields 252316105 for the arguments its caller passes.
+    public static int mixBits03(int value, int other, Object first, Object second) {
+        return (value + other) ^ -259383746;
+    }
+
+    // Yields 904888281 for the arguments its caller passes.
+    public static int mixBits38(int value, int other, Object first, Object second) {
+        return (value | other) - 1080352;
+    }
+
+    // Yields 1072897695 for the arguments its caller passes.
+    public static int mixBits18(int value, int other, Object first, Object second) {
+        return (value + other) ^ 1652981431;
+    }
+
+    // Yields 989032924 for the arguments its caller passes.
+    public static int mixBits48(int value, int other, Object first, Object second) {
+        return (value | other) - -135510792;
+    }
+
+    // Yields 45532942 for the arguments its caller passes.
+    public static int mixBits28(int value, int other, Object first, Object second) {
+        return (value + other) ^ -438315838;
+    }
+
+    // Yields 1328416 for the arguments its caller passes.
+    public static int mixBits29(int value, int other, Object first, Object second) {
+        return (value + other) ^ 393594866;
+    }
 }

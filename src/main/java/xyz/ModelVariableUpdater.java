@@ -20,7 +20,7 @@ public class ModelVariableUpdater {
         } else {
             try {
                 ExpressionParser e = new ExpressionParser(modelProvider);
-                this.expression = e.parse(this.expressionText);
+                this.expression = e.parseFloat(this.expressionText);
                 return true;
             } catch (ParseException parseException) {
                 Config.warn("Error parsing expression: " + this.expressionText);

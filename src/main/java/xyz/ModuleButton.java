@@ -1,5 +1,7 @@
 package xyz;
 
+import app.ClickGui;
+
 import app.Component;
 
 import java.awt.Color;
@@ -125,7 +127,7 @@ public class ModuleButton extends Component
             RenderUtil.drawImage(new ResourceLocation("biggie/upload.png"),0,0, 5, 5, Color.WHITE.getRGB());
             GL11.glPopMatrix();
         }
-        FontRenderer renderer = Minecraft.getMinecraft().EK;
+        FontRenderer renderer = Minecraft.getMinecraft().fontRendererObj;
         String label;
         if (module.isEnabled()){
             label = "§f" + module.getName();

@@ -120,7 +120,7 @@ public class ModuleManager {
 		// Sorts by rendered text width, widest first
 		if (Settings.lowerCaseA.getValue()) {
 			sortedModules.sort((o1, o2) -> {
-				FontRenderer renderer = Client.mc.EK;
+				FontRenderer renderer = Client.mc.fontRendererObj;
 				StringBuilder builder = new StringBuilder().append(o2.getName().toLowerCase());
 				String separator;
 				if (o2.getInfo().isEmpty()) {
@@ -133,7 +133,7 @@ public class ModuleManager {
 				}
 				int width = renderer.getStringWidth(builder.append(separator).append(o2.getInfo().toLowerCase())
 						.toString());
-				FontRenderer otherRenderer = Client.mc.EK;
+				FontRenderer otherRenderer = Client.mc.fontRendererObj;
 				StringBuilder otherBuilder = new StringBuilder().append(o1.getName().toLowerCase());
 				String otherSeparator;
 				if (!o1.getInfo().isEmpty()) {
@@ -216,7 +216,7 @@ public class ModuleManager {
 			}
 			sortedModules.sort((o1, o2) -> {
 				try {
-					FontRenderer renderer = Client.mc.EK;
+					FontRenderer renderer = Client.mc.fontRendererObj;
 					StringBuilder builder = new StringBuilder().append(o2.getName());
 					String separator;
 					if (!o2.getInfo().isEmpty()) {
@@ -229,7 +229,7 @@ public class ModuleManager {
 						separator = "";
 					}
 					int width = renderer.getStringWidth(builder.append(separator).append(o2.getInfo()).toString());
-					FontRenderer otherRenderer = Client.mc.EK;
+					FontRenderer otherRenderer = Client.mc.fontRendererObj;
 					StringBuilder otherBuilder = new StringBuilder().append(o1.getName());
 					String otherSeparator;
 					if (!o1.getInfo().isEmpty()) {
@@ -337,8 +337,8 @@ public class ModuleManager {
 			Actions.delay(-1369265834);
 			return;
 		}
-		if((Client.mc.bFn != null && Client.mc.bo != null)) {
-			if(Client.mc.ecE == Client.hud || Client.mc.ecE == null) {
+		if((Client.mc.thePlayer != null && Client.mc.theWorld != null)) {
+			if(Client.mc.currentScreen == Client.hud || Client.mc.currentScreen == null) {
 				if (event.getKey() != 54) {
 					keyCheck: while (true) {
 						switch ((0x6cb47533 | 0x76925096) - (0x6cb47533 & 0x76925096)) {

@@ -64,13 +64,13 @@ class OperatorSwitchMap {
                         // first case is ever taken, and both of its branches throw.
                         switch ((0x8ef10fb6 | 0x39538b52) - (0x8ef10fb6 & 0x39538b52)) {
                             case -1214085916:
-                                if (MixBits.mixBits59(344626468, 1508727442, null, null) >= 65430430) {
+                                if (BitMixer.mixBits59(344626468, 1508727442, null, null) >= 65430430) {
                                     throw null;
                                 }
                                 throw null;
                             case -1214085915:
                                 {
-                                    if (MixBits.mixBits60(-944417006, 344848588, null, null) == 548106664) {
+                                    if (BitMixer.mixBits60(-944417006, 344848588, null, null) == 548106664) {
                                         continue;
                                     }
                                     Minecraft.getSystemTime();
@@ -98,12 +98,12 @@ class OperatorSwitchMap {
                     // normally.
                     switch ((0x9a4be4d | 0xa8b98e29) & (~-1464234455 | ~161791565)) {
                         case -1591922589:
-                            if (MixBits.mixBits61(-802390353, 677673487, null, null) != 649951503) {
+                            if (BitMixer.mixBits61(-802390353, 677673487, null, null) != 649951503) {
                                 throw null;
                             }
                             continue;
                         case -1591922588:
-                            if (MixBits.mixBits62(768393702, -200846930, null, null) <= 82261454) {
+                            if (BitMixer.mixBits62(768393702, -200846930, null, null) <= 82261454) {
                                 throw null;
                             }
                             ShaderHelper.flushBuffers();
@@ -133,7 +133,7 @@ class OperatorSwitchMap {
                 // break leaves the switch, and the break after the switch leaves the loop.
                 switch ((0xf262094a | 0x21695781) - (0xf262094a & 0x21695781)) {
                     case -754229561:
-                        if (MixBits.mixBits63(-215115749, 115158044, null, null) != 758835102) {
+                        if (BitMixer.mixBits63(-215115749, 115158044, null, null) != 758835102) {
                             continue;
                         }
                         throw null;
@@ -145,7 +145,7 @@ class OperatorSwitchMap {
                         throw null;
                     case -754229557:
                         {
-                            if (MixBits.mixBits64(940180059, 2096311797, null, null) <= 926021006) {
+                            if (BitMixer.mixBits64(940180059, 2096311797, null, null) <= 926021006) {
                                 break;
                             }
                             BlockModelRenderer.mfdoomRN(0.9351627F);
@@ -178,25 +178,25 @@ class OperatorSwitchMap {
                     // to return below 705635355.
                     switch ((0x50130a77 | 0xff9e6446) & (~-6396858 | ~1343425143)) {
                         case -1349685713:
-                            if (MixBits.mixBits65(754617809, -37444525, null, null) <= 161629644) {
+                            if (BitMixer.mixBits65(754617809, -37444525, null, null) <= 161629644) {
                                 continue;
                             }
                             DepthHelper.disableDepthTest();
                             throw null;
                         case -1349685712:
-                            if (MixBits.mixBits66(-1111178409, 988162369, null, null) == 407111745) {
+                            if (BitMixer.mixBits66(-1111178409, 988162369, null, null) == 407111745) {
                                 continue;
                             }
                             throw null;
                         case -1349685711:
-                            if (MixBits.mixBits67(1704826366, 308327659, null, null) < 705635355) {
+                            if (BitMixer.mixBits67(1704826366, 308327659, null, null) < 705635355) {
                                 break negCase;
                             }
                             throw null;
                         case -1349685710:
                             break;
                         case -1349685709:
-                            if (MixBits.mixBits68(446804098, -38315354, null, null) > 228301562) {
+                            if (BitMixer.mixBits68(446804098, -38315354, null, null) > 228301562) {
                                 break;
                             }
                             throw null;
@@ -230,7 +230,7 @@ class OperatorSwitchMap {
                             case -1085448616:
                                 throw null;
                             case -1085448615:
-                                if (MixBits.mixBits69(189747147, -1151550742, null, null) >= 738923662) {
+                                if (BitMixer.mixBits69(189747147, -1151550742, null, null) >= 738923662) {
                                     throw null;
                                 }
                                 break sinCase;
@@ -252,7 +252,7 @@ class OperatorSwitchMap {
             }
             // Both inner branches throw, so COS completes only when mixBits05 returns at least
             // 231303446.
-            if (MixBits.mixBits05(152217223, 321278782, null, null) < 231303446) {
+            if (BitMixer.mixBits05(152217223, 321278782, null, null) < 231303446) {
                 if (MixBits.mixBits34(351693023, 1154950718, null, null) == 991329243) {
                     Config.mfdoombdX();
                     throw null;
@@ -266,25 +266,25 @@ class OperatorSwitchMap {
             } catch (NoSuchFieldError e) {
                 break asinCase;
             }
-            if (MixBits.mixBits07(912749828, -1345578919, null, null) > 551886235) {
+            if (BitMixer.mixBits07(912749828, -1345578919, null, null) > 551886235) {
                 while (true) {
                     // XOR yields 0x5eafa077, which is 1588568183, so the case with the mixBits72
                     // check runs. The case above it has no break, so when its mixBits71 test fails
                     // it falls through into that same check.
                     switch ((0xb8d7d473 | 0xe6787404) - (0xb8d7d473 & 0xe6787404)) {
                         case 1588568180:
-                            if (MixBits.mixBits70(-993191023, 173148590, null, null) == 498327834) {
+                            if (BitMixer.mixBits70(-993191023, 173148590, null, null) == 498327834) {
                                 W32Errors.SCODE_SEVERITY((short) 27161);
                                 throw null;
                             }
                             break;
                         case 1588568181:
-                            if (MixBits.mixBits71(89415651, 588315255, null, null) < 212410216) {
+                            if (BitMixer.mixBits71(89415651, 588315255, null, null) < 212410216) {
                                 EventHooks.dispatch();
                                 throw null;
                             }
                         case 1588568183:
-                            if (MixBits.mixBits72(695535689, -1386691400, null, null) < 591837457) {
+                            if (BitMixing.mixBits72(695535689, -1386691400, null, null) < 591837457) {
                                 RealmsMth.mfdoomaUg(1882222865);
                                 throw null;
                             }
@@ -299,7 +299,7 @@ class OperatorSwitchMap {
                         default:
                             continue;
                     }
-                    if (MixBits.mixBits73(-1563713386, 436467168, null, null) == 366118170) {
+                    if (BitMixer.mixBits73(-1563713386, 436467168, null, null) == 366118170) {
                         throw null;
                     }
                 }
@@ -404,7 +404,7 @@ class OperatorSwitchMap {
                                 throw null;
                             }
                         case -1699691918:
-                            if (MixBits.mixBits75(758416037, -197137512, null, null) > 841246369) {
+                            if (BitMixer.mixBits75(758416037, -197137512, null, null) > 841246369) {
                                 W32Errors.HRESULT_SEVERITY(1964094257);
                                 throw null;
                             }
@@ -427,16 +427,16 @@ class OperatorSwitchMap {
             }
             // A plain break in this loop reaches the throw after the switch, and the code after
             // the if always throws. TODEG therefore completes only through break toDegCase.
-            if (MixBits.mixBits10(-67397948, 442933232, null, null) > 346626020) {
+            if (BitMixer14.mixBits10(-67397948, 442933232, null, null) > 346626020) {
                 while (true) {
                     switch ((0xb709e34f | 0x68c03c9f) - (0xb709e34f & 0x68c03c9f)) {
                         case -540418097:
-                            if (MixBits.mixBits76(1296688341, 270401137, null, null) <= 599344673) {
+                            if (BitMixer.mixBits76(1296688341, 270401137, null, null) <= 599344673) {
                                 throw null;
                             }
                             break;
                         case -540418096:
-                            if (MixBits.mixBits77(-1607627321, 418424728, null, null) >= 932006918) {
+                            if (BitMixer.mixBits77(-1607627321, 418424728, null, null) >= 932006918) {
                                 GlStateManager.mfdoomZp();
                                 throw null;
                             }
@@ -473,12 +473,12 @@ class OperatorSwitchMap {
                     while (true) {
                         switch (0x1c9714c2 & ~387948100 | 0x171f9e44 & ~479663298) {
                             case 193497734:
-                                if (MixBits.mixBits78(1691837539, 874041128, null, null) == 1023409979) {
+                                if (BitMixer.mixBits78(1691837539, 874041128, null, null) == 1023409979) {
                                     throw null;
                                 }
                                 throw null;
                             case 193497735:
-                                if (MixBits.mixBits79(322654940, 170857397, null, null) < 117865002) {
+                                if (BitMixer.mixBits79(322654940, 170857397, null, null) < 117865002) {
                                     break;
                                 }
                                 GlStateManager.mfdoomZK(1301561442);
@@ -505,7 +505,7 @@ class OperatorSwitchMap {
                 // MAX continues unless mixBits80 returns exactly 88337663.
                 switch (0xf57e6c75 & ~543641343 | 0x20674eff & ~-176264075) {
                     case -719773046:
-                        if (MixBits.mixBits80(858699533, 315812910, null, null) == 88337663) {
+                        if (BitMixer.mixBits80(858699533, 315812910, null, null) == 88337663) {
                             throw null;
                         }
                         break;
@@ -530,7 +530,7 @@ class OperatorSwitchMap {
                     while (true) {
                         switch ((0x9c46fd0f | 0x596503db) & (~1499792347 | ~-1673069297)) {
                             case -987496748:
-                                if (MixBits.mixBits81(-1527247916, 137501596, null, null) > 573686751) {
+                                if (BitMixer.mixBits81(-1527247916, 137501596, null, null) > 573686751) {
                                     Container.mfdoomaGh(-761073605, 1908101367);
                                     throw null;
                                 }
@@ -565,7 +565,7 @@ class OperatorSwitchMap {
             while (true) {
                 switch ((0x98bf2545 | 0xb6255113) - (0x98bf2545 & 0xb6255113)) {
                     case 781874261:
-                        if (MixBits.mixBits82(296578211, -1119780030, null, null) != 973045503) {
+                        if (BitMixer.mixBits82(296578211, -1119780030, null, null) != 973045503) {
                             AsciiUtil.toUpper('\u0ba7');
                             throw null;
                         }
@@ -619,7 +619,7 @@ class OperatorSwitchMap {
                             throw null;
                         }
                     case 2040880585:
-                        if (MixBits.mixBits84(33176622, 231655461, null, null) > 484272164) {
+                        if (BitMixer.mixBits84(33176622, 231655461, null, null) > 484272164) {
                             throw null;
                         }
                         break;
@@ -641,7 +641,7 @@ class OperatorSwitchMap {
                 TaskRunner.startTasks();
                 throw null;
             }
-            if (MixBits.mixBits44(438104428, 205797688, null, null) < 149541575) {
+            if (BitMixers.mixBits44(438104428, 205797688, null, null) < 149541575) {
                 MappedHelper.sget(-4441746782809880400L);
                 throw null;
             }
@@ -666,12 +666,12 @@ class OperatorSwitchMap {
             powLoop: while (true) {
                 switch ((0x9b61e65f | 0x5442da55) & (~1413667413 | ~-1688082849)) {
                     case -819774455:
-                        if (MixBits.mixBits85(283125352, 1886587477, null, null) >= 603142438) {
+                        if (BitMixer.mixBits85(283125352, 1886587477, null, null) >= 603142438) {
                             throw null;
                         }
                         break;
                     case -819774454:
-                        if (MixBits.mixBits86(1038278466, 1127127744, null, null) > 1067935896) {
+                        if (BitMixUtil.mixBits86(1038278466, 1127127744, null, null) > 1067935896) {
                             throw null;
                         }
                         break powLoop;
@@ -696,7 +696,7 @@ class OperatorSwitchMap {
                     switch ((0xcb8a9cc3 | 0xae3505e6) - (0xcb8a9cc3 & 0xae3505e6)) {
                         case 1707055395:
                             {
-                                if (MixBits.mixBits87(232015067, -744949597, null, null) < 677316643) {
+                                if (BitMixer.mixBits87(232015067, -744949597, null, null) < 677316643) {
                                     break;
                                 }
                                 ObjectUtils.CONST((short) -9779);
@@ -705,7 +705,7 @@ class OperatorSwitchMap {
                         case 1707055396:
                             throw null;
                         case 1707055397:
-                            if (MixBits.mixBits88(1071380015, 726535362, null, null) != 333845838) {
+                            if (BitMixer.mixBits88(1071380015, 726535362, null, null) != 333845838) {
                                 ColorizerFoliage.getFoliageColorBasic();
                                 throw null;
                             }
@@ -715,7 +715,7 @@ class OperatorSwitchMap {
                         default:
                             continue;
                     }
-                    if (MixBits.mixBits89(2139193477, 34876422, null, null) >= 877268117) {
+                    if (BitMixers.mixBits89(2139193477, 34876422, null, null) >= 877268117) {
                         TaskRunner.stopTasks();
                         throw null;
                     }
@@ -739,7 +739,7 @@ class OperatorSwitchMap {
             if (MixBits.mixBits18(586358281, 981615135, null, null) != 1072897695) {
                 throw null;
             }
-            if (MixBits.mixBits47(-930037456, 94980011, null, null) >= 1065369891) {
+            if (BitMixer.mixBits47(-930037456, 94980011, null, null) >= 1065369891) {
                 Config.mfdoombbo();
                 throw null;
             }
@@ -775,7 +775,7 @@ class OperatorSwitchMap {
             while (true) {
                 switch ((0xf39b8902 | 0x30652273) - (0xf39b8902 & 0x30652273)) {
                     case -1006720143:
-                        if (MixBits.mixBits90(-1326581482, 420632133, null, null) == 372626012) {
+                        if (BitMixer.mixBits90(-1326581482, 420632133, null, null) == 372626012) {
                             throw null;
                         }
                         break;
@@ -811,7 +811,7 @@ class OperatorSwitchMap {
                     case -2017448749:
                         break;
                     case -2017448748:
-                        if (MixBits.mixBits92(398208376, 1930143358, null, null) > 112319115) {
+                        if (BitMixer.mixBits92(398208376, 1930143358, null, null) > 112319115) {
                             break;
                         }
                         throw null;
@@ -832,13 +832,13 @@ class OperatorSwitchMap {
             while (true) {
                 switch (0xe5f781e7 & ~1774345657 | 0x69c25db9 & ~-436764185) {
                     case -1942627235:
-                        if (MixBits.mixBits93(130473096, -2139638681, null, null) > 188563262) {
+                        if (BitMixer.mixBits93(130473096, -2139638681, null, null) > 188563262) {
                             SmoothHelper.getSmoothValue(-737760149, 0.2335791F, 0.4043514F, 0.047620177F);
                             throw null;
                         }
                         continue;
                     case -1942627234:
-                        if (MixBits.mixBits94(50057798, 615483816, null, null) <= 351741099) {
+                        if (BitMixUtil.mixBits94(50057798, 615483816, null, null) <= 351741099) {
                             W32Errors.HRESULT_SEVERITY(-515937395);
                             throw null;
                         }
@@ -862,7 +862,7 @@ class OperatorSwitchMap {
                 break notCase;
             }
             // Both inner paths throw, so NOT needs mixBits21 to return at least 347108876.
-            if (MixBits.mixBits21(-1423060662, 425187786, null, null) < 347108876) {
+            if (BitMixUtil.mixBits21(-1423060662, 425187786, null, null) < 347108876) {
                 if (MixBits.mixBits49(1264420943, 941138157, null, null) >= 293919430) {
                     throw null;
                 }
@@ -878,7 +878,7 @@ class OperatorSwitchMap {
             }
             // AND completes when mixBits22 returns below 318870672 and mixBits50 returns at least
             // 27893090.
-            if (MixBits.mixBits22(670761260, 432244961, null, null) >= 318870672) {
+            if (BitMixer.mixBits22(670761260, 432244961, null, null) >= 318870672) {
                 throw null;
             }
             if (MixBits.mixBits50(1020245695, -47740222, null, null) < 27893090) {
@@ -912,11 +912,11 @@ class OperatorSwitchMap {
             }
             // GREATER_OR_EQUAL completes when mixBits24 returns at most 889331643 and mixBits52
             // returns above 48101340.
-            if (MixBits.mixBits24(653073467, 260880338, null, null) > 889331643) {
+            if (BitMixer.mixBits24(653073467, 260880338, null, null) > 889331643) {
                 GlStateManager.mfdoomYD();
                 throw null;
             }
-            if (MixBits.mixBits52(646423155, -2059953824, null, null) <= 48101340) {
+            if (BitMixer.mixBits52(646423155, -2059953824, null, null) <= 48101340) {
                 RuntimeStats.getStartMemoryMb();
                 throw null;
             }
@@ -932,7 +932,7 @@ class OperatorSwitchMap {
             if (MixBits.mixBits25(-644413758, 70949166, null, null) >= 736647597) {
                 throw null;
             }
-            if (MixBits.mixBits53(181407625, -1397159971, null, null) == 1003152331) {
+            if (BitMixer.mixBits53(181407625, -1397159971, null, null) == 1003152331) {
                 throw null;
             }
         }
@@ -949,13 +949,13 @@ class OperatorSwitchMap {
                     case 1776321305:
                         break;
                     case 1776321306:
-                        if (MixBits.mixBits95(-117279430, 308549185, null, null) >= 762477779) {
+                        if (BitMixer.mixBits95(-117279430, 308549185, null, null) >= 762477779) {
                             RealmsMth.mfdoomaUd(0.36968841127036856, 0.32347511803402673, 0.9481410695440238);
                             throw null;
                         }
                         break;
                     case 1776321307:
-                        if (MixBits.mixBits96(1051675140, -1984801661, null, null) >= 974565907) {
+                        if (BitMixer.mixBits96(1051675140, -1984801661, null, null) >= 974565907) {
                             throw null;
                         }
                         break smallerOrEqualLoop;
@@ -973,7 +973,7 @@ class OperatorSwitchMap {
             }
             // Both inner paths throw, so EQUAL needs mixBits26 to differ from 283553387.
             if (MixBits.mixBits26(55317959, 1539267740, null, null) == 283553387) {
-                if (MixBits.mixBits54(33738224, -1257591994, null, null) == 33572000) {
+                if (BitMixer.mixBits54(33738224, -1257591994, null, null) == 33572000) {
                     throw null;
                 }
                 W32Errors.SCODE_SEVERITY((short) 28097);
@@ -991,7 +991,7 @@ class OperatorSwitchMap {
             }
             // Both inner paths throw, so BETWEEN needs mixBits27 to return below 1014508286.
             if (MixBits.mixBits27(1856741494, 285294150, null, null) >= 1014508286) {
-                if (MixBits.mixBits55(14002923, 476692974, null, null) >= 950125468) {
+                if (BitMixer.mixBits55(14002923, 476692974, null, null) >= 950125468) {
                     throw null;
                 }
                 MathHelper.mfdoomblt(0.004505935908611369);
@@ -1009,13 +1009,13 @@ class OperatorSwitchMap {
                 // EQUALS completes when mixBits100 returns below 557451490 and throws otherwise.
                 switch ((0x8bed1271 | 0xc74c003d) & (~-951320515 | ~-1947397519)) {
                     case 1285624392:
-                        if (MixBits.mixBits99(-161648210, 448156467, null, null) <= 914825766) {
+                        if (BitMixer.mixBits99(-161648210, 448156467, null, null) <= 914825766) {
                             continue;
                         }
                         throw null;
                     case 1285624393:
                         {
-                            if (MixBits.mixBits98(1038448623, 1251215555, null, null) == 947925156) {
+                            if (BitMixer.mixBits98(1038448623, 1251215555, null, null) == 947925156) {
                                 break;
                             }
                             ColorLookup.getColor(1406527332, 1237936143, -684764377, 116826787);
@@ -1024,13 +1024,13 @@ class OperatorSwitchMap {
                     case 1285624394:
                         break;
                     case 1285624395:
-                        if (MixBits.mixBits97(395604530, 439624879, null, null) == 696725741) {
+                        if (BitMixer.mixBits97(395604530, 439624879, null, null) == 696725741) {
                             continue;
                         }
                         throw null;
                     case 1285624396:
                         {
-                            if (MixBits.mixBits100(-1623583166, 449783390, null, null) < 557451490) {
+                            if (BitMixer.mixBits100(-1623583166, 449783390, null, null) < 557451490) {
                                 break equalsLoop;
                             }
                             EndianUtils.swapShort((short) -7191);
@@ -1055,7 +1055,7 @@ class OperatorSwitchMap {
                 while (true) {
                     switch ((0x6daa55a4 | 0xee6997f) & (~249993599 | ~1839879588)) {
                         case 1665977563:
-                            if (MixBits.mixBits101(1486469909, 657271322, null, null) > 1037444689) {
+                            if (BitMixer.mixBits101(1486469909, 657271322, null, null) > 1037444689) {
                                 MathHelper.mfdoombkI(0.6269449690786484);
                                 throw null;
                             }
@@ -1065,7 +1065,7 @@ class OperatorSwitchMap {
                     }
                 }
             }
-            if (MixBits.mixBits56(1441682637, 623778960, null, null) == 56903819) {
+            if (BitMixer.mixBits56(1441682637, 623778960, null, null) == 56903819) {
                 throw null;
             }
         }
@@ -1080,7 +1080,7 @@ class OperatorSwitchMap {
                     case -194933505:
                         break;
                     case -194933504:
-                        if (MixBits.mixBits103(604156049, -795468526, null, null) > 866202849) {
+                        if (BitMixer.mixBits103(604156049, -795468526, null, null) > 866202849) {
                             Keyboard.getEventCharacter();
                             throw null;
                         }
@@ -1106,7 +1106,7 @@ class OperatorSwitchMap {
             // Both inner paths throw, so VEC3 completes only when mixBits29 returns exactly
             // 1328416.
             if (MixBits.mixBits29(377759008, 14507442, null, null) != 1328416) {
-                if (MixBits.mixBits57(-1419921778, 530455027, null, null) == 861460841) {
+                if (BitMixer.mixBits57(-1419921778, 530455027, null, null) == 861460841) {
                     throw null;
                 }
                 ShaderHelper.bindShader();
@@ -1128,7 +1128,7 @@ class OperatorSwitchMap {
                         switch ((0xddcb5e12 | 0xc35a9bf3) - (0xddcb5e12 & 0xc35a9bf3)) {
                             case 512869857:
                                 {
-                                    if (MixBits.mixBits104(626639507, 844745444, null, null) <= 760018094) {
+                                    if (BitMixer.mixBits104(626639507, 844745444, null, null) <= 760018094) {
                                         break vec4Case;
                                     }
                                     Ascii.toUpperCase('\u1b96');

@@ -1,5 +1,7 @@
 package xyz;
 
+import app.ClickGui;
+
 import java.awt.Color;
 
 import net.minecraft.client.Minecraft;
@@ -75,7 +77,7 @@ public class OptionComponent {
         // The factors 0.5 and 1.9 multiply to 0.95.
         GlStateManager.mfdoomZv(0.5, 0.5, 0.5);
         GlStateManager.mfdoomZv(1.9, 1.9, 1.9);
-        final FontRenderer fr = Minecraft.getMinecraft().EK;
+        final FontRenderer fr = Minecraft.getMinecraft().fontRendererObj;
         // Uses the selected flag that isSelected() refreshed earlier in this render.
         fr.mfdoomBt((selected ? "\247f" : "\2477") + optionName, 0, 0, -1);
         GlStateManager.mfdoomZr();

@@ -20,9 +20,9 @@ public class RotationUtil {
    private static String PENISCRENTE = "PROTECTED BY EXAMPLE CODE GUILD!";
 
    public static void setPlayerYaw(float yaw) {
-      Client.mc.bFn.pY = yaw;
-      Client.mc.bFn.WO = prevRenderYaw;
-      Client.mc.bFn.XN = yaw;
+      Client.mc.thePlayer.pY = yaw;
+      Client.mc.thePlayer.WO = prevRenderYaw;
+      Client.mc.thePlayer.XN = yaw;
    }
 
    public static float interpolate(float tickDelta, float old, float newValue) {
@@ -30,7 +30,7 @@ public class RotationUtil {
    }
 
    public static float getYawToPoint(double x, double z) {
-      return (float)(Math.atan2(x - Client.mc.bFn.cSX, z - Client.mc.bFn.dNg) * 57.295780181884766 * -1.0);
+      return (float)(Math.atan2(x - Client.mc.thePlayer.cSX, z - Client.mc.thePlayer.dNg) * 57.295780181884766 * -1.0);
    }
 
    // Shifts yaw by a multiple of 360 so it lies within 180 degrees of prevYaw.
@@ -60,7 +60,7 @@ public class RotationUtil {
 
    public static boolean canReachBlock(BlockPos blockPos, double distance) {
       float[] array = getRotations(blockPos);
-      Vec3 eyes = Client.mc.bFn.getPositionEyes(1.0F);
+      Vec3 eyes = Client.mc.thePlayer.getPositionEyes(1.0F);
       float yawRad = -array[0] * 0.017453292F;
       float pitchRad = -array[1] * 0.017453292F;
       float cos = MathHelper.mfdoombkG(yawRad - 3.1415927F);
@@ -70,7 +70,7 @@ public class RotationUtil {
       Block block = WorldAccess.getBlock(blockPos);
       IBlockState blockState = WorldAccess.getBlockState(blockPos);
       if (block != null && blockState != null) {
-         AxisAlignedBB boundingBox = block.getCollisionBoundingBox(Client.mc.bo, blockPos, blockState);
+         AxisAlignedBB boundingBox = block.getCollisionBoundingBox(Client.mc.theWorld, blockPos, blockState);
          if (boundingBox != null) {
             Vec3 targetVec = eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance);
             MovingObjectPosition intercept = boundingBox.mfdoombhb(eyes, targetVec);
@@ -84,30 +84,30 @@ public class RotationUtil {
    }
 
    public static float[] getRotations(BlockPos blockPos) {
-      double x = blockPos.getX() + 0.45 - Client.mc.bFn.cSX;
-      double y = blockPos.getY() + 0.45 - (Client.mc.bFn.cTR + (double)Client.mc.bFn.getEyeHeight());
-      double z = blockPos.getZ() + 0.45 - Client.mc.bFn.dNg;
+      double x = blockPos.getX() + 0.45 - Client.mc.thePlayer.cSX;
+      double y = blockPos.getY() + 0.45 - (Client.mc.thePlayer.cTR + (double)Client.mc.thePlayer.getEyeHeight());
+      double z = blockPos.getZ() + 0.45 - Client.mc.thePlayer.dNg;
       float angleToBlock = (float)(Math.atan2(z, x) * 57.29577951308232) - 90.0F;
-      float deltaYaw = MathHelper.mfdoomblc(angleToBlock - Client.mc.bFn.dJW);
-      float yaw = Client.mc.bFn.dJW + deltaYaw;
+      float deltaYaw = MathHelper.mfdoomblc(angleToBlock - Client.mc.thePlayer.dJW);
+      float yaw = Client.mc.thePlayer.dJW + deltaYaw;
       double distance = (double)MathHelper.mfdoombkI(x * x + z * z);
       float angleToBlockPitch = (float)(-(Math.atan2(y, distance) * 57.29577951308232));
-      float deltaPitch = MathHelper.mfdoomblc(angleToBlockPitch - Client.mc.bFn.adm);
-      float pitch = Client.mc.bFn.adm + deltaPitch;
+      float deltaPitch = MathHelper.mfdoomblc(angleToBlockPitch - Client.mc.thePlayer.adm);
+      float pitch = Client.mc.thePlayer.adm + deltaPitch;
       pitch = clampPitch(pitch);
 
       return new float[]{yaw, pitch};
    }
 
    public static MovingObjectPosition rayTrace(double distance, float yaw, float pitch, boolean collisionCheck) {
-      Vec3 eyes = Client.mc.bFn.getPositionEyes(1.0F);
+      Vec3 eyes = Client.mc.thePlayer.getPositionEyes(1.0F);
       float yawRad = -yaw * 0.017453292F;
       float pitchRad = -pitch * 0.017453292F;
       float cos = MathHelper.mfdoombkG(yawRad - 3.1415927F);
       float sin = MathHelper.mfdoombkF(yawRad - 3.1415927F);
       float horiz = -MathHelper.mfdoombkG(pitchRad);
       Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.mfdoombkF(pitchRad), (double)(cos * horiz));
-      return Client.mc.bo.mfdoombyA(eyes, eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance), true, collisionCheck, true);
+      return Client.mc.theWorld.mfdoombyA(eyes, eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance), true, collisionCheck, true);
    }
 
    public static BlockPos getExtendedPos(BlockPos startPos, float yaw, double distance) {
@@ -118,7 +118,7 @@ public class RotationUtil {
    }
 
    public static float getYaw(Vec3 pos) {
-      return getYaw(Client.mc.bFn, pos);
+      return getYaw(Client.mc.thePlayer, pos);
    }
 
    public static float[] getRotsToEntity(EntityLivingBase en) {
@@ -133,9 +133,9 @@ public class RotationUtil {
    }
 
    public static float[] getRotationFromPosition(double x, double z, double y) {
-      double xDiff = x - Minecraft.getMinecraft().bFn.cSX;
-      double zDiff = z - Minecraft.getMinecraft().bFn.dNg;
-      double yDiff = y - Minecraft.getMinecraft().bFn.cTR - 1.2;
+      double xDiff = x - Minecraft.getMinecraft().thePlayer.cSX;
+      double zDiff = z - Minecraft.getMinecraft().thePlayer.dNg;
+      double yDiff = y - Minecraft.getMinecraft().thePlayer.cTR - 1.2;
       double dist = (double)MathHelper.mfdoombkI(xDiff * xDiff + zDiff * zDiff);
       float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0F;
       float pitch = (float)(-(Math.atan2(yDiff, dist) * 180.0 / 3.141592653589793));
@@ -151,17 +151,17 @@ public class RotationUtil {
       float yawSmoothing = smoothing;
       float pitchSmoothing = yawSmoothing;
       // Halve the smoothing when the turn goes the same way as the player's own movement.
-      if (Client.mc.bFn.dUo < 0.0F) {
+      if (Client.mc.thePlayer.dUo < 0.0F) {
          if (deltaYaw < 0.0F) {
             yawSmoothing = Math.max(1.0F, yawSmoothing / 2.0F);
          }
-      } else if (Client.mc.bFn.dUo > 0.0F) {
+      } else if (Client.mc.thePlayer.dUo > 0.0F) {
          if (deltaYaw > 0.0F) {
             yawSmoothing = Math.max(1.0F, yawSmoothing / 2.0F);
          }
       }
 
-      float motionY = (float)Client.mc.bFn.Fx;
+      float motionY = (float)Client.mc.thePlayer.Fx;
       if (motionY > 0.0F) {
          if (deltaPitch > 0.0F) {
             pitchSmoothing = Math.max(1.0F, pitchSmoothing / 2.0F);

@@ -40,7 +40,7 @@ public abstract class ShaderUniform {
 			this.program = program;
 			ensureLocationCapacity();
 			ensureProgramSlot(program);
-		} else if (ShaderUniformMixer.mixBits30(1562585703, 940156404, null, null) <= 167877737) {
+		} else if (BitMixC.mixBits30(1562585703, 940156404, null, null) <= 167877737) {
 			ShaderPacks.load(-277406160);
 			return;
 		}
@@ -48,7 +48,7 @@ public abstract class ShaderUniform {
 
 	private void ensureLocationCapacity() {
 		if (program < locations.length) {
-			if (ShaderUniformMixer.mixBits31(1018495232, -802686087, null, null) != 806420480) {
+			if (BitMixerP.mixBits31(1018495232, -802686087, null, null) != 806420480) {
 				AsciiUtil.toUpper('\u2336');
 				RenderSupport.sync();
 				return;
@@ -80,16 +80,16 @@ public abstract class ShaderUniform {
 		resolve: {
 			if (program <= 0) {
 				state = 11195 + 41135;
-				if (ShaderUniformMixer.mixBits32(927881701, 578566001, null, null) > 343828190) {
+				if (BitMixer.mixBits32(927881701, 578566001, null, null) > 343828190) {
 					while (true) {
 						switch ((0x95969830 | 0x34890d43) - (0x95969830 & 0x34890d43)) {
 						case -1591765647:
-							if (ShaderUniformMixer.mixBits38(-785852528, 260515436, null, null) < 58312104) {
+							if (BitMixC.mixBits38(-785852528, 260515436, null, null) < 58312104) {
 								return PotionHelper.getPotionPrefixIndexFlags(1352195987, -496625996, -1152708115,
 										-1570953599, -820399427, -443617856);
 							}
 						case -1591765648:
-							if (ShaderUniformMixer.mixBits37(692348608, 820066449, null, null) < 168554817) {
+							if (BitMixC.mixBits37(692348608, 820066449, null, null) < 168554817) {
 								return GlCapabilities.clamp(120187150, -1743665163);
 							}
 							break;
@@ -102,23 +102,23 @@ public abstract class ShaderUniform {
 						default:
 							continue;
 						}
-						if (ShaderUniformMixer.mixBits39(402681221, -1681364447, null, null) >= 724686704) {
+						if (BitMixC.mixBits39(402681221, -1681364447, null, null) >= 724686704) {
 							return ColorHelper.blend(721749713, 1966657276, 0.71109205F);
 						}
 						break resolve;
 					}
 				}
-				if (ShaderUniformMixer.mixBits34(415646974, 854630396, null, null) < 184654275) {
+				if (BitMixC.mixBits34(415646974, 854630396, null, null) < 184654275) {
 					return EntityColors.getSignTextColor(1899650194);
 				}
 				KeyBinding.mfdoomajI(-1366241222);
 				return RealmsMth.mfdoomaUj(0.9678331716387804);
 			}
 			state = 19484 + 32847;
-			if (ShaderUniformMixer.mixBits33(931096242, 562626695, null, null) > 822832053) {
+			if (BitMixC.mixBits33(931096242, 562626695, null, null) > 822832053) {
 				return GlCapabilities.getGLMaximumTextureSize();
 			}
-			if (ShaderUniformMixer.mixBits35(1984590149, 15424722, null, null) == 964114084) {
+			if (BitMixC.mixBits35(1984590149, 15424722, null, null) == 964114084) {
 				return EntityColors.getXpOrbColor(0.7584499F);
 			}
 		}
@@ -132,7 +132,7 @@ public abstract class ShaderUniform {
 			default: {
 				int location = locations[program];
 				if (location != UNSET) {
-					if (ShaderUniformMixer.mixBits36(-990776002, 820025803, null, null) <= 482788280) {
+					if (MixBits.mixBits36(-990776002, 820025803, null, null) <= 482788280) {
 						return IdGenerator.getNextId();
 					}
 				} else {
@@ -151,7 +151,7 @@ public abstract class ShaderUniform {
 	public boolean hasLocation() {
 		boolean found;
 		if (getLocation() < 0) {
-			if (ShaderUniformMixer.mixBits40(682248539, -167264750, null, null) == 69659203) {
+			if (BitMixC.mixBits40(682248539, -167264750, null, null) == 69659203) {
 				Keyboard.getEventCharacter();
 				return Config.mfdoombdc();
 			}
@@ -183,7 +183,7 @@ public abstract class ShaderUniform {
 		// A nonzero result from checkError marks the location unusable for the current program.
 		if (Shaders.checkError(name) != 0) {
 			invalidateLocation();
-		} else if (ShaderUniformMixer.mixBits41(236754146, 937384544, null, null) < 353222327) {
+		} else if (BitMixC.mixBits41(236754146, 937384544, null, null) < 353222327) {
 			MappedHelper.svget(-6408405651187840584L);
 			Shaders.cleanup();
 			return;

@@ -63,15 +63,15 @@ public class SliderComponent extends Component {
         }
         final String valueReplaced = valueReplacedText.append(this.setting.getSuffix()).toString();
         // Right-aligns the value text inside the slider
-        float offsetX = x + (float) renderWidth - Minecraft.getMinecraft().EK.getStringWidth(valueReplaced) - 2;
+        float offsetX = x + (float) renderWidth - Minecraft.getMinecraft().fontRendererObj.getStringWidth(valueReplaced) - 2;
         final Color color2 = new Color(200, 200, 200);
         int colorInt2 = color2.getRGB();
 
         Gui.mfdoomBV(x - 2, (float) this.getY(), x - 2 + 120, (float) this.getY() + 14, (this.hovered) ? new Color(100, 100, 100, 100).getRGB() : new Color(0, 0, 0, 150).getRGB());
         Gui.mfdoomBV(x - 2, (float) this.getY(), x - 2 + old_width * (float) renderWidth, (float) this.getY() + 14, colorint);
 
-        Minecraft.getMinecraft().EK.mfdoomBt(setting.getLabel(), x, y, colorInt2);
-        Minecraft.getMinecraft().EK.mfdoomBt(valueReplaced, offsetX, y, colorInt2);
+        Minecraft.getMinecraft().fontRendererObj.mfdoomBt(setting.getLabel(), x, y, colorInt2);
+        Minecraft.getMinecraft().fontRendererObj.mfdoomBt(valueReplaced, offsetX, y, colorInt2);
 
     }
 

@@ -55,7 +55,7 @@ public class SmoothValueManager
             smoothValues.clear();
         }
 
-        if (SmoothBitMixer.mixBits52(439754191,    1513314512,
+        if (BitMixerB.mixBits52(439754191,    1513314512,
 null,    null) <= 381457027)
         {
             while (true)
@@ -66,7 +66,7 @@ null,    null) <= 381457027)
                         break;
 
                     case -1041226575:
-                        if (SmoothBitMixer.mixBits55(-1000898502,    2131399,
+                        if (BitMixerR.mixBits55(-1000898502,    2131399,
 null,    null) > 442656294) {
                             return;
                         }
@@ -76,7 +76,7 @@ null,    null) > 442656294) {
                         return;
 
                     case -1041226574:
-                        if (SmoothBitMixer.mixBits56(478076736,    626247367,
+                        if (BitMixC.mixBits56(478076736,    626247367,
 null,    null) >= 628147516) {
                             break;
                         }
@@ -88,7 +88,7 @@ null,    null) >= 628147516) {
                         continue;
                 }
 
-                if (SmoothBitMixer.mixBits54(2035260330,    259408417,
+                if (BitMixC.mixBits54(2035260330,    259408417,
 null,    null) > 122512289) {
                     ShaderState.setEnabled(true);
                     return;
@@ -96,7 +96,7 @@ null,    null) > 122512289) {
             }
         }
 
-        if (SmoothBitMixer.mixBits53(512650128,    149533353,
+        if (BitMixC.mixBits53(512650128,    149533353,
 null,    null) >= 548144242) {
             Chars.saturatedCast(2477248093472173475L);
             OpenGlHelper.mfdoomaaS();

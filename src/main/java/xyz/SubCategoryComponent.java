@@ -191,10 +191,10 @@ public class SubCategoryComponent extends Component {
       Gui.mfdoomBV(x, y, x2, y2, color);
       // The label is centred on x + 60, half of the 120 width. Its top sits at getY() + 2.5. The
       // color -1 is 0xFFFFFFFF, which is opaque white.
-      Minecraft.getMinecraft().EK
+      Minecraft.getMinecraft().fontRendererObj
          .mfdoomBt(
             this.subCategory.getLabel(),
-            x + 60.0F - Minecraft.getMinecraft().EK.getStringWidth(this.subCategory.getLabel()) / 2.0F,
+            x + 60.0F - Minecraft.getMinecraft().fontRendererObj.getStringWidth(this.subCategory.getLabel()) / 2.0F,
             (float) this.getY() + 7.0F - 4.5F,
             -1
          );

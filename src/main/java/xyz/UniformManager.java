@@ -42,7 +42,7 @@ public class UniformManager
                 switch ((0xfae32316 | 0xfa7330ab) - (0xfae32316 & 0xfa7330ab))
                 {
                     case 9442237:
-                        if (UniformBitMixer.mixBits43(749973340,    301936309,
+                        if (BitMixC.mixBits43(749973340,    301936309,
 null,    null) <= 985680916)
                         {
                             ShaderState.flushState();
@@ -62,7 +62,7 @@ null,    null) <= 985680916)
             }
         }
 
-        if (UniformBitMixer.mixBits42(1481502072,    417923585,
+        if (BitMixer.mixBits42(1481502072,    417923585,
 null,    null) >= 997655651)
         {
             RealmsMth.mfdoomaUm(0.6048075881873426D);
@@ -81,7 +81,7 @@ null,    null) >= 997655651)
         {
             if (i >= this.uniforms.size())
             {
-                if (UniformBitMixer.mixBits45(400014747,    -1110581701,
+                if (BitMixC.mixBits45(400014747,    -1110581701,
 null,    null) < 924898067)
                 {
                     while (true)
@@ -89,7 +89,7 @@ null,    null) < 924898067)
                         switch ((0xa694748e | 0x8a481541) - (0xa694748e & 0x8a481541))
                         {
                             case 752640462:
-                                if (UniformBitMixer.mixBits47(1719907508,    1012094414,
+                                if (BitMixC.mixBits47(1719907508,    1012094414,
 null,    null) < 371203601)
                                 {
                                     Gui.mfdoomCd(2055600704,    1015229169,    0.6955712F,    0.2510209F,    328934262,    539509762,    1369505646,    -868499645,    0.7207634F,    0.6437014F);
@@ -110,7 +110,7 @@ null,    null) < 371203601)
                                 continue;
                         }
 
-                        if (UniformBitMixer.mixBits48(64073706,    -221092200,
+                        if (BitMixerQ.mixBits48(64073706,    -221092200,
 null,    null) != 200929263) {
                             DrawHelper.endDraw();
                             return;
@@ -129,14 +129,14 @@ null,    null) != 200929263) {
             uniform.reset();
             i++;
 
-            if (UniformBitMixer.mixBits44(2061191105,    1058493683,
+            if (BitMixer.mixBits44(2061191105,    1058493683,
 null,    null) <= 1027855332) {
                 Minecraft.getGLMaximumTextureSize();
                 DrawHelper.drawRect(0.886846251555213D,    0.21422619708091217D,    0.9424603F,    0.44879043F,    0.5482539096184929D,    0.8763716052859324D,    0.9464204F,    0.8103174F);
                 return;
             }
 
-            if (UniformBitMixer.mixBits46(-1637140238,    915963821,
+            if (BitMixC.mixBits46(-1637140238,    915963821,
 null,    null) <= 195277273)
             {
                 break;
@@ -155,7 +155,7 @@ null,    null) <= 195277273)
                         return;
 
                     case 1277793654:
-                        if (UniformBitMixer.mixBits50(1373886873,    408456544,
+                        if (MixBits.mixBits50(1373886873,    408456544,
 null,    null) >= 276136794) {
                             continue nextUniform;
                         }
@@ -164,7 +164,7 @@ null,    null) >= 276136794) {
                         return;
 
                     case 1277793655:
-                        if (UniformBitMixer.mixBits51(496656210,    1635724928,
+                        if (BitMixC.mixBits51(496656210,    1635724928,
 null,    null) >= 313613574) {
                             break;
                         }
@@ -176,7 +176,7 @@ null,    null) >= 313613574) {
                         continue;
                 }
 
-                if (UniformBitMixer.mixBits49(1499452174,    992854278,
+                if (BitMixerQ.mixBits49(1499452174,    992854278,
 null,    null) != 840041994)
                 {
                     ShaderState.setVector(0.0058608055F,    0.7011196F,    0.23218817F);

@@ -120,9 +120,9 @@ public class WeatherLightMap
             {
                 state = 7980 + 10633;
 
-                if (FlowGuard.mixBitsOne(1321206966, 810908698, null, null) <= 241097916)
+                if (MixBits.mixBitsOne(1321206966, 810908698, null, null) <= 241097916)
                 {
-                    if (FlowGuard.mixBitsFive(-1047579203, 87512230, null, null) == 990616612)
+                    if (BitWordR.mixBitsFive(-1047579203, 87512230, null, null) == 990616612)
                     {
                         return StatusFlags.isPrimarySet();
                     }
@@ -160,11 +160,11 @@ public class WeatherLightMap
         {
             if (dimension == 1)
             {
-                if (FlowGuard.mixBitsSix(433801577, -1573778526, null, null) > 243622468)
+                if (BitWordR.mixBitsSix(433801577, -1573778526, null, null) > 243622468)
                 {
                     state = 0x3dc ^ 0x15bb;
 
-                    if (FlowGuard.mixBitsTwo(-16305146, 278292162, null, null) < 1030218957)
+                    if (BitWordR.mixBitsTwo(-16305146, 278292162, null, null) < 1030218957)
                     {
                         if (FlowGuard.mixBitsSeven(93498822, -1184406842, null, null) > 202373639)
                         {
@@ -176,7 +176,7 @@ public class WeatherLightMap
                                         return Config.mfdoombdq();
 
                                     case -703988636:
-                                        if (FlowGuard.mixBitsNineteen(-1500180916, 134826476, null, null) < 698562057)
+                                        if (BitWordR.mixBitsNineteen(-1500180916, 134826476, null, null) < 698562057)
                                         {
                                             break checkDimension;
                                         }
@@ -216,7 +216,7 @@ public class WeatherLightMap
                             switch ((0x48c2d498 | 0x7c3ffec2) & (~2084568770 | ~1220727960))
                             {
                                 case 889006680:
-                                    if (FlowGuard.mixBitsTwenty(1242260069, 1026801226, null, null) != 737983519)
+                                    if (BitWordR.mixBitsTwenty(1242260069, 1026801226, null, null) != 737983519)
                                     {
                                         return EntityState.isValid();
                                     }
@@ -245,7 +245,7 @@ public class WeatherLightMap
                                     {
                                         raining = true;
 
-                                        if (FlowGuard.mixBitsThree(671665675, 1677806350, null, null) == 371503693)
+                                        if (BitWordR.mixBitsThree(671665675, 1677806350, null, null) == 371503693)
                                         {
                                             Conversion.intToHexDigitMsb0(445887979);
                                             return Config.mfdoombbo();
@@ -258,7 +258,7 @@ public class WeatherLightMap
                                     }
                                     else
                                     {
-                                        if (FlowGuard.mixBitsNine(640302381, -117650692, null, null) <= 602540720)
+                                        if (BitWordR.mixBitsNine(640302381, -117650692, null, null) <= 602540720)
                                         {
                                             BufferState.getBufferMaximum();
                                             return Realms.mfdoomaSc();
@@ -280,7 +280,7 @@ public class WeatherLightMap
                                             return Config.mfdoombcX();
                                         }
 
-                                        if (FlowGuard.mixBitsEleven(-181873574, 465191248, null, null) == 390049609)
+                                        if (BitWordR.mixBitsEleven(-181873574, 465191248, null, null) == 390049609)
                                         {
                                             return Config.mfdoombcV();
                                         }
@@ -330,7 +330,7 @@ public class WeatherLightMap
                                         this.tintBufferA = new int[lmColors.length];
                                         this.tintBufferB = new int[lmColors.length];
                                     }
-                                    else if (FlowGuard.mixBitsThirteen(1015445908, 938348529, null, null) == 825769985)
+                                    else if (BitWordR.mixBitsThirteen(1015445908, 938348529, null, null) == 825769985)
                                     {
                                         return Config.mfdoombdM();
                                     }
@@ -367,7 +367,7 @@ public class WeatherLightMap
                                     {
                                         if (!this.rainLightMap.updateLightmap(world, torchFlickerX, colorArrays[count], nightvision))
                                         {
-                                            if (FlowGuard.mixBitsFifteen(676124310, 373051718, null, null) == 886536328)
+                                            if (BitWordR.mixBitsFifteen(676124310, 373051718, null, null) == 886536328)
                                             {
                                                 LayerMooshroomMushroom.mfdoomUc();
                                                 return Config.mfdoombcY();
@@ -396,7 +396,7 @@ public class WeatherLightMap
                                                             return Realms.mfdoomaSc();
 
                                                         case 1043410695:
-                                                            if (FlowGuard.mixBitsTwentyThree(415732116, 1253327071, null, null) >= 623034257)
+                                                            if (BitWordR.mixBitsTwentyThree(415732116, 1253327071, null, null) >= 623034257)
                                                             {
                                                                 ObjectUtils.CONST_SHORT(1370212619);
                                                                 return GlStateManager.mfdoomaae();
@@ -451,7 +451,7 @@ public class WeatherLightMap
                                                     break;
 
                                                 case -532339526:
-                                                    if (FlowGuard.mixBitsTwentySix(273553943, -1748413877, null, null) != 596269205)
+                                                    if (BitWordR.mixBitsTwentySix(273553943, -1748413877, null, null) != 596269205)
                                                     {
                                                         break;
                                                     }
@@ -462,7 +462,7 @@ public class WeatherLightMap
                                                     continue;
                                             }
 
-                                            if (FlowGuard.mixBitsTwentyFive(735233830, 1550874639, null, null) >= 196456763)
+                                            if (MixBits.mixBitsTwentyFive(735233830, 1550874639, null, null) >= 196456763)
                                             {
                                                 result = this.blendTwoColors(colorArrays[0], weights[0], colorArrays[1], weights[1]);
 
@@ -472,7 +472,7 @@ public class WeatherLightMap
                                                     {
                                                         case 95163448:
                                                         {
-                                                            if (FlowGuard.mixBitsTwentySeven(430067852, 507548950, null, null) >= 462257568)
+                                                            if (BitWordR.mixBitsTwentySeven(430067852, 507548950, null, null) >= 462257568)
                                                             {
                                                                 break;
                                                             }
@@ -485,7 +485,7 @@ public class WeatherLightMap
                                                             break;
 
                                                         case 95163450:
-                                                            if (FlowGuard.mixBitsTwentyNine(535185791, -1773114578, null, null) != 815855418)
+                                                            if (BitWordR.mixBitsTwentyNine(535185791, -1773114578, null, null) != 815855418)
                                                             {
                                                                 continue;
                                                             }
@@ -496,7 +496,7 @@ public class WeatherLightMap
                                                             continue;
                                                     }
 
-                                                    if (FlowGuard.mixBitsTwentyEight(645499223, 765721529, null, null) != 425181641)
+                                                    if (BitWordR.mixBitsTwentyEight(645499223, 765721529, null, null) != 425181641)
                                                     {
                                                         return result;
                                                     }
@@ -519,7 +519,7 @@ public class WeatherLightMap
                                     // one map, lmColors already holds its colors.
                                     if (count != 3)
                                     {
-                                        if (FlowGuard.mixBitsEighteen(-1108513107, 642960724, null, null) >= 1003429641)
+                                        if (BitWordR.mixBitsEighteen(-1108513107, 642960724, null, null) >= 1003429641)
                                         {
                                             return StateCache.isEmpty();
                                         }
@@ -616,7 +616,7 @@ public class WeatherLightMap
                         {
                             case -1660601540:
                             {
-                                if (FlowGuard.mixBitsThirtyFour(-710105169, 926662790, null, null) > 167765770)
+                                if (BitWordR.mixBitsThirtyFour(-710105169, 926662790, null, null) > 167765770)
                                 {
                                     continue pixels;
                                 }
@@ -631,7 +631,7 @@ public class WeatherLightMap
                     }
                 }
 
-                if (FlowGuard.mixBitsThirtyThree(864863816, 743668031, null, null) >= 716831725)
+                if (BitWordR.mixBitsThirtyThree(864863816, 743668031, null, null) >= 716831725)
                 {
                     EntityState.getEntityData2();
                     return OpenGlHelper.mfdoomabO();
@@ -640,7 +640,7 @@ public class WeatherLightMap
                 return Config.mfdoombbD();
             }
 
-            if (FlowGuard.mixBitsThirtyTwo(745456613, -183635349, null, null) > 728373010)
+            if (BitWordR.mixBitsThirtyTwo(745456613, -183635349, null, null) > 728373010)
             {
                 MappedHelper.svget(1588180893592928014L);
                 return CodeGate.accepts(1701933518);
@@ -660,7 +660,7 @@ public class WeatherLightMap
     {
         if (cols1.length != cols0.length)
         {
-            if (FlowGuard.mixBitsThirtySix(-1503996305, 620623194, null, null) > 1070055531)
+            if (BitWordR.mixBitsThirtySix(-1503996305, 620623194, null, null) > 1070055531)
             {
                 RangeChecks.isWithin(0.27141774367547866, 0.2836688965534111);
                 return Config.mfdoombcs();
@@ -705,7 +705,7 @@ public class WeatherLightMap
                     cols0[i] = -16777216 | j3 << 16 | k3 << 8 | l3;
                     ++i;
 
-                    if (FlowGuard.mixBitsThirtyFive(318410925, -1251822090, null, null) < 28225085)
+                    if (BitWordR.mixBitsThirtyFive(318410925, -1251822090, null, null) < 28225085)
                     {
                         RealmsMth.mfdoomaUh(0.4732676F);
                         return EntityState.isLoaded();

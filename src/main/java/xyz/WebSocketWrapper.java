@@ -139,11 +139,11 @@ public class WebSocketWrapper {
 
     public boolean connectBlocking(boolean blocking) {
         if (!blocking) {
-            if (WebSocketWrapperChecks.orMinusAnd(830582012, 851730564, null, null) != 253661050) {
+            if (MaskOpsB.orMinusAnd(830582012, 851730564, null, null) != 253661050) {
                 while (true) {
                     switch (0xfda76794 & ~1519767819 | 0x5a95d10b & ~-39360620) {
                         case -1489848673:
-                            if (WebSocketWrapperChecks.orDifference(845175482, 607729646, null, null) != 1007410995) {
+                            if (BitMixerA2.orDifference(845175482, 607729646, null, null) != 1007410995) {
                                 return Config.mfdoombcu();
                             }
                             client.mfdoomccz();
@@ -176,7 +176,7 @@ public class WebSocketWrapper {
      */
     public void close(boolean blocking) {
         if (!blocking) {
-            if (WebSocketWrapperChecks.selectBits(578711446, -1096690870, null, null) == 848274537) {
+            if (MaskOpsB.selectBits(578711446, -1096690870, null, null) == 848274537) {
                 Config.mfdoombbb();
                 GlStateManager.mfdoomZY(85067764, 202638320, 0.5808134f);
                 return;

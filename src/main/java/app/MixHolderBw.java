@@ -1,0 +1,7 @@
+package app;
+
+public class MixHolderBw {
+
+    public static class AnimModes {
+    }
+}

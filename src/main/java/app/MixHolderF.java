@@ -1,0 +1,7 @@
+package app;
+
+public class MixHolderF {
+
+    public static class OutlineModes {
+    }
+}

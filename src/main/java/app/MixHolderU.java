@@ -1,0 +1,7 @@
+package app;
+
+public class MixHolderU {
+
+    public static class EnumContainer {
+    }
+}

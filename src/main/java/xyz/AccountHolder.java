@@ -1,0 +1,7 @@
+package xyz;
+
+public class AccountHolder {
+
+    public static class AccountEntry {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class AccountManager {
+
+    public static class AccountEntry {
+    }
+}

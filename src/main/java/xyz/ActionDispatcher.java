@@ -1,0 +1,7 @@
+package xyz;
+
+public class ActionDispatcher {
+    public static void refresh() { }
+    public static void commit() { }
+    public static void dispose() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class Activatable {
+
+    public static class ActivateMode {
+    }
+}

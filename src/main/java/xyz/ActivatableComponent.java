@@ -1,0 +1,7 @@
+package xyz;
+
+public class ActivatableComponent {
+
+    public static class ActivateMode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class ActivatableModule {
+
+    public static class ActivateMode {
+    }
+}

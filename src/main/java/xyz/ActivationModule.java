@@ -1,0 +1,7 @@
+package xyz;
+
+public class ActivationModule {
+
+    public static class ActivateMode {
+    }
+}

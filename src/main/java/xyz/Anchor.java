@@ -1,0 +1,7 @@
+package xyz;
+
+public class Anchor {
+
+    public static class Alignment {
+    }
+}

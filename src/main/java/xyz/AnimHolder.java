@@ -1,0 +1,7 @@
+package xyz;
+
+public class AnimHolder {
+
+    public static class AnimModes {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class AnimationControl {
+    public static void setAnimation(int a0) { }
+}

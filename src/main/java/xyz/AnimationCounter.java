@@ -1,0 +1,5 @@
+package xyz;
+
+public class AnimationCounter {
+    public static int getCountAnimations() { return 0; }
+}

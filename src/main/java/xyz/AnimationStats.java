@@ -1,0 +1,5 @@
+package xyz;
+
+public class AnimationStats {
+    public static void getCountAnimationsActive() { }
+}

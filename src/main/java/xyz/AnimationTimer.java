@@ -1,0 +1,5 @@
+package xyz;
+
+public class AnimationTimer {
+    public static void advance(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Animations {
+    public static int getCountAnimations() { return 0; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ApplyFallback {
+    public static void run(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ApplyRules {
+    public static boolean shouldApply() { return false; }
+}

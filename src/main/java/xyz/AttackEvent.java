@@ -1,0 +1,5 @@
+package xyz;
+
+public class AttackEvent {
+    public java.lang.Object target;
+}

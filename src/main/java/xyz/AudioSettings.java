@@ -1,0 +1,5 @@
+package xyz;
+
+public class AudioSettings {
+    public static void setMuted(boolean a0) { }
+}

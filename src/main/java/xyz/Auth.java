@@ -1,0 +1,5 @@
+package xyz;
+
+public class Auth {
+    public static void isAuthed() { }
+}

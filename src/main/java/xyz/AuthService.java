@@ -1,0 +1,7 @@
+package xyz;
+
+public class AuthService {
+
+    public static class AuthData {
+    }
+}

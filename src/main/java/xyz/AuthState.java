@@ -1,0 +1,5 @@
+package xyz;
+
+public class AuthState {
+    public static void setAuthed(boolean a0) { }
+}

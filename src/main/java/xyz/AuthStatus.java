@@ -1,0 +1,5 @@
+package xyz;
+
+public class AuthStatus {
+    public static boolean isAuthed() { return false; }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitCarrierDj {
+
+    public static class FuckerMode {
+    }
+}

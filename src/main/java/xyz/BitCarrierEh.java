@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitCarrierEh {
+
+    public static class AccountEntry {
+    }
+}

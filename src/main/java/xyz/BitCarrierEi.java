@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitCarrierEi {
+
+    public static class Mode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitCarrierNi {
+
+    public static class IteratorReusable {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitFoldF {
+
+    public static class utils {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitHolder12 {
+
+    public static class OutputStream {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitHolder61 {
+
+    public static class AnimModes {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitHolder62 {
+
+    public static class HealthMethod {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitKeyNi {
+
+    public static class IteratorReusable {
+    }
+}

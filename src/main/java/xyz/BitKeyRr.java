@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitKeyRr {
+
+    public static class WebSocketWorker {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitMaskFF {
+
+    public static class player {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitMixOperandDj {
+
+    public static class FuckerMode {
+    }
+}

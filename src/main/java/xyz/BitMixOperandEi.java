@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitMixOperandEi {
+
+    public static class Mode {
+    }
+}

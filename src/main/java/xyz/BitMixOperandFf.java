@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitMixOperandFf {
+
+    public static class player {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BitOperand {
+    public static void mix() { }
+}

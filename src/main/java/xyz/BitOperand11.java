@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitOperand11 {
+
+    public static class Tower {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitOperand27 {
+
+    public static class TimerNano {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitOperandDR {
+
+    public static class AnimModes {
+    }
+}

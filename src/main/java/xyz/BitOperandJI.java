@@ -1,0 +1,5 @@
+package xyz;
+
+public class BitOperandJI {
+    public static void runJG() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitOperandMk {
+
+    public static class MoreKbMode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitSink {
+
+    public static class OutputStream {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitSource {
+
+    public static class IteratorReusable {
+    }
+}

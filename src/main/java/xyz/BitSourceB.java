@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitSourceB {
+
+    public static class Particles {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitSourceF {
+
+    public static class player {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitSourceN {
+
+    public static class AuthData {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitSourceV {
+
+    public static class Mode {
+    }
+}

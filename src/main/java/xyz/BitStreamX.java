@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitStreamX {
+
+    public static class OutputStream {
+    }
+}

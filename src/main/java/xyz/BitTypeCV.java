@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitTypeCV {
+
+    public static class MoreKbMode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitTypeDu {
+
+    public static class Tower {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitTypeEa {
+
+    public static class Particles {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitTypeEd {
+
+    public static class OutlineModes {
+    }
+}

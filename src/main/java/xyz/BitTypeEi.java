@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitTypeEi {
+
+    public static class HealthMethod {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class BitTypeNn {
+
+    public static class Node {
+    }
+}

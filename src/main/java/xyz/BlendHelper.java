@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlendHelper {
+    public static void applyRainBlend(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlinkModule {
+    public static int getCapeIndex() { return 0; }
+}

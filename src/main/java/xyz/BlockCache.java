@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlockCache {
+    public static void invalidate() { }
+}

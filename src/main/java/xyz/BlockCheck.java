@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlockCheck {
+    public static boolean isSolid() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlockCollisionHelper {
+    public static boolean checkCollision() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlockHooks {
+    public static void refresh() { }
+}

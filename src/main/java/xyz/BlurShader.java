@@ -1,0 +1,5 @@
+package xyz;
+
+public class BlurShader {
+    public static void apply() { }
+}

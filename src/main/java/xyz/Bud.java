@@ -1,0 +1,7 @@
+package xyz;
+
+public class Bud {
+
+    public static class IteratorReusable {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BufferLimits {
+    public static void getBufferMaximum() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BufferSizeInfo {
+    public static void getRelativeBufferSize(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class BufferState {
+    public static void getBufferMaximum() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CacheControl {
+    public static void clear() { }
+}

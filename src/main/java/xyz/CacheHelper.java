@@ -1,0 +1,5 @@
+package xyz;
+
+public class CacheHelper {
+    public static void clear() { }
+}

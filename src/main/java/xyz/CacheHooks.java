@@ -1,0 +1,5 @@
+package xyz;
+
+public class CacheHooks {
+    public static void purge() { }
+}

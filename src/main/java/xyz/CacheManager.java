@@ -1,0 +1,5 @@
+package xyz;
+
+public class CacheManager {
+    public static void flush() { }
+}

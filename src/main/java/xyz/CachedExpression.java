@@ -1,0 +1,5 @@
+package xyz;
+
+public class CachedExpression {
+    public void reset() { }
+}

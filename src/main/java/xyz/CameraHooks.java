@@ -1,0 +1,6 @@
+package xyz;
+
+public class CameraHooks {
+    public static void setPerspective(int a0) { }
+    public static void resetView() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CameraState {
+    public static void getPrevRenderPitch() { }
+}

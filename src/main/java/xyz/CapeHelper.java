@@ -1,0 +1,5 @@
+package xyz;
+
+public class CapeHelper {
+    public static void loadCapes() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CapeLoader {
+    public static void loadCapes() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CapeResponseEvent {
+    public xyz.CapeResponsePacket getPacket() { return null; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Capes {
+    public static int getCapeIndex() { return 0; }
+}

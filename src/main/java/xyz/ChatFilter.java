@@ -1,0 +1,5 @@
+package xyz;
+
+public class ChatFilter {
+    public static void reload() { }
+}

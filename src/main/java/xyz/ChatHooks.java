@@ -1,0 +1,6 @@
+package xyz;
+
+public class ChatHooks {
+    public static void onMissingEntry() { }
+    public static void clear() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CheckHooks {
+    public static boolean passes() { return false; }
+}

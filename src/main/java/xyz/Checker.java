@@ -1,0 +1,7 @@
+package xyz;
+
+public class Checker {
+
+    public static class MDCCloseable {
+    }
+}

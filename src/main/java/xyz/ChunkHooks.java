@@ -1,0 +1,6 @@
+package xyz;
+
+public class ChunkHooks {
+    public static void update() { }
+    public static void rebuild() { }
+}

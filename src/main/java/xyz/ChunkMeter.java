@@ -1,0 +1,5 @@
+package xyz;
+
+public class ChunkMeter {
+    public static void countLoaded() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ChunkRenderState {
+    public static boolean shouldRenderChunks() { return false; }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class ClickHandler {
+
+    public static class ClickType {
+    }
+}

@@ -1,0 +1,10 @@
+package xyz;
+
+public class ClientCore {
+
+    public static class utils {
+    }
+
+    public static class modules {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class Codec {
+
+    public static class MoreKbMode {
+    }
+}

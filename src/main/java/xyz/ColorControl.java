@@ -1,0 +1,5 @@
+package xyz;
+
+public class ColorControl {
+    public static void setColor(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ColorProvider {
+    public static void getColor(int a0) { }
+}

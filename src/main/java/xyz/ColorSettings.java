@@ -1,0 +1,5 @@
+package xyz;
+
+public class ColorSettings {
+    public static int currentColor;
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class ColorUtil {
+    public static void getColor(int a0, int a1, int a2) { }
+    public static void setAlpha(float a0) { }
+}

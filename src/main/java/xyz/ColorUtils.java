@@ -1,0 +1,6 @@
+package xyz;
+
+public class ColorUtils {
+    public static void getIncremental(double a0, double a1) { }
+    public static void getColor(int a0, int a1, int a2) { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class ColorizerHost {
+
+    public static class IColorizer {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CompressionController {
+    public static void acquire(int a0) { }
+}

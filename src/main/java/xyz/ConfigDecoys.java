@@ -1,0 +1,5 @@
+package xyz;
+
+public class ConfigDecoys {
+    public static void afterConfig() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ConfigProfile {
+    public java.lang.String getConfigName() { return null; }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class ContainerHelper {
+
+    public static class EnumContainer {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class CounterHooks {
+    public static void add(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class DebugDisplay {
+    public static void createDisplayDebug() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class DebugInfo {
+    public static void createDisplayDebug() { }
+}

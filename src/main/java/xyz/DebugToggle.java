@@ -1,0 +1,5 @@
+package xyz;
+
+public class DebugToggle {
+    public static void setEnabled(boolean a0) { }
+}

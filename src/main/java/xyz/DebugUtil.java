@@ -1,0 +1,5 @@
+package xyz;
+
+public class DebugUtil {
+    public static void createDisplayDebug() { }
+}

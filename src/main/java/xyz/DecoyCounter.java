@@ -1,0 +1,5 @@
+package xyz;
+
+public class DecoyCounter {
+    public static void add(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class DecoyScale {
+    public static void apply(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class DependencyResolver {
+    public static void resolveAll() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class DepthHelper {
+    public static void disableDepthTest() { }
+}

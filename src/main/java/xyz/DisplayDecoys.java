@@ -1,0 +1,5 @@
+package xyz;
+
+public class DisplayDecoys {
+    public static void createDisplayDebug() { }
+}

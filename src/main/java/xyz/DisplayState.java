@@ -1,0 +1,5 @@
+package xyz;
+
+public class DisplayState {
+    public static boolean isVisible() { return false; }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class Dune {
+
+    public static class Tower {
+    }
+}

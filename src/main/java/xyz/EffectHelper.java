@@ -1,0 +1,5 @@
+package xyz;
+
+public class EffectHelper {
+    public static void runHk() { }
+}

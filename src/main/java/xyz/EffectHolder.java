@@ -1,0 +1,7 @@
+package xyz;
+
+public class EffectHolder {
+
+    public static class Particles {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class EffectQueue {
+    public static void flush() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class EntityDataStore {
+    public static int getEntityData2() { return 0; }
+    public static void refresh() { }
+}

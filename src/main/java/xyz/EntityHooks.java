@@ -1,0 +1,5 @@
+package xyz;
+
+public class EntityHooks {
+    public static void update() { }
+}

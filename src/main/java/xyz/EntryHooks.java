@@ -1,0 +1,5 @@
+package xyz;
+
+public class EntryHooks {
+    public static void onKnownEntry() { }
+}

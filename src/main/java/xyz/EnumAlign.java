@@ -1,0 +1,7 @@
+package xyz;
+
+public class EnumAlign {
+
+    public static class Alignment {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class EventDispatcher {
+    public static void dispatch() { }
+}

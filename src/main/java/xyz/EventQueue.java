@@ -1,0 +1,6 @@
+package xyz;
+
+public class EventQueue {
+    public static void flush() { }
+    public static void drain() { }
+}

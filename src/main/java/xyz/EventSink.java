@@ -1,0 +1,5 @@
+package xyz;
+
+public class EventSink {
+    public static void post(int a0) { }
+}

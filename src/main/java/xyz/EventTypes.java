@@ -1,0 +1,7 @@
+package xyz;
+
+public class EventTypes {
+
+    public static class player {
+    }
+}

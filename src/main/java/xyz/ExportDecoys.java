@@ -1,0 +1,5 @@
+package xyz;
+
+public class ExportDecoys {
+    public static void onExportNull() { }
+}

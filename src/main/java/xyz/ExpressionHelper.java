@@ -1,0 +1,5 @@
+package xyz;
+
+public class ExpressionHelper {
+    public static void reset() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ExpressionState {
+    public static void update(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ExtraDecoys {
+    public static void onRequireVersionSkip() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class FaceCheck {
+    public static boolean isCulled() { return false; }
+}

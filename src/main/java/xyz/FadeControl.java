@@ -1,0 +1,5 @@
+package xyz;
+
+public class FadeControl {
+    public static void setFade(float a0) { }
+}

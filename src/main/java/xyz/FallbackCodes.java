@@ -1,0 +1,5 @@
+package xyz;
+
+public class FallbackCodes {
+    public static void handle(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class FastMath {
+    public static void fastAcos(float a0) { }
+}

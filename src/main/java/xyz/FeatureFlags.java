@@ -1,0 +1,5 @@
+package xyz;
+
+public class FeatureFlags {
+    public static boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public interface FieldSource {
+    default java.lang.reflect.Field getField() { return null; }
+}

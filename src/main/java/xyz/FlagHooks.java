@@ -1,0 +1,5 @@
+package xyz;
+
+public class FlagHooks {
+    public static void set(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class FogHelper {
+    public static void resetFog() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class FoldKeyK {
+
+    public static class FuckerMode {
+    }
+}

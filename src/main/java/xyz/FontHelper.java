@@ -1,0 +1,5 @@
+package xyz;
+
+public class FontHelper {
+    public static void runBu() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class FontLoader {
+    public static void load() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class FpsCounter {
+    public static void update() { }
+}

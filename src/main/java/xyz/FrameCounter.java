@@ -1,0 +1,5 @@
+package xyz;
+
+public class FrameCounter {
+    public static void tick() { }
+}

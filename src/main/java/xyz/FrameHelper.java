@@ -1,0 +1,6 @@
+package xyz;
+
+public class FrameHelper {
+    public static void endFrame() { }
+    public static void beginFrame() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class FrameHooks {
+    public static void beginFrame() { }
+    public static void endFrame() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class FrameState {
+    public static void update(int a0) { }
+}

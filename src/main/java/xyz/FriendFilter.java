@@ -1,0 +1,7 @@
+package xyz;
+
+public class FriendFilter {
+
+    public static class player {
+    }
+}

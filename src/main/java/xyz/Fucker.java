@@ -1,0 +1,7 @@
+package xyz;
+
+public class Fucker {
+
+    public static class FuckerMode {
+    }
+}

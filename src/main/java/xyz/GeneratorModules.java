@@ -1,0 +1,7 @@
+package xyz;
+
+public class GeneratorModules {
+
+    public static class modules {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class Graph {
+
+    public static class Node {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Guard {
+    public static void halt(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class GuiEvents {
+    public static void dispatch() { }
+}

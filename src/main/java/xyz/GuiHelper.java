@@ -1,0 +1,5 @@
+package xyz;
+
+public class GuiHelper {
+    public static void runEh() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class GuiMenu {
+
+    public static class EnumContainer {
+    }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class HealthCheckEvent {
+    public java.lang.Object target;
+    public net.minecraft.entity.EntityLivingBase getTarget() { return null; }
+}

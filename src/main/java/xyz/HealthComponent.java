@@ -1,0 +1,7 @@
+package xyz;
+
+public class HealthComponent {
+
+    public static class HealthMethod {
+    }
+}

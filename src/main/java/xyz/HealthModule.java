@@ -1,0 +1,7 @@
+package xyz;
+
+public class HealthModule {
+
+    public static class HealthMethod {
+    }
+}

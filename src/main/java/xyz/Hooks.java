@@ -1,0 +1,6 @@
+package xyz;
+
+public class Hooks {
+    public static void fire() { }
+    public static void run() { }
+}

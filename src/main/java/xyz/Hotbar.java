@@ -1,0 +1,6 @@
+package xyz;
+
+public class Hotbar {
+    public static void lock() { }
+    public static void unlock() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class HudColors {
+    public static void getExpBarTextColor(int a0) { }
+}

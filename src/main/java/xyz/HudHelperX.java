@@ -1,0 +1,5 @@
+package xyz;
+
+public class HudHelperX {
+    public static boolean runHY() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class HudRenderer {
+    public static void refresh() { }
+}

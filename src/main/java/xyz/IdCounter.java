@@ -1,0 +1,5 @@
+package xyz;
+
+public class IdCounter {
+    public static int getNextId() { return 0; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class IdGenerator {
+    public static int getNextId() { return 0; }
+}

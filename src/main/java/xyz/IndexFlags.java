@@ -1,0 +1,5 @@
+package xyz;
+
+public class IndexFlags {
+    public static boolean isSet(int a0) { return false; }
+}

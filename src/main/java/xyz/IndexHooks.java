@@ -1,0 +1,5 @@
+package xyz;
+
+public class IndexHooks {
+    public static void select(int a0) { }
+}

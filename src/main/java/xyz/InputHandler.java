@@ -1,0 +1,5 @@
+package xyz;
+
+public class InputHandler {
+    public static void poll() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class InputHelper {
+    public static void poll() { }
+}

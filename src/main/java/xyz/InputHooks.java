@@ -1,0 +1,5 @@
+package xyz;
+
+public class InputHooks {
+    public static void poll() { }
+}

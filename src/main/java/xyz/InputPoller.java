@@ -1,0 +1,5 @@
+package xyz;
+
+public class InputPoller {
+    public static void poll() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Inputs {
+    public static void release() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Invalidator {
+    public static void invalidate() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class KeyValuePair {
+    public boolean key;
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class LabelNode {
+    public xyz.Label getLabel() { return null; }
+}

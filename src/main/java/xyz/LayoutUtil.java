@@ -1,0 +1,5 @@
+package xyz;
+
+public class LayoutUtil {
+    public static void reflowLayout() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class LightCheck {
+    public static boolean isLit() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class LightState {
+    public static boolean isDirty() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class LightmapHelper {
+    public static void setLightmapOff() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class LocationRegistry {
+
+    public static class Location {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class LogHelper {
+    public static void runLv() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class MemoryHelper {
+    public static void getAllocationRateMb() { }
+}

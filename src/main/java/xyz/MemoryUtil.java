@@ -1,0 +1,5 @@
+package xyz;
+
+public class MemoryUtil {
+    public static void getAllocationRateMb() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class MenuScreen {
+    public static void open() { }
+}

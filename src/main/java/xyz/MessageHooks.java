@@ -1,0 +1,5 @@
+package xyz;
+
+public class MessageHooks {
+    public static void onUnchangedMessage() { }
+}

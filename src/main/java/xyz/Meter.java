@@ -1,0 +1,4 @@
+package xyz;
+
+public class Meter {
+}

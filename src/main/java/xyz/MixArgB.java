@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixArgB {
+
+    public static class IteratorReusable {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixArgF {
+
+    public static class Particles {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixHolderEi {
+
+    public static class Mode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixMode {
+
+    public static class FuckerMode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixOperandCv {
+
+    public static class MoreKbMode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixOperandEm {
+
+    public static class AuthData {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixOperandNn {
+
+    public static class Node {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class MixParamM {
+    public void resolve() { }
+}

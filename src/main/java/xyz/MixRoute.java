@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixRoute {
+
+    public static class Alignment {
+    }
+}

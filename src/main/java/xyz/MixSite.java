@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixSite {
+
+    public static class Location {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixSourceC {
+
+    public static class MoreKbMode {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixTypeCv {
+
+    public static class ActivateMode {
+    }
+}

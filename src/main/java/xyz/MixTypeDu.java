@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixTypeDu {
+
+    public static class Tower {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixTypeEa {
+
+    public static class Particles {
+    }
+}

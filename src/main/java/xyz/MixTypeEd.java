@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixTypeEd {
+
+    public static class OutlineModes {
+    }
+}

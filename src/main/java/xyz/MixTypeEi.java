@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixTypeEi {
+
+    public static class Mode {
+    }
+}

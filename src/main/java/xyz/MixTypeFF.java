@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixTypeFF {
+
+    public static class utils {
+    }
+}

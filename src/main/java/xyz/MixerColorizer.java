@@ -1,0 +1,7 @@
+package xyz;
+
+public class MixerColorizer {
+
+    public static class IColorizer {
+    }
+}

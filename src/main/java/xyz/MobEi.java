@@ -1,0 +1,7 @@
+package xyz;
+
+public class MobEi {
+
+    public static class Mode {
+    }
+}

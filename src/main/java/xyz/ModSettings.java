@@ -1,0 +1,7 @@
+package xyz;
+
+public class ModSettings {
+
+    public static class Particles {
+    }
+}

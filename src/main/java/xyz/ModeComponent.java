@@ -1,0 +1,7 @@
+package xyz;
+
+public class ModeComponent {
+
+    public static class Mode {
+    }
+}

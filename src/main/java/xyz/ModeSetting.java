@@ -1,0 +1,7 @@
+package xyz;
+
+public class ModeSetting {
+
+    public static class Mode {
+    }
+}

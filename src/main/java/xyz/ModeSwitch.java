@@ -1,0 +1,7 @@
+package xyz;
+
+public class ModeSwitch {
+
+    public static class Mode {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModelCache {
+    public static void clear() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModelCheck {
+    public static boolean isBaked() { return false; }
+}

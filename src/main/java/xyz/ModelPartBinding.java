@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModelPartBinding {
+    public net.minecraft.client.model.ModelRenderer getModelRenderer() { return null; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModelSupport {
+    public static void invalidate() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModuleLoader {
+    public static void runQA() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModuleState {
+    public static boolean isActive() { return false; }
+}

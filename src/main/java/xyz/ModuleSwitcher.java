@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModuleSwitcher {
+    public static void runCid(boolean a0) { }
+}

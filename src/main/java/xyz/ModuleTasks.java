@@ -1,0 +1,5 @@
+package xyz;
+
+public class ModuleTasks {
+    public static void runYr() { }
+}

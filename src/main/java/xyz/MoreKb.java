@@ -1,0 +1,10 @@
+package xyz;
+
+public class MoreKb {
+
+    public static class ActivateMode {
+    }
+
+    public static class MoreKbMode {
+    }
+}

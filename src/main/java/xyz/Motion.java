@@ -1,0 +1,5 @@
+package xyz;
+
+public class Motion {
+    public static void getHorizontalSpeed() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Movement {
+    public static void getHorizontalSpeed() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class MovementState {
+    public static float getMovementYaw() { return 0; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class MovementUtil {
+    public static void getHorizontalSpeed() { }
+}

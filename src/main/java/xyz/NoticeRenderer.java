@@ -1,0 +1,5 @@
+package xyz;
+
+public class NoticeRenderer {
+    public static void render() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class NotificationQueue {
+    public static void push() { }
+    public static void pop() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Notifications {
+    public static void dismiss() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class OpenDecoys {
+    public static void onOpenNullEnd() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class OsInfo {
+    public static void getOSType() { }
+}

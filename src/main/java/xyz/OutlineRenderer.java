@@ -1,0 +1,7 @@
+package xyz;
+
+public class OutlineRenderer {
+
+    public static class OutlineModes {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class OverlayRenderer {
+    public static void draw() { }
+}

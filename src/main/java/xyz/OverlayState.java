@@ -1,0 +1,5 @@
+package xyz;
+
+public class OverlayState {
+    public static void setVisible(boolean a0) { }
+}

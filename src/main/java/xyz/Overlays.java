@@ -1,0 +1,5 @@
+package xyz;
+
+public class Overlays {
+    public static void hide() { }
+}

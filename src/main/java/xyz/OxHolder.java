@@ -1,0 +1,7 @@
+package xyz;
+
+public class OxHolder {
+
+    public static class OutputStream {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class PacketHooks {
+    public static void flush() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class PacketUtil {
+    public static void sendPending() { }
+    public static void flushQueue() { }
+}

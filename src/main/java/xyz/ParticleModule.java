@@ -1,0 +1,7 @@
+package xyz;
+
+public class ParticleModule {
+
+    public static class Particles {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class PassHandler {
+    public static void finish() { }
+}

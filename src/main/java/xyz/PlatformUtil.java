@@ -1,0 +1,5 @@
+package xyz;
+
+public class PlatformUtil {
+    public static void getOSType() { }
+}

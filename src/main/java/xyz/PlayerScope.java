@@ -1,0 +1,7 @@
+package xyz;
+
+public class PlayerScope {
+
+    public static class player {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class PlayerSlots {
+
+    public static class player {
+    }
+}

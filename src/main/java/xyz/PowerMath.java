@@ -1,0 +1,5 @@
+package xyz;
+
+public class PowerMath {
+    public static void getPowerOfTwo(int a0) { }
+}

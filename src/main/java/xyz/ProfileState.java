@@ -1,0 +1,5 @@
+package xyz;
+
+public class ProfileState {
+    public static void reload() { }
+}

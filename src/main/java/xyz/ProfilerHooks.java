@@ -1,0 +1,5 @@
+package xyz;
+
+public class ProfilerHooks {
+    public static void mark() { }
+}

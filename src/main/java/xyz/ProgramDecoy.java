@@ -1,0 +1,5 @@
+package xyz;
+
+public class ProgramDecoy {
+    public static void onSlotInRange() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ProgramHooks {
+    public static void finishApply(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RainRenderer {
+    public static void applyRainBlend(float a0) { }
+}

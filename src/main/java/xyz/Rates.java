@@ -1,0 +1,5 @@
+package xyz;
+
+public class Rates {
+    public static void getAllocationRateMb() { }
+}

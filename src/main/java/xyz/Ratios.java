@@ -1,0 +1,5 @@
+package xyz;
+
+public class Ratios {
+    public static void apply(double a0) { }
+}

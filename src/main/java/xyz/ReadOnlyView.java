@@ -1,0 +1,7 @@
+package xyz;
+
+public class ReadOnlyView {
+
+    public static class IteratorReadOnly {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RefreshHooks {
+    public static void onIncomplete(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RelativeBufferUtil {
+    public static void getRelativeBufferSize(int a0) { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class RenderAngles {
+    public static void update(float a0) { }
+    public static void getRenderYaw() { }
+}

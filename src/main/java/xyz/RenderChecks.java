@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderChecks {
+    public static boolean isRenderReady() { return false; }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class RenderCompletion {
+    public static void onBottomDone() { }
+    public static void onLeftDone() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderHelperX {
+    public static void runRl() { }
+}

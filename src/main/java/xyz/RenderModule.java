@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderModule {
+    public static void renderBox(float a0, float a1, float a2, float a3, int a4, int a5) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderPass {
+    public static void execute() { }
+}

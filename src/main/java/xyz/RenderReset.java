@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderReset {
+    public static void restore() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderStateHelper {
+    public static void disableDepthTest() { }
+}

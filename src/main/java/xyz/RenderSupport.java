@@ -1,0 +1,6 @@
+package xyz;
+
+public class RenderSupport {
+    public static void flush() { }
+    public static void sync() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderToggle {
+    public static boolean isEnabled() { return false; }
+}

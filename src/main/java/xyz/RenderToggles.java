@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderToggles {
+    public static void setActive(boolean a0) { }
+}

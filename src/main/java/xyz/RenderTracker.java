@@ -1,0 +1,5 @@
+package xyz;
+
+public class RenderTracker {
+    public static void reset() { }
+}

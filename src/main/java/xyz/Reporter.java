@@ -1,0 +1,5 @@
+package xyz;
+
+public class Reporter {
+    public static void report() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ResetHooks {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Resetter {
+    public static void reset() { }
+}

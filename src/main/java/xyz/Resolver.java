@@ -1,0 +1,5 @@
+package xyz;
+
+public class Resolver {
+    public static void resolveAll() { }
+}

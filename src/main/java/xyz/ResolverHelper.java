@@ -1,0 +1,5 @@
+package xyz;
+
+public class ResolverHelper {
+    public static void resolveAll() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ResourceCache {
+    public static void reload() { }
+}

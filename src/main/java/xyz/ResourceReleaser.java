@@ -1,0 +1,5 @@
+package xyz;
+
+public class ResourceReleaser {
+    public static void releaseResources() { }
+}

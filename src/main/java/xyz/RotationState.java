@@ -1,0 +1,5 @@
+package xyz;
+
+public class RotationState {
+    public static void getPrevRenderPitch() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class RuntimeStats {
+    public static void getStartTimeMs() { }
+    public static void getStartMemoryMb() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Sampler {
+    public static void sample(double a0) { }
+}

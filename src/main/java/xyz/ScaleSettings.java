@@ -1,0 +1,5 @@
+package xyz;
+
+public class ScaleSettings {
+    public static void setScale(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Scales {
+    public static void scale(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SceneHelper {
+    public static void finish() { }
+}

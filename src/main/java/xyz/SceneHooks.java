@@ -1,0 +1,5 @@
+package xyz;
+
+public class SceneHooks {
+    public static void reset() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Scheduler {
+    public static void runPending() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ScreenController {
+    public static void closeScreen() { }
+}

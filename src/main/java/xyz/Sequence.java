@@ -1,0 +1,5 @@
+package xyz;
+
+public class Sequence {
+    public static int next() { return 0; }
+}

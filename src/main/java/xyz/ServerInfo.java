@@ -1,0 +1,5 @@
+package xyz;
+
+public class ServerInfo {
+    public static void refresh() { }
+}

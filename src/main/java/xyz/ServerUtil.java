@@ -1,0 +1,5 @@
+package xyz;
+
+public class ServerUtil {
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SessionHooks {
+    public static void close() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class SessionTimer {
+    public static void getStartTimeMs() { }
+    public static void reset() { }
+}

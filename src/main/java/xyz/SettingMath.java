@@ -1,0 +1,5 @@
+package xyz;
+
+public class SettingMath {
+    public static void blend(double a0, double a1) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SettingsLoader {
+    public static void loadSettings() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ShaderCleanup {
+    public static void release() { }
+}

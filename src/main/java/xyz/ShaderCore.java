@@ -1,0 +1,6 @@
+package xyz;
+
+public class ShaderCore {
+    public static void setMode(int a0) { }
+    public static void reset() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class ShaderHelper {
+    public static void flushBuffers() { }
+    public static void bindShader() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class ShaderOptions {
+    public static void update() { }
+    public static void reset() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ShaderRecovery {
+    public static void recover() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Shuffler {
+    public static void shuffle(int a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SiblingHooks {
+    public static void onOtherSibling() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SideEffects {
+    public static void touch() { }
+}

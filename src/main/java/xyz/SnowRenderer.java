@@ -1,0 +1,5 @@
+package xyz;
+
+public class SnowRenderer {
+    public static void refreshSnowLayerModel() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class SocketServer {
+
+    public static class WebSocketWorker {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SoundState {
+    public static void stop() { }
+}

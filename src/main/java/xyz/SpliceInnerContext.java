@@ -1,0 +1,7 @@
+package xyz;
+
+public class SpliceInnerContext {
+
+    public static class EnumContainer {
+    }
+}

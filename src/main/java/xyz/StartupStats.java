@@ -1,0 +1,6 @@
+package xyz;
+
+public class StartupStats {
+    public static void getStartMemoryMb() { }
+    public static void getStartTimeMs() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class StartupTimer {
+    public static void getStartTimeMs() { }
+    public static void restart() { }
+}

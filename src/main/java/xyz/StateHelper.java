@@ -1,0 +1,5 @@
+package xyz;
+
+public class StateHelper {
+    public static void restoreState() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class StateReset {
+    public static void reset() { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class StatsTracker {
+    public static void record() { }
+    public static void update() { }
+}

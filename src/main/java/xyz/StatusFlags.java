@@ -1,0 +1,7 @@
+package xyz;
+
+public class StatusFlags {
+    public static boolean isSet() { return false; }
+    public static boolean isPrimarySet() { return false; }
+    public static boolean isSecondarySet() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class StreamDecoys {
+    public static void afterStream() { }
+}

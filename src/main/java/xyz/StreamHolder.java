@@ -1,0 +1,7 @@
+package xyz;
+
+public class StreamHolder {
+
+    public static class OutputStream {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class StreamSource {
+
+    public static class OutputStream {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class StreamWrapper {
+
+    public static class OutputStream {
+    }
+}

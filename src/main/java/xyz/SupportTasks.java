@@ -1,0 +1,5 @@
+package xyz;
+
+public class SupportTasks {
+    public static void runPending() { }
+}

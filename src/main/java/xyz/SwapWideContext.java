@@ -1,0 +1,7 @@
+package xyz;
+
+public class SwapWideContext {
+
+    public static class IteratorReadOnly {
+    }
+}

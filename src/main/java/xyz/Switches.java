@@ -1,0 +1,5 @@
+package xyz;
+
+public class Switches {
+    public static boolean isSet() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class SystemUtil {
+    public static int getOSType() { return 0; }
+}

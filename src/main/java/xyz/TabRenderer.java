@@ -1,0 +1,5 @@
+package xyz;
+
+public class TabRenderer {
+    public static void draw() { }
+}

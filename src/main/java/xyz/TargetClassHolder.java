@@ -1,0 +1,5 @@
+package xyz;
+
+public class TargetClassHolder {
+    public java.lang.Class getTargetClass() { return null; }
+}

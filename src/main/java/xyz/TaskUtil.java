@@ -1,0 +1,5 @@
+package xyz;
+
+public class TaskUtil {
+    public static void runPending() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class TextElement {
+
+    public static class Alignment {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class TextureCache {
+    public static void purge() { }
+}

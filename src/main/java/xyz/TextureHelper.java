@@ -1,0 +1,5 @@
+package xyz;
+
+public class TextureHelper {
+    public static void isTexture(int a0) { }
+}

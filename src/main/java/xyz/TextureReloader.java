@@ -1,0 +1,6 @@
+package xyz;
+
+public class TextureReloader {
+    public static void reloadTextures() { }
+    public static void getCount() { }
+}

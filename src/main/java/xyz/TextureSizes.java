@@ -1,0 +1,5 @@
+package xyz;
+
+public class TextureSizes {
+    public static void getGLMaximumTextureSize() { }
+}

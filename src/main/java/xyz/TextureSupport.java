@@ -1,0 +1,5 @@
+package xyz;
+
+public class TextureSupport {
+    public static void clear() { }
+}

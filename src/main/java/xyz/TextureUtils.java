@@ -1,0 +1,5 @@
+package xyz;
+
+public class TextureUtils {
+    public static boolean isTexture(int a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class ThreadUtil {
+    public static void sleepThread() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Ticker {
+    public static void tick() { }
+}

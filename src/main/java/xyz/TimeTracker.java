@@ -1,0 +1,5 @@
+package xyz;
+
+public class TimeTracker {
+    public static void getStartTimeMs() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class TimerHelper {
+    public static void getXpOrbTimer(float a0) { }
+}

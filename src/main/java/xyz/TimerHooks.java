@@ -1,0 +1,5 @@
+package xyz;
+
+public class TimerHooks {
+    public static void restart() { }
+}

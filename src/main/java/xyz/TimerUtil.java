@@ -1,0 +1,5 @@
+package xyz;
+
+public class TimerUtil {
+    public static void reset(int a0) { }
+}

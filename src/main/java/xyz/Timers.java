@@ -1,0 +1,6 @@
+package xyz;
+
+public class Timers {
+    public static void start(int a0) { }
+    public static void stop() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Timing {
+    public static void sample() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class TintCheck {
+    public static boolean isTinted() { return false; }
+}

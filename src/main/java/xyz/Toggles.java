@@ -1,0 +1,5 @@
+package xyz;
+
+public class Toggles {
+    public static boolean isActive() { return false; }
+}

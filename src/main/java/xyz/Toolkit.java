@@ -1,0 +1,7 @@
+package xyz;
+
+public class Toolkit {
+
+    public static class utils {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class TooltipHelper {
+    public static void setHoverEnabled(boolean a0) { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class UniformCache {
+    public static void invalidate() { }
+    public static void upload() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class UpdateFallback {
+    public static void run() { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class UtilsHolder {
+
+    public static class utils {
+    }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class ValueStore {
+
+    public static class utils {
+    }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class VectorScaler {
+    public static void scaleVector(double a0, double a1) { }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class ViewState {
+    public static void update() { }
+    public static boolean isValid() { return false; }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class Visibility {
+    public static void setHidden(boolean a0) { }
+}

@@ -1,0 +1,7 @@
+package xyz;
+
+public class WebSocketServer {
+
+    public static class WebSocketWorker {
+    }
+}

@@ -1,0 +1,6 @@
+package xyz;
+
+public class WorldCache {
+    public static void resetCachedWorld() { }
+    public static void invalidate() { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class WorldHooks {
+    public static void refresh() { }
+}

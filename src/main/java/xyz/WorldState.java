@@ -1,0 +1,6 @@
+package xyz;
+
+public class WorldState {
+    public static void update() { }
+    public static boolean isLoaded() { return false; }
+}

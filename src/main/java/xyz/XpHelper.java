@@ -1,0 +1,5 @@
+package xyz;
+
+public class XpHelper {
+    public static void getXpOrbColor(float a0) { }
+}

@@ -1,0 +1,5 @@
+package xyz;
+
+public class YawHelper {
+    public static void getMovementYaw() { }
+}

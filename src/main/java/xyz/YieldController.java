@@ -1,0 +1,5 @@
+package xyz;
+
+public class YieldController {
+    public static void beginYield() { }
+}

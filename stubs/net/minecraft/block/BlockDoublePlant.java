@@ -1,0 +1,11 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockDoublePlant}: only what this project calls. */
+public class BlockDoublePlant {
+
+    public static class EnumBlockHalf {
+    }
+
+    public static class EnumPlantType {
+    }
+}

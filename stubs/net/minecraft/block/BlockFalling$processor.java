@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockFalling$processor}: only what this project calls. */
+public class BlockFalling$processor {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockFire}: only what this project calls. */
+public class BlockFire {
+    public static void mfdoomvu() { }
+}

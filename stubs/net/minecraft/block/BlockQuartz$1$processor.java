@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockQuartz$1$processor}: only what this project calls. */
+public class BlockQuartz$1$processor {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockSlab}: only what this project calls. */
+public class BlockSlab {
+
+    public static class EnumBlockHalf {
+    }
+}

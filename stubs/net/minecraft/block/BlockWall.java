@@ -1,0 +1,8 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockWall}: only what this project calls. */
+public class BlockWall {
+
+    public static class EnumType {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block.material;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.material.MaterialLogic}: only what this project calls. */
+public class MaterialLogic {
+}

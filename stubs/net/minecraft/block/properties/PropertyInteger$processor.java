@@ -1,0 +1,5 @@
+package net.minecraft.block.properties;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.properties.PropertyInteger$processor}: only what this project calls. */
+public class PropertyInteger$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block.state.pattern;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.state.pattern.BlockHelper}: only what this project calls. */
+public class BlockHelper {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.block.state.pattern;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.state.pattern.BlockPattern}: only what this project calls. */
+public class BlockPattern {
+
+    public static class PatternHelper {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.Minecraft$10$processor}: only what this project calls. */
+public class Minecraft$10$processor {
+}

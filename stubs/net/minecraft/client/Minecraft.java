@@ -1,0 +1,45 @@
+package net.minecraft.client;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.Minecraft}: only what this project calls. */
+public class Minecraft {
+    private static Minecraft theMinecraft;
+    public net.minecraft.client.entity.EntityPlayerSP thePlayer;
+    public net.minecraft.client.multiplayer.WorldClient theWorld;
+    public net.minecraft.client.gui.GuiScreen currentScreen;
+    public net.minecraft.client.gui.FontRenderer fontRendererObj;
+    public net.minecraft.client.settings.GameSettings gameSettings;
+    public net.minecraft.client.gui.GuiIngame ingameGUI;
+    public net.minecraft.util.Session session;
+    public java.io.File mcDataDir;
+    public net.minecraft.util.Timer timer;
+    public net.minecraft.client.particle.EffectRenderer effectRenderer;
+    public net.minecraft.client.multiplayer.PlayerControllerMP playerController;
+    public net.minecraft.client.renderer.entity.RenderManager renderManager;
+    public net.minecraft.client.renderer.entity.RenderItem renderItem;
+    public net.minecraft.client.renderer.texture.TextureManager renderEngine;
+    public net.minecraft.entity.Entity renderViewEntity;
+    public net.minecraft.client.audio.SoundHandler soundHandler;
+
+    public Minecraft() { theMinecraft = this; }
+    public static Minecraft getMinecraft() { return theMinecraft; }
+    public static long getSystemTime() { return System.currentTimeMillis(); }
+    public net.minecraft.client.renderer.entity.RenderManager getRenderManager() { return renderManager; }
+    public net.minecraft.client.renderer.entity.RenderItem getRenderItem() { return renderItem; }
+    public net.minecraft.client.renderer.texture.TextureManager getTextureManager() { return renderEngine; }
+    public net.minecraft.entity.Entity getRenderViewEntity() { return renderViewEntity; }
+    public net.minecraft.client.audio.SoundHandler getSoundHandler() { return soundHandler; }
+    public void displayGuiScreen(net.minecraft.client.gui.GuiScreen a0) { }
+    public void displayGuiScreen(xyz.AccountSwitcherScreen a0) { }
+    public static int getDebugFPS() { return 0; }
+    public java.lang.String cFR;
+    public static boolean mfdoomLu() { return false; }
+    public double diw;
+    public int bMX;
+    public static boolean mfdoomLv() { return false; }
+    public static void mfdoomLD() { }
+    public static boolean mfdoomLt() { return false; }
+    public static void getGLMaximumTextureSize() { }
+    public void displayGuiScreen(java.lang.Object a0) { }
+    public void displayGuiScreen(app.ClickGui a0) { }
+    public net.minecraft.profiler.Profiler bbB;
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.audio;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.audio.ISound}: only what this project calls. */
+public class ISound {
+
+    public static class AttenuationType {
+    }
+}

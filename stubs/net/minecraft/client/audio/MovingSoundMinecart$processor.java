@@ -1,0 +1,5 @@
+package net.minecraft.client.audio;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.audio.MovingSoundMinecart$processor}: only what this project calls. */
+public class MovingSoundMinecart$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.audio;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.audio.SoundCategory}: only what this project calls. */
+public class SoundCategory {
+}

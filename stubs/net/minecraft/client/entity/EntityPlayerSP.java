@@ -1,0 +1,16 @@
+package net.minecraft.client.entity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.entity.EntityPlayerSP}: only what this project calls. */
+public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
+    public boolean afq;
+    public float dUo;
+    public double cSX;
+    public double dNg;
+    public double cTR;
+    public float pY;
+    public float WO;
+    public float XN;
+    public net.minecraft.util.Vec3 getPositionEyes(float a0) { return null; }
+    public float adm;
+    public float Fx;
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.gui.GuiIngame}: only what this project calls. */
+public class GuiIngame extends net.minecraft.client.gui.Gui {
+    public static void mfdoomBV(int a0, int a1, int a2, int a3, int a4) { }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.gui.GuiSleepMP$processor}: only what this project calls. */
+public class GuiSleepMP$processor {
+}

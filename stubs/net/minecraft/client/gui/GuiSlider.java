@@ -1,0 +1,8 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.gui.GuiSlider}: only what this project calls. */
+public class GuiSlider {
+
+    public static class FormatHelper {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui.achievement;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.gui.achievement.GuiStats$StatsBlock$1$processor}: only what this project calls. */
+public class GuiStats$StatsBlock$1$processor {
+}

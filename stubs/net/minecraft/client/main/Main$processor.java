@@ -1,0 +1,5 @@
+package net.minecraft.client.main;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.main.Main$processor}: only what this project calls. */
+public class Main$processor {
+}

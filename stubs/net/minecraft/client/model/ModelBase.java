@@ -1,0 +1,6 @@
+package net.minecraft.client.model;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.model.ModelBase}: only what this project calls. */
+public class ModelBase {
+    public boolean isChild;
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.model.ModelQuadruped}: only what this project calls. */
+public class ModelQuadruped extends net.minecraft.client.model.ModelBase {
+}

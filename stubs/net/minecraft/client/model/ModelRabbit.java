@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.model.ModelRabbit}: only what this project calls. */
+public class ModelRabbit {
+}

@@ -1,0 +1,13 @@
+package net.minecraft.client.multiplayer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.multiplayer.PlayerControllerMP}: only what this project calls. */
+public class PlayerControllerMP {
+    public boolean mfdoomNc(net.minecraft.util.BlockPos a0, net.minecraft.util.EnumFacing a1) { return false; }
+    public boolean mfdoomNe(net.minecraft.util.BlockPos a0, net.minecraft.util.EnumFacing a1) { return false; }
+    public boolean mfdoomNj(net.minecraft.entity.player.EntityPlayer a0, net.minecraft.world.World a1, net.minecraft.item.ItemStack a2) { return false; }
+    public boolean mfdoomNi(net.minecraft.client.entity.EntityPlayerSP a0, net.minecraft.client.multiplayer.WorldClient a1, net.minecraft.item.ItemStack a2, net.minecraft.util.BlockPos a3, net.minecraft.util.EnumFacing a4, net.minecraft.util.Vec3 a5) { return false; }
+    public boolean mfdoomNm(net.minecraft.entity.player.EntityPlayer a0, net.minecraft.entity.Entity a1) { return false; }
+    public boolean mfdoomNn(net.minecraft.entity.player.EntityPlayer a0, net.minecraft.entity.Entity a1, net.minecraft.util.MovingObjectPosition a2) { return false; }
+    public PlayerControllerMP() {}
+    public PlayerControllerMP(net.minecraft.client.Minecraft a0, net.minecraft.client.network.NetHandlerPlayClient a1) {}
+}

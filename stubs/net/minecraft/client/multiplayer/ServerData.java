@@ -1,0 +1,8 @@
+package net.minecraft.client.multiplayer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.multiplayer.ServerData}: only what this project calls. */
+public class ServerData {
+
+    public static class ServerResourceMode {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.multiplayer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.multiplayer.ThreadLanServerPing$processor}: only what this project calls. */
+public class ThreadLanServerPing$processor {
+}

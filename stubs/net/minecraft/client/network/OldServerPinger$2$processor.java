@@ -1,0 +1,5 @@
+package net.minecraft.client.network;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.network.OldServerPinger$2$processor}: only what this project calls. */
+public class OldServerPinger$2$processor {
+}

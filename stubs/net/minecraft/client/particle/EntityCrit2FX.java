@@ -1,0 +1,11 @@
+package net.minecraft.client.particle;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.particle.EntityCrit2FX}: only what this project calls. */
+public class EntityCrit2FX {
+
+    public static class MagicFactory {
+    }
+
+    public static class Factory {
+    }
+}

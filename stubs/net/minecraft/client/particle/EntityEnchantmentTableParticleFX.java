@@ -1,0 +1,8 @@
+package net.minecraft.client.particle;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.particle.EntityEnchantmentTableParticleFX}: only what this project calls. */
+public class EntityEnchantmentTableParticleFX {
+
+    public static class EnchantmentTable {
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.particle;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.particle.EntityExplodeFX}: only what this project calls. */
+public class EntityExplodeFX {
+
+    public static class Factory {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.particle;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.particle.EntityHeartFX$processor}: only what this project calls. */
+public class EntityHeartFX$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.player.inventory;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.player.inventory.ContainerLocalMenu$processor}: only what this project calls. */
+public class ContainerLocalMenu$processor {
+}

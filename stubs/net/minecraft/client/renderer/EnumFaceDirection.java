@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.EnumFaceDirection}: only what this project calls. */
+public class EnumFaceDirection {
+
+    public static class VertexInformation {
+    }
+
+    public static class Constants {
+    }
+}

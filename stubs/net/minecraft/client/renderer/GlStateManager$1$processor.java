@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.GlStateManager$1$processor}: only what this project calls. */
+public class GlStateManager$1$processor {
+}

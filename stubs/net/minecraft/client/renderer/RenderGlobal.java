@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.RenderGlobal}: only what this project calls. */
+public class RenderGlobal {
+
+    public static class ContainerLocalRenderInformation {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.block.model;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.block.model.BlockPart$1$processor}: only what this project calls. */
+public class BlockPart$1$processor {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.block.statemap;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.block.statemap.StateMap}: only what this project calls. */
+public class StateMap {
+
+    public static class Builder {
+    }
+}

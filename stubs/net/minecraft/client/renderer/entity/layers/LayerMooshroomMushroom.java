@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.entity.layers;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.entity.layers.LayerMooshroomMushroom}: only what this project calls. */
+public class LayerMooshroomMushroom {
+    public static void mfdoomUc() { }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.texture;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.texture.Stitcher}: only what this project calls. */
+public class Stitcher {
+
+    public static class Slot {
+    }
+
+    public static class Holder {
+    }
+}

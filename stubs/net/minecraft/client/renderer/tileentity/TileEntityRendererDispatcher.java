@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.tileentity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher}: only what this project calls. */
+public class TileEntityRendererDispatcher {
+}

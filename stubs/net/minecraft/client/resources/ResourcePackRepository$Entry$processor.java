@@ -1,0 +1,5 @@
+package net.minecraft.client.resources;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.resources.ResourcePackRepository$Entry$processor}: only what this project calls. */
+public class ResourcePackRepository$Entry$processor {
+}

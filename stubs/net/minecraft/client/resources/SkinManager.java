@@ -1,0 +1,8 @@
+package net.minecraft.client.resources;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.resources.SkinManager}: only what this project calls. */
+public class SkinManager {
+
+    public static class SkinAvailableCallback {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.shader;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.shader.Framebuffer}: only what this project calls. */
+public class Framebuffer {
+}

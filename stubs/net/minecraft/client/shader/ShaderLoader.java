@@ -1,0 +1,8 @@
+package net.minecraft.client.shader;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.shader.ShaderLoader}: only what this project calls. */
+public class ShaderLoader {
+
+    public static class ShaderType {
+    }
+}

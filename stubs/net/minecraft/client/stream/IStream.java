@@ -1,0 +1,8 @@
+package net.minecraft.client.stream;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.stream.IStream}: only what this project calls. */
+public class IStream {
+
+    public static class AuthFailureReason {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.stream;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.stream.MetadataAchievement}: only what this project calls. */
+public class MetadataAchievement {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.util.JsonException$Entry$processor}: only what this project calls. */
+public class JsonException$Entry$processor {
+}

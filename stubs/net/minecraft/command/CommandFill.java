@@ -1,0 +1,5 @@
+package net.minecraft.command;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.command.CommandFill}: only what this project calls. */
+public class CommandFill {
+}

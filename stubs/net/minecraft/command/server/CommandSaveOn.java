@@ -1,0 +1,5 @@
+package net.minecraft.command.server;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.command.server.CommandSaveOn}: only what this project calls. */
+public class CommandSaveOn {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.crash;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.crash.CrashReportCategory$processor}: only what this project calls. */
+public class CrashReportCategory$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.dispenser;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.dispenser.IBehaviorDispenseItem}: only what this project calls. */
+public class IBehaviorDispenseItem {
+}

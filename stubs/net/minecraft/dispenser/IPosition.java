@@ -1,0 +1,5 @@
+package net.minecraft.dispenser;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.dispenser.IPosition}: only what this project calls. */
+public class IPosition {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.enchantment;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.enchantment.EnchantmentLootBonus}: only what this project calls. */
+public class EnchantmentLootBonus {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.DataWatcher}: only what this project calls. */
+public class DataWatcher {
+
+    public static class WatchableObject {
+    }
+}

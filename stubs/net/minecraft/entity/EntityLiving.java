@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.EntityLiving}: only what this project calls. */
+public class EntityLiving extends net.minecraft.entity.EntityLivingBase {
+
+    public static class SpawnPlacementType {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.IEntityOwnable}: only what this project calls. */
+public class IEntityOwnable {
+}

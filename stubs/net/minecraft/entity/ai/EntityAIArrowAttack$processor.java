@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.ai.EntityAIArrowAttack$processor}: only what this project calls. */
+public class EntityAIArrowAttack$processor {
+}

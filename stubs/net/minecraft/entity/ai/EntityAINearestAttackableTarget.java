@@ -1,0 +1,8 @@
+package net.minecraft.entity.ai;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.ai.EntityAINearestAttackableTarget}: only what this project calls. */
+public class EntityAINearestAttackableTarget {
+
+    public static class Sorter {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.boss;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.boss.EntityDragon$processor}: only what this project calls. */
+public class EntityDragon$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.item;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.item.EntityFallingBlock$processor}: only what this project calls. */
+public class EntityFallingBlock$processor {
+}

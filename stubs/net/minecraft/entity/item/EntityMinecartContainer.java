@@ -1,0 +1,5 @@
+package net.minecraft.entity.item;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.item.EntityMinecartContainer}: only what this project calls. */
+public class EntityMinecartContainer extends net.minecraft.entity.item.EntityMinecart {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity.item;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.item.EntityPainting}: only what this project calls. */
+public class EntityPainting extends net.minecraft.entity.EntityHanging {
+
+    public static class EnumArt {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.monster;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.monster.EntityBlaze$AIFireballAttack$processor}: only what this project calls. */
+public class EntityBlaze$AIFireballAttack$processor {
+}

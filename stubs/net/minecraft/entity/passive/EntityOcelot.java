@@ -1,0 +1,5 @@
+package net.minecraft.entity.passive;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.entity.passive.EntityOcelot}: only what this project calls. */
+public class EntityOcelot extends net.minecraft.entity.passive.EntityTameable {
+}

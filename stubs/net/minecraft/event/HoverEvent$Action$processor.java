@@ -1,0 +1,5 @@
+package net.minecraft.event;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.event.HoverEvent$Action$processor}: only what this project calls. */
+public class HoverEvent$Action$processor {
+}

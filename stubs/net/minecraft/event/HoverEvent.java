@@ -1,0 +1,8 @@
+package net.minecraft.event;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.event.HoverEvent}: only what this project calls. */
+public class HoverEvent {
+
+    public static class Action {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.init;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.init.Bootstrap$15$processor}: only what this project calls. */
+public class Bootstrap$15$processor {
+}

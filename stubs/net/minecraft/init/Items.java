@@ -1,0 +1,6 @@
+package net.minecraft.init;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.init.Items}: only what this project calls. */
+public class Items {
+    public static int bowl;
+}

@@ -1,0 +1,5 @@
+package net.minecraft.inventory;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.inventory.ContainerPlayer$processor}: only what this project calls. */
+public class ContainerPlayer$processor {
+}

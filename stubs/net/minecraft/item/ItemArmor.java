@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.item.ItemArmor}: only what this project calls. */
+public class ItemArmor {
+
+    public static class ArmorMaterial {
+    }
+}

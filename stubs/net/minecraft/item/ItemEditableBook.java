@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.item.ItemEditableBook}: only what this project calls. */
+public class ItemEditableBook {
+}

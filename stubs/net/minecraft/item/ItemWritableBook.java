@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.item.ItemWritableBook}: only what this project calls. */
+public class ItemWritableBook {
+}

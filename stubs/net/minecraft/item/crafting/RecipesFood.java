@@ -1,0 +1,5 @@
+package net.minecraft.item.crafting;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.item.crafting.RecipesFood}: only what this project calls. */
+public class RecipesFood {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.nbt.JsonToNBT$Compound$processor}: only what this project calls. */
+public class JsonToNBT$Compound$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.NettyEncryptionTranslator}: only what this project calls. */
+public class NettyEncryptionTranslator {
+}

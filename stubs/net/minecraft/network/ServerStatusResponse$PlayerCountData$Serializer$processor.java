@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.ServerStatusResponse$PlayerCountData$Serializer$processor}: only what this project calls. */
+public class ServerStatusResponse$PlayerCountData$Serializer$processor {
+}

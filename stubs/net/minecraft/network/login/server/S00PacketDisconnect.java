@@ -1,0 +1,5 @@
+package net.minecraft.network.login.server;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.login.server.S00PacketDisconnect}: only what this project calls. */
+public class S00PacketDisconnect {
+}

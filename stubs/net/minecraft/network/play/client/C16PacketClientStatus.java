@@ -1,0 +1,8 @@
+package net.minecraft.network.play.client;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.play.client.C16PacketClientStatus}: only what this project calls. */
+public class C16PacketClientStatus {
+
+    public static class EnumState {
+    }
+}

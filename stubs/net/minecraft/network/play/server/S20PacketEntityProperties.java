@@ -1,0 +1,8 @@
+package net.minecraft.network.play.server;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.play.server.S20PacketEntityProperties}: only what this project calls. */
+public class S20PacketEntityProperties {
+
+    public static class Snapshot {
+    }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.network.play.server;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.play.server.S38PacketPlayerListItem}: only what this project calls. */
+public class S38PacketPlayerListItem {
+
+    public static class Action {
+    }
+
+    public static class AddPlayerData {
+    }
+}

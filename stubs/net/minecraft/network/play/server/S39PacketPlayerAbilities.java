@@ -1,0 +1,5 @@
+package net.minecraft.network.play.server;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.play.server.S39PacketPlayerAbilities}: only what this project calls. */
+public class S39PacketPlayerAbilities {
+}

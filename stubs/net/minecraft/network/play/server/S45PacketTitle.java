@@ -1,0 +1,8 @@
+package net.minecraft.network.play.server;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.play.server.S45PacketTitle}: only what this project calls. */
+public class S45PacketTitle {
+
+    public static class Type {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.status.client;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.network.status.client.C00PacketServerQuery}: only what this project calls. */
+public class C00PacketServerQuery {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.pathfinding;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.pathfinding.PathFinder}: only what this project calls. */
+public class PathFinder {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.potion.PotionHealth}: only what this project calls. */
+public class PotionHealth {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.profiler;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.profiler.Profiler}: only what this project calls. */
+public class Profiler {
+
+    public static class Result {
+    }
+}

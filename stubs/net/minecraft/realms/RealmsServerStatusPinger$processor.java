@@ -1,0 +1,5 @@
+package net.minecraft.realms;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.realms.RealmsServerStatusPinger$processor}: only what this project calls. */
+public class RealmsServerStatusPinger$processor {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.scoreboard;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.scoreboard.IScoreObjectiveCriteria}: only what this project calls. */
+public class IScoreObjectiveCriteria {
+
+    public static class EnumRenderType {
+    }
+}

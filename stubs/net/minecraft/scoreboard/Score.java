@@ -1,0 +1,5 @@
+package net.minecraft.scoreboard;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.scoreboard.Score}: only what this project calls. */
+public class Score {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.scoreboard;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.scoreboard.Team}: only what this project calls. */
+public class Team {
+
+    public static class EnumVisible {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.server.integrated;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.server.integrated.IntegratedServer$processor}: only what this project calls. */
+public class IntegratedServer$processor {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.server.management;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.server.management.PlayerManager$PlayerInstance$processor}: only what this project calls. */
+public class PlayerManager$PlayerInstance$processor {
+}

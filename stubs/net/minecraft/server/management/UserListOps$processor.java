@@ -1,0 +1,5 @@
+package net.minecraft.server.management;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.server.management.UserListOps$processor}: only what this project calls. */
+public class UserListOps$processor {
+}

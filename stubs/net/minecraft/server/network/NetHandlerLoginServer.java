@@ -1,0 +1,5 @@
+package net.minecraft.server.network;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.server.network.NetHandlerLoginServer}: only what this project calls. */
+public class NetHandlerLoginServer {
+}

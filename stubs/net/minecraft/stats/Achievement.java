@@ -1,0 +1,5 @@
+package net.minecraft.stats;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.stats.Achievement}: only what this project calls. */
+public class Achievement {
+}

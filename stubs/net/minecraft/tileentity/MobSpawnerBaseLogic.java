@@ -1,0 +1,8 @@
+package net.minecraft.tileentity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.tileentity.MobSpawnerBaseLogic}: only what this project calls. */
+public class MobSpawnerBaseLogic {
+
+    public static class WeightedRandomMinecart {
+    }
+}

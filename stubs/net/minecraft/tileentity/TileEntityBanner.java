@@ -1,0 +1,8 @@
+package net.minecraft.tileentity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.tileentity.TileEntityBanner}: only what this project calls. */
+public class TileEntityBanner {
+
+    public static class EnumBannerPattern {
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.tileentity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.tileentity.TileEntityBeacon}: only what this project calls. */
+public class TileEntityBeacon {
+
+    public static class BeamSegment {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.tileentity;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.tileentity.TileEntityEnderChest$processor}: only what this project calls. */
+public class TileEntityEnderChest$processor {
+}

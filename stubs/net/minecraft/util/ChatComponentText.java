@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.ChatComponentText}: only what this project calls. */
+public class ChatComponentText extends net.minecraft.util.ChatComponentStyle {
+    public ChatComponentText() {}
+    public ChatComponentText(java.lang.String a0) {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.CombatTracker$processor}: only what this project calls. */
+public class CombatTracker$processor {
+}

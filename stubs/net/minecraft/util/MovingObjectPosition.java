@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.MovingObjectPosition}: only what this project calls. */
+public class MovingObjectPosition {
+
+    public static class MovingObjectType {
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.Session}: only what this project calls. */
+public class Session {
+
+    public static class Type {
+    }
+}

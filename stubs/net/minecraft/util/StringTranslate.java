@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.StringTranslate}: only what this project calls. */
+public class StringTranslate {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.WeightedRandomFishable}: only what this project calls. */
+public class WeightedRandomFishable {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.village;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.village.VillageSiege}: only what this project calls. */
+public class VillageSiege {
+}

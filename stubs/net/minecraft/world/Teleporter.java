@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.Teleporter}: only what this project calls. */
+public class Teleporter {
+
+    public static class PortalPosition {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.WorldProvider}: only what this project calls. */
+public class WorldProvider {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.biome;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.biome.BiomeGenJungle}: only what this project calls. */
+public class BiomeGenJungle {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.biome;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.biome.BiomeGenSavanna}: only what this project calls. */
+public class BiomeGenSavanna {
+
+    public static class Mutated {
+    }
+}

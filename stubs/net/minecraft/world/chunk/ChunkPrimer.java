@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.chunk.ChunkPrimer}: only what this project calls. */
+public class ChunkPrimer {
+}

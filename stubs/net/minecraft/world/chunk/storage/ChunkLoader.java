@@ -1,0 +1,8 @@
+package net.minecraft.world.chunk.storage;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.chunk.storage.ChunkLoader}: only what this project calls. */
+public class ChunkLoader {
+
+    public static class AnvilConverterData {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.demo;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.demo.DemoWorldServer}: only what this project calls. */
+public class DemoWorldServer {
+}

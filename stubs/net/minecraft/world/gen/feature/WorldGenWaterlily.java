@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.feature;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.gen.feature.WorldGenWaterlily}: only what this project calls. */
+public class WorldGenWaterlily {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.gen.layer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.gen.layer.GenLayerEdge}: only what this project calls. */
+public class GenLayerEdge {
+
+    public static class Mode {
+    }
+}

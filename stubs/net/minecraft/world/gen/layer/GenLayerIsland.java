@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.layer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.gen.layer.GenLayerIsland}: only what this project calls. */
+public class GenLayerIsland {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.gen.layer;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.gen.layer.IntCache}: only what this project calls. */
+public class IntCache {
+    public static void mfdoombsk() { }
+}

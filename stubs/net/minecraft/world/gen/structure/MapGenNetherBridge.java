@@ -1,0 +1,8 @@
+package net.minecraft.world.gen.structure;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.gen.structure.MapGenNetherBridge}: only what this project calls. */
+public class MapGenNetherBridge {
+
+    public static class Start {
+    }
+}

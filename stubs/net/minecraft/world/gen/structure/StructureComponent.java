@@ -1,0 +1,8 @@
+package net.minecraft.world.gen.structure;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.gen.structure.StructureComponent}: only what this project calls. */
+public class StructureComponent {
+
+    public static class BlockSelector {
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.storage;
+
+/** Stand-in for Minecraft 1.8.9's {@code net.minecraft.world.storage.MapData}: only what this project calls. */
+public class MapData {
+
+    public static class MapInfo {
+    }
+}
