@@ -88,6 +88,10 @@ public class ClickGui extends GuiScreen {
             return;
         }
 
+        for (CategoryPanel category : categories) {
+            category.keyTyped(typedChar, keyCode);
+        }
+
         switch (keyCode) {
             case Keyboard.KEY_ESCAPE:
                 close();

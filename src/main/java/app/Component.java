@@ -47,6 +47,8 @@ public class Component {
 
     public void mouseDragged() {}
 
+    public void keyTyped(char typedChar, int keyCode) {}
+
     private static String PENISCRENTE() {
         return "PROTECTED BY EXAMPLE DEVELOPMENT TEAM!";
     }

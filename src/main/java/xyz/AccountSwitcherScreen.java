@@ -48,6 +48,8 @@ public class AccountSwitcherScreen extends GuiScreen {
 
     @Override
     public void initGui() {
+        // The session the game had when the switcher first opened is kept for Original Session.
+        if (SkinCache.session == null) SkinCache.session = mc.session;
         accountList = new AccountList(mc, width, height);
 
         buttonList.add(reloadButton = new GuiButton(0, 2, 2, 120, 20, "Reload Skins"));
@@ -240,8 +242,8 @@ public class AccountSwitcherScreen extends GuiScreen {
                     mc.addScheduledTask(() -> mc.displayGuiScreen(new MessageScreen(() -> mc.displayGuiScreen(this), EnumChatFormatting.RED + I18n.format("ias.error"), String.valueOf(t))));
                 else
                     mc.addScheduledTask(
-                            () -> mc.session = new Session(d.getUsername(), UUIDTypeAdapter.fromUUID(d.getUuid()),
-                                    d.getAccessToken(), d.getType()));
+                            () -> mc.session = new Session(d.getName(), UUIDTypeAdapter.fromUUID(d.getUuid()),
+                                    d.getAccessToken(), d.getUserType()));
             });
         }
     }

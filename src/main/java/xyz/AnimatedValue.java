@@ -32,7 +32,7 @@ public class AnimatedValue
             // rounded to 0.05. E.g. fps 144, distance 20, speed 1 gives 2.0, and at fps 72 gives
             // 4.0. A reported fps of 0 makes the ratio infinite, so a positive speed clamps the
             // step to 10.
-            double animationSpeed = RoundUtils.roundToStep(Math.min(10.0, Math.max(0.05, 144.0 / fps * (dif / 10.0) * speed)), 0.05);
+            double animationSpeed = Notification.roundToStep(Math.min(10.0, Math.max(0.05, 144.0 / fps * (dif / 10.0) * speed)), 0.05);
             if (dif == 0) {
                 if (BitMath.xnorBits(-1030565173, 143397795, null, null) < 549673745) {
                     return MathUtil.getIncremental(0.307283979803912, 0.9088335239968631);

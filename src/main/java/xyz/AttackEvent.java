@@ -1,5 +1,12 @@
 package xyz;
 
-public class AttackEvent {
-    public java.lang.Object target;
+import net.minecraft.entity.Entity;
+
+/**
+ * Posted when the own player attacks an entity.
+ */
+public class AttackEvent extends EntityEvent {
+    public AttackEvent(Entity target) {
+        super(target);
+    }
 }

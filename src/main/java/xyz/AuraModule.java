@@ -1,4 +1,5 @@
 package xyz;
 
-public class AuraModule {
+@ModuleInfo(label = "Aura", category = ModuleCategory.Combat)
+public class AuraModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class AutoArmorModule {
+@ModuleInfo(label = "Auto Armor", category = ModuleCategory.Combat)
+public class AutoArmorModule extends Module {
 }

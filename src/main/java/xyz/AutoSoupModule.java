@@ -1,4 +1,5 @@
 package xyz;
 
-public class AutoSoupModule {
+@ModuleInfo(label = "Auto Soup", category = ModuleCategory.Combat)
+public class AutoSoupModule extends Module {
 }

@@ -7489,9 +7489,9 @@ public static int flowerFold(int a, int b, BlockFlower.EnumFlowerColor unused1, 
         return (value | other) - -1705704681;
     }
 
-    // Yields 824179441 for the arguments its caller passes.
+    // Yields 824179440 for the arguments its caller passes.
     public static int mixBraid(int value, int other, Object first, Object second) {
-        return (value + other) ^ 1453956090;
+        return (value + other) ^ 1453956091;
     }
 
     // Yields 874455738 for the arguments its caller passes.
@@ -7499,9 +7499,9 @@ public static int flowerFold(int a, int b, BlockFlower.EnumFlowerColor unused1, 
         return (value + other) ^ -191436375;
     }
 
-    // Yields 305303259 for the arguments its caller passes.
+    // Yields 305303260 for the arguments its caller passes.
     public static int mixLace(int value, int other, Object first, Object second) {
-        return (value + other) ^ -1344773561;
+        return (value + other) ^ -1344773568;
     }
 
     // Yields 537983473 for the arguments its caller passes.

@@ -93,7 +93,7 @@ public class BitMixerA2 {
     * or and once in the and. For example, (5 | 3) - (5 & 3) = 7 - 1 = 6 = 5 ^ 3.
     */
    public static int orDifference(int x, int y, OrDifferenceKey key, KeyBinding$processor processor) {
-      int mask = x ^ (0x8c705f1c | 0xd33618e1 | 0x70d6608d);
+      int mask = x ^ (0x8501204 | 0x2121061 | 0x2052a007);
       return (mask | y) - (mask & y);
    }
 

@@ -1,7 +1,18 @@
 package xyz;
 
+/**
+ * The shared labels of three-way settings.
+ */
 public class BitOperandStrings {
-    public static java.lang.String getDefault() { return null; }
-    public static java.lang.String getOn() { return null; }
-    public static java.lang.String getOff() { return null; }
+    public static String getDefault() {
+        return "Default";
+    }
+
+    public static String getOn() {
+        return "ON";
+    }
+
+    public static String getOff() {
+        return "OFF";
+    }
 }

@@ -1,5 +1,6 @@
 package xyz;
 
-public class BlinkModule {
+@ModuleInfo(label = "Blink", category = ModuleCategory.Player)
+public class BlinkModule extends Module {
     public static int getCapeIndex() { return 0; }
 }

@@ -1,8 +1,22 @@
 package xyz;
 
-public class BooleanSetting {
-    public BooleanSetting() {}
-    public BooleanSetting(java.lang.String a0, boolean a1) {}
-    public java.lang.String getLabel() { return null; }
-    public java.lang.Boolean getValue() { return null; }
+import com.google.gson.JsonElement;
+
+public class BooleanSetting extends Setting<Boolean> {
+	public BooleanSetting(String label, boolean value) {
+		super(label, value);
+	}
+
+	@Override
+	public void loadFromJson(JsonElement settElement) {
+		boolean value = getValue();
+
+		try {
+			value = settElement.getAsBoolean();
+		} catch (Exception e) {
+			System.out.println("Failed to get setting element (BooleanSetting)...");
+		}
+
+		setValue(value);
+	}
 }

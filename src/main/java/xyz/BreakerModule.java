@@ -1,4 +1,5 @@
 package xyz;
 
-public class BreakerModule {
+@ModuleInfo(label = "Breaker", category = ModuleCategory.Player)
+public class BreakerModule extends Module {
 }

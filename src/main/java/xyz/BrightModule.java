@@ -1,4 +1,5 @@
 package xyz;
 
-public class BrightModule {
+@ModuleInfo(label = "Bright", category = ModuleCategory.Render)
+public class BrightModule extends Module {
 }

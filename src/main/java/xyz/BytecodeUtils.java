@@ -1,5 +1,11 @@
 package xyz;
 
+import org.objectweb.asm.MethodVisitor;
+
+import org.objectweb.asm.ClassWriter;
+
+import org.objectweb.asm.tree.ClassNode;
+
 import com.sun.jna.platform.win32.W32Errors;
 
 import net.minecraft.client.Minecraft;
@@ -16,8 +22,8 @@ public class BytecodeUtils {
     /**
      * Walks cn into a fresh writer and returns the resulting class-file bytes.
      */
-    public static byte[] toByteArray(ClassModel cn) {
-        final ClassBytesWriter cw = new ClassBytesWriter(3);
+    public static byte[] toByteArray(ClassNode cn) {
+        final ClassWriter cw = new ClassWriter(3);
         cn.accept(cw);
         return cw.toByteArray();
     }
@@ -26,12 +32,12 @@ public class BytecodeUtils {
      * Only chains to Object's constructor, so cn's superclass must be java/lang/Object or the
      * class fails verification.
      */
-    public static void addDefaultConstructor(final ClassModel cn) {
+    public static void addDefaultConstructor(final ClassNode cn) {
         // Adds a public constructor "<init>()V":
         //     0: aload_0
         //     1: invokespecial java/lang/Object.<init>:()V
         //     4: return
-        final MethodEmitter mv = cn.visitMethod(1, "<init>", "()V", null, null);
+        final MethodVisitor mv = cn.visitMethod(1, "<init>", "()V", null, null);
 
         // load 'this'
         mv.visitVarInsn(25, 0);
@@ -51,7 +57,7 @@ public class BytecodeUtils {
      * covers boolean, byte, short, char and int; LCONST_0 (9) is for long; FCONST_0 (11) for
      * float; DCONST_0 (14) for double. ACONST_NULL (1) covers every other type, void included.
      */
-    public static void emitReturnOpcode(MethodEmitter mv, final Class<?> type) {
+    public static void emitReturnOpcode(MethodVisitor mv, final Class<?> type) {
         if (!boolean.class.equals(type)) {
             // byte, short, char and int skip this block and, like boolean, reach ICONST_0 further
             // down.

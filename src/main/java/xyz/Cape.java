@@ -85,13 +85,14 @@ public class Cape extends Module {
 	public static ResourceLocation getCape(final String username, boolean self) {
 		if (!self) {
 			if (CapeChecks.remoteCapeCheck(679614337, 68210924, null, null) == 696697709) {
-				return Cape.capeLocations.get(((PlayerCape) Client.getSenseManager().getEntityMap().get(username))
-					.getCapeIndex());
+				PlayerCape info = Client.getSenseManager().getEntityMap().get(username);
+				return info == null || info.getCapeIndex() < 0 ? null : Cape.capeLocations.get(info.getCapeIndex());
 			}
 			MathHelper.mfdoombkT(0.7100663F, 0.40796F, 0.2545783F);
 			GlStateManager.mfdoomYZ();
 			return null;
 		}
-		return Cape.capeLocations.get(getCapeIndex());
+		int index = getCapeIndex();
+		return index < 0 ? null : Cape.capeLocations.get(index);
 	}
 }

@@ -46,7 +46,7 @@ public class CapeManager {
 	
 	private void requestCape(String enName) {
 		// The request pairs this session's user name with the target player's name.
-		Client.getWebSocket().send(new CapeRequestPacket(Client.authSession.getUserName(), enName));
+		Client.getWebSocket().send(new CapeRequestPacket(Client.mc.session.getUsername(), enName));
 	}
 	
 	@EventHandler
@@ -54,7 +54,7 @@ public class CapeManager {
 		if(!ConfigState.isEnabled()) return;
 		// A player not yet in the map gets a request, and nothing records that one is pending. A
 		// request can therefore go out again on each tick until a response stores that name.
-		players: for(EntityPlayer en : Client.mc.theWorld.gG) {
+		players: for(EntityPlayer en : Client.mc.theWorld.playerEntities) {
 			int i;
 			if(capeInfoByName.containsKey(en.getName())) {
 				i = 9016 + 4339;
@@ -374,4 +374,6 @@ public class CapeManager {
 	private static String PENISCRENTE() {
 		return "PROTECTED BY NORTHWIND LABS!";
 	}
+
+	public static int getCapeIndex() { return 0; }
 }

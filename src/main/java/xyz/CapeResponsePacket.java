@@ -1,7 +1,23 @@
 package xyz;
 
+/**
+ * The cape server's answer for one player name: the client user playing under it ("404" when it
+ * is no client user) and the index of their cape.
+ */
 public class CapeResponsePacket {
-    public java.lang.String getTargetName() { return null; }
-    public java.lang.String getResponse() { return null; }
-    public int getCapeIndex() { return 0; }
+    private String targetName;
+    private String response;
+    private int capeIndex;
+
+    public String getTargetName() {
+        return this.targetName;
+    }
+
+    public String getResponse() {
+        return this.response;
+    }
+
+    public int getCapeIndex() {
+        return this.capeIndex;
+    }
 }

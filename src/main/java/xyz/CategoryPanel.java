@@ -66,6 +66,9 @@ public class CategoryPanel {
 		modules.forEach(module -> module.mouseClicked(x, y, btn));
 	}
 
+	public void keyTyped(char typedChar, int keyCode) {
+		modules.forEach(module -> module.keyTyped(typedChar, keyCode));
+	}
 	public void mouseReleased(int x, int y) {
 		this.setDragging(false);
 		
@@ -82,7 +85,7 @@ public class CategoryPanel {
 	}
 
 	public void mouseDragged(double x, double y) {
-		modules.forEach(module -> module.dragTo((int)x, (int)y));
+		modules.forEach(module -> module.updateHover((int)x, (int)y));
 		
 		// The panel keeps the cursor's distance from its corner, so offsets must be set before
 		// dragging or it snaps its corner to the cursor.
@@ -116,7 +119,7 @@ public class CategoryPanel {
 
 	public void render() {
 		
-		GradientRenderer.drawGradientRect((float)posX, (float)posY - 1, (float)posX + 120, (float)posY + 15, ColorSettings.color1.getValue().intValue(), ColorSettings.color2.getValue().intValue());
+		RenderUtil.drawGradientRect((float)posX, (float)posY - 1, (float)posX + 120, (float)posY + 15, ColorSettings.color1.getValue().intValue(), ColorSettings.color2.getValue().intValue());
 		
 		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(category.name(), (float)posX + 60 - (Minecraft.getMinecraft().fontRendererObj.getStringWidth(category.name()) / 2.0F), (float)posY + 7.5f - 4.5f, -1);
 		

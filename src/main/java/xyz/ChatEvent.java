@@ -1,6 +1,22 @@
 package xyz;
 
-public class ChatEvent {
-    public net.minecraft.network.play.server.S02PacketChat getPacket() { return null; }
-    public void setPacket(net.minecraft.network.play.server.S02PacketChat a0) { }
+import net.minecraft.network.Packet;
+
+/**
+ * Posted for each chat packet that arrives; a handler may put another packet in its place.
+ */
+public class ChatEvent implements Event {
+    private Packet<?> packet;
+
+    public ChatEvent(Packet<?> packet) {
+        this.packet = packet;
+    }
+
+    public Packet<?> getPacket() {
+        return this.packet;
+    }
+
+    public void setPacket(Packet<?> packet) {
+        this.packet = packet;
+    }
 }

@@ -1,5 +1,11 @@
 package xyz;
 
+/**
+ * Chat sent by scripts.
+ */
 public class ChatUtils {
-    public static void sendMessage(java.lang.String a0) { }
+    /** Sends the message to the server as the player's chat. */
+    public static void sendMessage(String message) {
+        Client.mc.thePlayer.sendChatMessage(message);
+    }
 }

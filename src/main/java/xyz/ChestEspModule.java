@@ -1,4 +1,5 @@
 package xyz;
 
-public class ChestEspModule {
+@ModuleInfo(label = "Chest ESP", category = ModuleCategory.Render)
+public class ChestEspModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class ChestStealerModule {
+@ModuleInfo(label = "Chest Stealer", category = ModuleCategory.Player)
+public class ChestStealerModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class ChunkModule {
+@ModuleInfo(label = "Chunk", category = ModuleCategory.Render)
+public class ChunkModule extends Module {
 }

@@ -6,6 +6,7 @@ import com.google.common.primitives.Chars;
 import com.google.common.primitives.Shorts;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -225,7 +226,7 @@ public class ChunkTickSet extends TreeSet {
 			return null;
 		} else if (this.size() <= 0) {
 			// An empty set skips the chunk scan entirely.
-			return Iterators.emptyIterator();
+			return Collections.emptyIterator();
 		} else if (BitOperations.invertMaskedBits(186676989, -1249161641, null, null) != 184579133) {
 			MotionPredictor.predictMotion(0.47367245094884125, 1620827997);
 			ChunkSupport.flushPending();
@@ -251,7 +252,7 @@ public class ChunkTickSet extends TreeSet {
 
 					// No non-empty chunk in range gives an empty iterator.
 					if (iterators.size() <= 0) {
-						return Iterators.emptyIterator();
+						return Collections.emptyIterator();
 					}
 
 					// A single bucket's iterator is handed back directly, with no concatenation

@@ -1,4 +1,8 @@
 package xyz;
 
-public class ClickGuiModule {
+import app.ClickGui;
+
+@ModuleInfo(label = "Click GUI", category = ModuleCategory.Render)
+public class ClickGuiModule extends Module {
+    public static ClickGui clickGui;
 }

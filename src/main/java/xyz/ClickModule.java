@@ -1,4 +1,5 @@
 package xyz;
 
-public class ClickModule {
+@ModuleInfo(label = "Click", category = ModuleCategory.Combat)
+public class ClickModule extends Module {
 }

@@ -1,7 +1,60 @@
 package xyz;
 
+import app.ClickGui;
+import net.minecraft.client.Minecraft;
+
+/**
+ * The mod's root. The game calls {@link #start(Minecraft)} once it is up, with its font renderer
+ * and data folder ready; from then on the managers below exist and the game's events reach the
+ * modules through the {@link EventBus}.
+ */
 public class Client {
-    public static int hud;
+    public static Minecraft mc;
+    /** The click GUI; the same object as ClickGuiModule.clickGui. */
+    public static ClickGui hud;
+    private static ModuleManager moduleManager;
+    private static ScriptManager scriptManager;
+    private static NotificationManager notificationManager;
+    private static CapeManager senseManager;
+    private static ClientSocket webSocket;
+
+    public static void start(Minecraft minecraft) {
+        mc = minecraft;
+        moduleManager = new ModuleManager();
+        moduleManager.registerModules();
+        Cape.loadCapes();
+        scriptManager = new ScriptManager();
+        scriptManager.loadAllScripts();
+        notificationManager = new NotificationManager();
+        senseManager = new CapeManager();
+        // The cape server's address is a setting: the system property biggie.capeServer.
+        String capeServer = System.getProperty("biggie.capeServer");
+        if (capeServer != null) {
+            webSocket = new ClientSocket(capeServer);
+            webSocket.connectBlocking(false);
+        }
+        hud = ClickGuiModule.clickGui = new ClickGui();
+    }
+
+    public static ModuleManager getModuleManager() {
+        return moduleManager;
+    }
+
+    public static ScriptManager getScriptManager() {
+        return scriptManager;
+    }
+
+    public static NotificationManager getNotificationManager() {
+        return notificationManager;
+    }
+
+    public static CapeManager getSenseManager() {
+        return senseManager;
+    }
+
+    public static ClientSocket getWebSocket() {
+        return webSocket;
+    }
+
     public static void update() { }
-    public static net.minecraft.client.Minecraft mc;
 }

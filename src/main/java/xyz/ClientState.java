@@ -16,4 +16,8 @@ public class ClientState {
     public static void reset() { }
     public static void update(int a0) { }
     public static boolean isAvailable() { return false; }
+    public static xyz.ClientState utils;
+    public static xyz.ClientState player;
+    public boolean isReady() { return false; }
+    public boolean isAlive() { return false; }
 }

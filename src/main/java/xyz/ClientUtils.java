@@ -1,5 +1,13 @@
 package xyz;
 
+import net.minecraft.util.ChatComponentText;
+
+/**
+ * Messages from the client to the player.
+ */
 public class ClientUtils {
-    public static void displayChatMessage(java.lang.String a0) { }
+    /** Shows the line in the player's own chat; it is not sent to the server. */
+    public static void displayChatMessage(String message) {
+        Client.mc.ingameGUI.getChatGUI().printChatMessage(new ChatComponentText(message));
+    }
 }

@@ -72,11 +72,11 @@ public class CloudRenderer {
             } else if (CloudFlowKeys.colorCompareKey(-1759201229, 832904903, null, null) >= 573296162) {
                 HudColors.getExpBarTextColor(837611365);
                 return DisplayState.isVisible();
-            } else if (Math.abs(this.cloudColor.ceF - this.lastColor.ceF) > 0.003D) {
+            } else if (Math.abs(this.cloudColor.xCoord - this.lastColor.xCoord) > 0.003D) {
                 return true;
-            } else if (Math.abs(this.cloudColor.cvw - this.lastColor.cvw) > 0.003D) {
+            } else if (Math.abs(this.cloudColor.yCoord - this.lastColor.yCoord) > 0.003D) {
                 return true;
-            } else if (Math.abs(this.cloudColor.nu - this.lastColor.nu) > 0.003D) {
+            } else if (Math.abs(this.cloudColor.zCoord - this.lastColor.zCoord) > 0.003D) {
                 return true;
             } else if (CloudFlowKeys.afterColorKey(622142956, -1168183395, null, null) == 140579990) {
                 return StateFlags.checkState();
@@ -107,7 +107,7 @@ public class CloudRenderer {
                     flag = false;
                 }
                 boolean flag1;
-                if (entity.NT + (double) entity.getEyeHeight() < 128.0D + (double) (this.mc.gameSettings.dpm * 128.0F)) {
+                if (entity.lastTickPosY + (double) entity.getEyeHeight() < 128.0D + (double) (this.mc.gameSettings.dpm * 128.0F)) {
                     flag1 = true;
                 } else {
                     if (CloudFlowKeys.viewerAboveKey(-396373491, 180549153, null, null) == 255158219) {
@@ -156,19 +156,19 @@ public class CloudRenderer {
         this.lastFancy = this.fancy;
         this.lastTickCounter = this.tickCounter;
         this.lastColor = this.cloudColor;
-        this.lastX = this.mc.getRenderViewEntity().efu;
-        this.lastY = this.mc.getRenderViewEntity().NT;
-        this.lastZ = this.mc.getRenderViewEntity().fh;
+        this.lastX = this.mc.getRenderViewEntity().lastTickPosX;
+        this.lastY = this.mc.getRenderViewEntity().lastTickPosY;
+        this.lastZ = this.mc.getRenderViewEntity().lastTickPosZ;
         this.compiled = true;
         GlStateManager.mfdoomZB();
     }
 
     public void draw() {
         Entity entity = this.mc.getRenderViewEntity();
-        // Interpolates from efu toward cSX by partialTicks, e.g. 10 to 11 at 0.25 gives 10.25.
-        double d0 = entity.efu + (entity.cSX - entity.efu) * (double) this.partialTicks;
-        double d1 = entity.NT + (entity.cTR - entity.NT) * (double) this.partialTicks;
-        double d2 = entity.fh + (entity.dNg - entity.fh) * (double) this.partialTicks;
+        // Interpolates from lastTickPosX toward posX by partialTicks, e.g. 10 to 11 at 0.25 gives 10.25.
+        double d0 = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * (double) this.partialTicks;
+        double d1 = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * (double) this.partialTicks;
+        double d2 = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * (double) this.partialTicks;
         // Elapsed ticks including the fraction; the clouds drift 0.03 blocks per tick along x,
         // e.g. 10.5 ticks gives 0.315.
         double d3 = this.tickCounter - this.lastTickCounter + this.partialTicks;
@@ -176,22 +176,22 @@ public class CloudRenderer {
         float f1 = (float) (d1 - this.lastY);
         float f2 = (float) (d2 - this.lastZ);
 
-        GlStateManager.mfdoomZq();
+        GlStateManager.pushMatrix();
 
         if (this.fancy) {
             // Fancy lists take horizontal offsets divided by 12, e.g. f = 24 gives -2; the
             // vertical offset is never scaled.
-            GlStateManager.mfdoomZw(-f / 12.0F, -f1, -f2 / 12.0F);
+            GlStateManager.translate(-f / 12.0F, -f1, -f2 / 12.0F);
         } else {
             if (CloudFlowKeys.drawKey(1057523424, 84249350, null, null) >= 956232937) {
                 RenderToggles.setActive(true);
                 return;
             }
-            GlStateManager.mfdoomZw(-f, -f1, -f2);
+            GlStateManager.translate(-f, -f1, -f2);
         }
 
         GlStateManager.mfdoomZO(this.displayList);
-        GlStateManager.mfdoomZr();
+        GlStateManager.popMatrix();
         GlStateManager.mfdoomZB();
     }
 

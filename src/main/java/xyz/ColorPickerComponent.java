@@ -57,7 +57,7 @@ public class ColorPickerComponent extends Component {
       Gui.mfdoomBV(this.moduleComponent.getCategoryParent().getX() + 1.0f, this.getY() + 14.0f, this.moduleComponent.getCategoryParent().getX() + 119.0f, this.getY() + 16.0f + 82.0f, new Color(0, 0, 0, 150).getRGB());
       if (this.draggingHue) {
          // mouse position clamped to the hue bar
-         float moveFactor = MathHelper.mfdoombkT((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f);
+         float moveFactor = (float) (MathHelper.mfdoombkT((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
          // The hue runs from 1 at the top of the bar to 0 at the bottom. For example, a mouse 20px
          // below the bar top gives a hue of 1 - 20/80 = 0.75.
          this.hue = 1.0f - moveFactor / i;
@@ -87,9 +87,9 @@ public class ColorPickerComponent extends Component {
       } else {
          // The mouse is clamped to the 80x80 field. The x offset sets saturation and the y offset
          // sets brightness, inverted so the top is brightest.
-         float moveFactor3 = MathHelper.mfdoombkT((float)this.mouseX, this.moduleComponent.getCategoryParent().getX() + 2.0f, this.moduleComponent.getCategoryParent().getX() + 2.0f + i) - (this.moduleComponent.getCategoryParent().getX() + 2.0f);
+         float moveFactor3 = (float) (MathHelper.mfdoombkT((float)this.mouseX, this.moduleComponent.getCategoryParent().getX() + 2.0f, this.moduleComponent.getCategoryParent().getX() + 2.0f + i) - (this.moduleComponent.getCategoryParent().getX() + 2.0f));
          this.saturation = moveFactor3 / i;
-         moveFactor2 = MathHelper.mfdoombkT((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f);
+         moveFactor2 = (float) (MathHelper.mfdoombkT((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
          this.brightness = 1.0f - moveFactor2 / i;
          moveFactor1 = (1.0f - this.brightness) * i;
          moveFactor2 = this.saturation * i;
@@ -109,7 +109,7 @@ public class ColorPickerComponent extends Component {
       float times = 1.0f / inc;
       float height = 80.0f;
       float size = height / times;
-      float act = this.getY() + 16.0f;
+      float act = (float) this.getY() + 16.0f;
       for (int i = 0; i < times; ++i) {
          // The bar has five 16px segments, each a gradient over 0.2 of hue. Segment 0 runs from
          // 1.0 to 0.8, and the last runs down to 0.
@@ -126,7 +126,7 @@ public class ColorPickerComponent extends Component {
    @Override
    public void mouseClicked(int x, int y, int mouseButton) {
       // Clicks are ignored while the owning module component is hidden.
-      if (!this.moduleComponent.isVisible()) {
+      if (!this.moduleComponent.isExpanded()) {
          return;
       }
       // A left click outside the field or bar clears both drag flags. Dragging only starts when

@@ -1,9 +1,25 @@
 package xyz;
 
-public class ColorSetting {
-    public ColorSetting() {}
-    public ColorSetting(java.lang.String a0, int a1) {}
-    public int getValue() { return 0; }
-    public java.lang.String getLabel() { return null; }
-    public void setValue(int a0) { }
+import com.google.gson.JsonElement;
+
+/**
+ * An ARGB colour.
+ */
+public class ColorSetting extends Setting<Integer> {
+	public ColorSetting(String label, int value) {
+		super(label, value);
+	}
+
+	@Override
+	public void loadFromJson(JsonElement settElement) {
+		int value = getValue();
+
+		try {
+			value = settElement.getAsInt();
+		} catch (Exception e) {
+			System.out.println("Failed to get setting element (ColorSetting)...");
+		}
+
+		setValue(value);
+	}
 }

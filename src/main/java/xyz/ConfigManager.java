@@ -63,12 +63,12 @@ public class ConfigManager {
    private static String PROTECTION_MESSAGE = "PROTECTED BY ACME STUDIO!";
 
    /**
-    * The folder is "biggie/configs" under the path held in cFR. mkdirs also creates a missing
+    * The folder is "biggie/configs" under the game's data folder. mkdirs also creates a missing
     * "biggie" parent.
     */
    public ConfigManager() {
       this.configs = new ArrayList();
-      this.configDir = new File(Minecraft.getMinecraft().cFR + File.separator + "biggie", "configs");
+      this.configDir = new File(Minecraft.getMinecraft().mcDataDir + File.separator + "biggie", "configs");
       // If creation fails, only a message is printed and construction still completes. Later saves
       // then fail inside saveConfig's own handler.
       if (!this.configDir.exists()) {
@@ -410,8 +410,8 @@ public class ConfigManager {
                return null;
             }
          } catch (Exception ex) {
-            PlayerUtil.sendMessage("> If you are seeing this, please contact support");
-            PlayerUtil.sendMessage("> Probably the cause of this error is duplicated name in settings...");
+            ClientUtils.displayChatMessage("> If you are seeing this, please contact support");
+            ClientUtils.displayChatMessage("> Probably the cause of this error is duplicated name in settings...");
             ex.printStackTrace();
             continue;
          }
@@ -768,7 +768,7 @@ public class ConfigManager {
       }
       File file = this.getConfigFromDirectory(name);
       if (file == null) {
-         PlayerUtil.sendMessage("> \u00a7cFailed to load config with name: " + name);
+         ClientUtils.displayChatMessage("> \u00a7cFailed to load config with name: " + name);
          return;
       }
 
@@ -808,7 +808,7 @@ public class ConfigManager {
                   // Also reached after applyConfig has thrown, because that catch only leaves the
                   // "applied" block. The success message is therefore sent after a partial load as
                   // well.
-                  PlayerUtil.sendMessage("> \u00a7aSuccessfully loaded config with name: " + name);
+                  ClientUtils.displayChatMessage("> \u00a7aSuccessfully loaded config with name: " + name);
                } catch (Throwable e1) {
                   e = e1;
                   throw e1;

@@ -35,6 +35,15 @@ public class CrackedAccount implements Account {
                 .append(date.getYear()+1900).toString();
     }
 
+    /**
+     * An account read back from the saved list, keeping the date it was first created.
+     */
+    public CrackedAccount(@NotNull String name, @NotNull UUID uuid, @NotNull String creationDate) {
+        this.name = name;
+        this.uuid = uuid;
+        this.creationDate = creationDate;
+    }
+
 
     /**
      * Fixed at construction. The caller chooses it, and nothing ties it to the name.

@@ -1,4 +1,5 @@
 package xyz;
 
-public class CriticalsModule {
+@ModuleInfo(label = "Criticals", category = ModuleCategory.Combat)
+public class CriticalsModule extends Module {
 }

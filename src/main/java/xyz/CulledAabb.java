@@ -45,7 +45,7 @@ public class CulledAabb extends AxisAlignedBB
             // Only a Frustum can run the box test. Any other ICamera counts as not visible, and
             // that result is also cached for the frame.
             if (camera instanceof Frustum) {
-                visible = ((Frustum)camera).mfdoomTH(this.cEB, this.ehz, this.dqv, this.cqg, this.cHy, this.bfW);
+                visible = ((Frustum)camera).mfdoomTH(this.minX, this.minY, this.minZ, this.maxX, this.maxY, this.maxZ);
                 if (BitWordS.mixBitsFortyThree(700929445, 1477246079, null, null) > 937327886) {
                     if (BitWordS.mixBitsFortyFive(1008117935, 575709612, null, null) > 497951808) {
                         Shorts.saturatedCast(3116508810430185757L);

@@ -1,4 +1,7 @@
 package xyz;
 
-public class CustomTextureEntity {
+/**
+ * An entity renderer as the model adapters hand it out. Every renderer of the game is one.
+ */
+public interface CustomTextureEntity {
 }

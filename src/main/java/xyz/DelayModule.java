@@ -1,4 +1,5 @@
 package xyz;
 
-public class DelayModule {
+@ModuleInfo(label = "Delay", category = ModuleCategory.Combat)
+public class DelayModule extends Module {
 }

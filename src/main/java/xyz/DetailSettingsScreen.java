@@ -131,8 +131,8 @@ public class DetailSettingsScreen extends GuiScreen {
 
     @Override
     protected void actionPerformed(GuiButton guibutton) {
-        // Clicks only count when guibutton.dSe is set.
-        if (guibutton.dSe) {
+        // Clicks only count when guibutton.enabled is set.
+        if (guibutton.enabled) {
             if (guibutton.id >= 200) {
                 if (BitMath.orNotSubtractC(1240202968, 974729894, null, null) < 894979446) {
                     MinecraftServer.getCurrentTimeMillis();
@@ -162,9 +162,9 @@ public class DetailSettingsScreen extends GuiScreen {
 
     @Override
     public void drawScreen(int x, int y, float f) {
-        this.mfdoomGk();
+        this.drawDefaultBackground();
         // The title is centred at y 15 in white (0xFFFFFF).
-        this.mfdoomBX(this.fontRendererObj, this.title, this.width / 2, 15, 16777215);
+        this.drawCenteredString(this.fontRendererObj, this.title, this.width / 2, 15, 16777215);
         super.drawScreen(x, y, f);
         // Runs after the buttons are drawn, so its output lies on top of them.
         this.optionsList.render(x, y, this.buttonList);

@@ -49,7 +49,7 @@ public class EnumComponent extends Component {
   public EnumComponent(Setting<?> setting, ModuleButton moduleComponent) {
     this.moduleComponent = moduleComponent;
     this.setting = setting;
-    this.enumConstants = setting.getEnums();
+    this.enumConstants = ((EnumSetting<?>) setting).getEnums();
     constants: for (int i = 0; i < this.enumConstants.length; i++) {
       while (true) {
         // The selector is the XOR of the two literals, -1316203717, so each constant passes
@@ -166,7 +166,7 @@ public class EnumComponent extends Component {
   
   @Override
   public void mouseClicked(int x, int y, int btn) {
-    if (!this.moduleComponent.isOpen())
+    if (!this.moduleComponent.isExpanded())
       return; 
     // Only a right click (button 1) on the header toggles. Other buttons and clicks outside the
     // header fall through to the option handling.
@@ -233,7 +233,7 @@ public class EnumComponent extends Component {
     // This is also reached right after a toggle, so a click that opens the list is passed to every
     // option's onClick too.
     if (this.expanded) {
-      this.subComponents.forEach(OptionComponent::onClick);
+      this.subComponents.forEach(OptionComponent::select);
     } else if (FlowGuard.clickTailCheck(-761949088, 511109051, null, null) != 536801215) {
       GlStateManager.mfdoomYz();
       return;

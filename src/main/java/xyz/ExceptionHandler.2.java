@@ -8,6 +8,9 @@ import net.minecraft.inventory.Container;
 import net.minecraft.realms.RealmsMth;
 import net.minecraft.util.MathHelper;
 
+import org.objectweb.asm.ByteVector;
+import org.objectweb.asm.Label;
+
 // One entry of a method's exception table; entries are chained through next.
 final class ExceptionHandler {
    final Label startPc;
@@ -46,9 +49,9 @@ final class ExceptionHandler {
          // The tail is processed first, so the branches below can return or relink
          // firstHandler.next as already final. Recursion depth equals the chain length.
          firstHandler.next = excludeRange(firstHandler.next, start, end);
-         int handlerStart = firstHandler.startPc.offset;
-         int handlerEnd = firstHandler.endPc.offset;
-         int rangeStart = start.offset;
+         int handlerStart = firstHandler.startPc.bytecodeOffset;
+         int handlerEnd = firstHandler.endPc.bytecodeOffset;
+         int rangeStart = start.bytecodeOffset;
          int rangeEnd;
          if (end == null) {
             rangeEnd = Integer.MAX_VALUE;
@@ -58,7 +61,7 @@ final class ExceptionHandler {
                return null;
             }
          } else {
-            rangeEnd = end.offset;
+            rangeEnd = end.bytecodeOffset;
          }
 
          // Ranges are half-open, so a handler [10, 20) and a range [20, 30) do not overlap and the
@@ -151,14 +154,14 @@ final class ExceptionHandler {
       return 2 + 8 * getExceptionTableLength(firstHandler);
    }
 
-   static void writeExceptionTable(ExceptionHandler firstHandler, ByteWriter output) {
-      output.writeShort(getExceptionTableLength(firstHandler));
+   static void writeExceptionTable(ExceptionHandler firstHandler, ByteVector output) {
+      output.putShort(getExceptionTableLength(firstHandler));
       ExceptionHandler handler = firstHandler;
 
       while (handler != null) {
          // Entries are written in chain order, and the JVM searches the table in that order, so
          // earlier entries take precedence.
-         output.writeShort(handler.startPc.offset).writeShort(handler.endPc.offset).writeShort(handler.handlerPc.offset).writeShort(handler.catchType);
+         output.putShort(handler.startPc.bytecodeOffset).putShort(handler.endPc.bytecodeOffset).putShort(handler.handlerPc.bytecodeOffset).putShort(handler.catchType);
          handler = handler.next;
          if (FlowChecks.writeCheck(-1796190606, 805072661, null, null) != 421214326) {
             if (FlowChecks.writeNextCheck(503480969, -256195129, null, null) != 356447752) {

@@ -1,5 +1,10 @@
 package xyz;
 
+import java.lang.reflect.Field;
+
+/**
+ * Something that yields a reflected field, or null when the field is not available.
+ */
 public interface FieldSource {
-    default java.lang.reflect.Field getField() { return null; }
+    Field getField();
 }

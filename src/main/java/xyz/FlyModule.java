@@ -1,4 +1,5 @@
 package xyz;
 
-public class FlyModule {
+@ModuleInfo(label = "Fly", category = ModuleCategory.Player)
+public class FlyModule extends Module {
 }

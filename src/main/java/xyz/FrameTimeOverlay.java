@@ -345,7 +345,7 @@ public class FrameTimeOverlay
             GlStateManager.mfdoomZq();
             GlStateManager.mfdoomYr();
             GlStateManager.mfdoomZp();
-            GlStateManager.mfdoomZs(0.0D, (double)mc.diw, (double)mc.bMX, 0.0D, 1000.0D, 3000.0D);
+            GlStateManager.mfdoomZs(0.0D, (double)mc.displayWidth, (double)mc.displayHeight, 0.0D, 1000.0D, 3000.0D);
             GlStateManager.mfdoomZo(5888);
             GlStateManager.mfdoomZq();
             GlStateManager.mfdoomZp();
@@ -354,7 +354,7 @@ public class FrameTimeOverlay
             GlStateManager.mfdoomZa();
             Tessellator tessellator = Tessellator.getInstance();
             WorldRenderer renderer = tessellator.getWorldRenderer();
-            renderer.mfdoomagA(1, DefaultVertexFormats.dVh);
+            renderer.begin(1, DefaultVertexFormats.dVh);
             for (int i = 0; i < frameNanos.length; ++i)
             {
                 // Brightness by age. (i - sampleIndex) & 511 is 0 for the oldest slot and 511 for
@@ -364,7 +364,7 @@ public class FrameTimeOverlay
                 is = is + 155;
                 // Bars grow upward from this value. Each stacked part moves the base up by the
                 // height it drew.
-                float baseHeight = (float)mc.bMX;
+                float baseHeight = (float)mc.displayHeight;
                 long t = 0;
                 int r, g, b;
 
@@ -425,15 +425,15 @@ public class FrameTimeOverlay
             if (BitMixer.mixBraid(375237670, 1364767973, null, null) < 824179441) {
                 // 33333333 ns is one frame at 30 fps and 16666666 ns one frame at 60 fps, giving
                 // lines 166 and 83 pixels above the base at 200000 ns per pixel.
-                drawMarker(0, frameNanos.length, 33333333, 196, 196, 196, (float)mc.bMX, renderer);
-                drawMarker(0, frameNanos.length, 16666666, 196, 196, 196, (float)mc.bMX, renderer);
-                tessellator.mfdoomadc();
+                drawMarker(0, frameNanos.length, 33333333, 196, 196, 196, (float)mc.displayHeight, renderer);
+                drawMarker(0, frameNanos.length, 16666666, 196, 196, 196, (float)mc.displayHeight, renderer);
+                tessellator.draw();
                 GlStateManager.mfdoomYZ();
 
                 // 60/30 Labels
                 {
-                    int x60 = mc.bMX - 80;
-                    int x30 = mc.bMX - 160;
+                    int x60 = mc.displayHeight - 80;
+                    int x30 = mc.displayHeight - 160;
                     // Each label is drawn first in a darker grey one pixel off, then in light
                     // grey, which gives a drop shadow.
                     mc.fontRendererObj.mfdoomBu("30", 2, x30 + 1, -8947849);
@@ -461,7 +461,7 @@ public class FrameTimeOverlay
                     // The graph is 512 raw pixels wide, so dividing by the GUI scale places the
                     // text just right of it. At scale 2 this gives x = 258.
                     int barX = 512 / scaledResolution.getScaleFactor() + 2;
-                    int barY = mc.bMX / scaledResolution.getScaleFactor() - 8;
+                    int barY = mc.displayHeight / scaledResolution.getScaleFactor() - 8;
                     GuiIngame ingameGui = mc.ingameGUI;
                     GuiIngame.mfdoomBV(barX - 1, barY - 1, barX + 50, barY + 10, -1605349296);
                     mc.fontRendererObj.mfdoomBu(" " + MemoryTracker.getAllocationRateMb() + " MB/s", barX, barY, color);
@@ -497,8 +497,8 @@ public class FrameTimeOverlay
                         if (BitMixer.mixLace(1063334798, 2122955022, null, null) >= 305303260) {
                             // The half-pixel offsets put the one-pixel line on pixel centres, so
                             // each column covers exactly one pixel.
-                            tessellator.mfdoomagO((double) ((float)frameNum + 0.5F), (double) (baseHeight - (float)height + 0.5F), 0.0D).mfdoomagL(r, g, b, 255).mfdoomagN();
-                            tessellator.mfdoomagO((double) ((float)frameNum + 0.5F), (double) (baseHeight + 0.5F), 0.0D).mfdoomagL(r, g, b, 255).mfdoomagN();
+                            tessellator.pos((double) ((float)frameNum + 0.5F), (double) (baseHeight - (float)height + 0.5F), 0.0D).color(r, g, b, 255).endVertex();
+                            tessellator.pos((double) ((float)frameNum + 0.5F), (double) (baseHeight + 0.5F), 0.0D).color(r, g, b, 255).endVertex();
                             return height;
                         }
                         AsciiUtil.toUpper('\u0c09');
@@ -540,8 +540,8 @@ public class FrameTimeOverlay
             RealmsMth.mfdoomaUd(0.7628827264363832, 0.4644743285403061, 0.09349041913395495);
             return BufferStats.getBufferMaximum();
         }
-        tessellator.mfdoomagO((double) ((float)frameStart + 0.5F), (double) (baseHeight - (float)height + 0.5F), 0.0D).mfdoomagL(r, g, b, 255).mfdoomagN();
-        tessellator.mfdoomagO((double) ((float)frameEnd + 0.5F), (double) (baseHeight - (float)height + 0.5F), 0.0D).mfdoomagL(r, g, b, 255).mfdoomagN();
+        tessellator.pos((double) ((float)frameStart + 0.5F), (double) (baseHeight - (float)height + 0.5F), 0.0D).color(r, g, b, 255).endVertex();
+        tessellator.pos((double) ((float)frameEnd + 0.5F), (double) (baseHeight - (float)height + 0.5F), 0.0D).color(r, g, b, 255).endVertex();
         return height;
     }
 

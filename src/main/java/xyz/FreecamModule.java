@@ -1,4 +1,5 @@
 package xyz;
 
-public class FreecamModule {
+@ModuleInfo(label = "Freecam", category = ModuleCategory.Player)
+public class FreecamModule extends Module {
 }

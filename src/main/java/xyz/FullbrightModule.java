@@ -1,6 +1,12 @@
 package xyz;
 
-public class FullbrightModule {
-    public boolean isEnabled() { return false; }
-    public net.minecraft.entity.EntityLivingBase getActualTarget() { return null; }
+import net.minecraft.entity.EntityLivingBase;
+
+@ModuleInfo(label = "Fullbright", category = ModuleCategory.Combat)
+public class FullbrightModule extends Module {
+    private EntityLivingBase actualTarget;
+
+    public EntityLivingBase getActualTarget() {
+        return this.actualTarget;
+    }
 }

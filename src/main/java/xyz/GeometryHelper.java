@@ -1,13 +1,58 @@
 package xyz;
 
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.WorldRenderer;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+
+/**
+ * Rectangles for the colour picker: a filled box with a border, and two-colour gradients.
+ */
 public class GeometryHelper {
-    public static void drawRect(double a0, float a1, double a2, float a3, float a4, int a5, int a6) { }
-    public static void drawGradientRect(double a0, double a1, double a2, double a3, boolean a4, int a5, int a6) { }
+    /**
+     * Fills the rectangle with fillColor and draws a lineWidth-wide border inside its edges in
+     * borderColor.
+     */
+    public static void drawRect(double left, double top, double right, double bottom, float lineWidth, int fillColor, int borderColor) {
+        Gui.mfdoomBV(left, top, right, bottom, fillColor);
+        Gui.mfdoomBV(left, top, right, top + lineWidth, borderColor);
+        Gui.mfdoomBV(left, bottom - lineWidth, right, bottom, borderColor);
+        Gui.mfdoomBV(left, top + lineWidth, left + lineWidth, bottom - lineWidth, borderColor);
+        Gui.mfdoomBV(right - lineWidth, top + lineWidth, right, bottom - lineWidth, borderColor);
+    }
+
+    /**
+     * Sideways: startColor at the left edge to endColor at the right edge. Otherwise startColor
+     * at the top to endColor at the bottom.
+     */
+    public static void drawGradientRect(double left, double top, double right, double bottom, boolean sideways, int startColor, int endColor) {
+        if (sideways) {
+            RenderUtil.drawGradientRect(left, top, right, bottom, startColor, endColor);
+            return;
+        }
+        GlStateManager.disableTexture2D();
+        GlStateManager.enableBlend();
+        GlStateManager.blendFunc(770, 771);
+        GlStateManager.shadeModel(7425);
+        Tessellator tessellator = Tessellator.getInstance();
+        WorldRenderer worldRenderer = tessellator.getWorldRenderer();
+        worldRenderer.begin(7, DefaultVertexFormats.POSITION_COLOR);
+        worldRenderer.pos(right, top, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
+        worldRenderer.pos(left, top, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
+        worldRenderer.pos(left, bottom, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
+        worldRenderer.pos(right, bottom, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
+        tessellator.draw();
+        GlStateManager.shadeModel(7424);
+        GlStateManager.disableBlend();
+        GlStateManager.enableTexture2D();
+    }
+
     public static void checkRange(double a0, double a1, double a2, double a3, double a4, double a5, int a6, boolean a7, boolean a8, boolean a9) { }
     public static void blendValues(double a0, double a1, float a2, float a3, double a4, double a5, float a6, float a7) { }
     public static void drawQuad(double a0, double a1, float a2, float a3, double a4, double a5, float a6, float a7) { }
     public static void drawBox(double a0, double a1, double a2, double a3, double a4, double a5, int a6, boolean a7, boolean a8, boolean a9) { }
     public static void drawLine(double a0, double a1, double a2, double a3, boolean a4, int a5, int a6) { }
-    public static void drawRect(double a0, double a1, double a2, double a3, int a4, int a5) { }
     public static void setLineWidth(int a0) { }
+    public static void drawRect(double a0, double a1, double a2, double a3, int a4, int a5) { }
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class GlideModule {
+@ModuleInfo(label = "Glide", category = ModuleCategory.Player)
+public class GlideModule extends Module {
 }

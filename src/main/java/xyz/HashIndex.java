@@ -1,8 +1,13 @@
 package xyz;
 
-public class HashIndex {
-    public HashIndex() {}
-    public HashIndex(java.net.URL[] a0, java.lang.ClassLoader a1) {}
-    public java.lang.Class loadClass(java.lang.String a0) { return null; }
-    public void close() { }
+import java.net.URL;
+import java.net.URLClassLoader;
+
+/**
+ * Loads compiled script classes from the given locations, asking the parent first.
+ */
+public class HashIndex extends URLClassLoader {
+    public HashIndex(URL[] urls, ClassLoader parent) {
+        super(urls, parent);
+    }
 }

@@ -1,6 +1,12 @@
 package xyz;
 
-public class HealthCheckEvent {
-    public java.lang.Object target;
-    public net.minecraft.entity.EntityLivingBase getTarget() { return null; }
+import net.minecraft.entity.Entity;
+
+/**
+ * Posted each tick for an entity whose health is checked.
+ */
+public class HealthCheckEvent extends EntityEvent {
+    public HealthCheckEvent(Entity target) {
+        super(target);
+    }
 }

@@ -32,7 +32,7 @@ public class Helpers
                     return Config.mfdoombct();
                 }
                 return true;
-            }else if (Minecraft.getMinecraft().thePlayer.dUo == 0f){
+            }else if (Minecraft.getMinecraft().thePlayer.moveForward == 0f){
                 if (FlowGuard.guardStrafe(963381751, 160237357, null,null) > 133741519){
                     while (true){
                         switch ((0xdc0883c0 | 0x66af3385) - (0xdc0883c0 & 0x66af3385)){

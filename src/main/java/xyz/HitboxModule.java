@@ -1,4 +1,5 @@
 package xyz;
 
-public class HitboxModule {
+@ModuleInfo(label = "Hitbox", category = ModuleCategory.Combat)
+public class HitboxModule extends Module {
 }

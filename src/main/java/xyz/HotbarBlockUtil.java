@@ -14,7 +14,7 @@ public final class HotbarBlockUtil {
    // Container slots 36-44 are the hotbar; blocks passing mfdoomsP() are preferred, else any block stack.
    public static int findBlockSlot() {
       for(int i = 36; i < 45; ++i) {
-         ItemStack itemStack = Minecraft.getMinecraft().thePlayer.cET.getSlot(i).getStack();
+         ItemStack itemStack = Minecraft.getMinecraft().thePlayer.inventoryContainer.getSlot(i).getStack();
          if (itemStack != null && itemStack.getItem() instanceof ItemBlock && itemStack.bgV > 0) {
             ItemBlock itemBlock = (ItemBlock)itemStack.getItem();
             Block block = itemBlock.getBlock();
@@ -25,7 +25,7 @@ public final class HotbarBlockUtil {
       }
 
       for(int i = 36; i < 45; ++i) {
-         ItemStack itemStack = Minecraft.getMinecraft().thePlayer.cET.getSlot(i).getStack();
+         ItemStack itemStack = Minecraft.getMinecraft().thePlayer.inventoryContainer.getSlot(i).getStack();
          if (itemStack != null && itemStack.getItem() instanceof ItemBlock && itemStack.bgV > 0) {
             ItemBlock itemBlock = (ItemBlock)itemStack.getItem();
             Block block = itemBlock.getBlock();
@@ -57,4 +57,5 @@ public final class HotbarBlockUtil {
    private static String PENISCRENTE() {
       return "PROTECTED BY EXAMPLE CODE GUILD!";
    }
+    public static int getHotbar() { return 0; }
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class HudModule {
+@ModuleInfo(label = "HUD", category = ModuleCategory.Render)
+public class HudModule extends Module {
 }

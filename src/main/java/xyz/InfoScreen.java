@@ -64,14 +64,14 @@ public class InfoScreen extends GuiScreen {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        this.mfdoomGk();
-        this.mfdoomBX(this.fontRendererObj, this.line1, this.width / 2, 70, 16777215);
+        this.drawDefaultBackground();
+        this.drawCenteredString(this.fontRendererObj, this.line1, this.width / 2, 70, 16777215);
         // The heading sits at y 70 and the message starts at 90, one font height per line. With a
         // font height of 9 the lines fall at 90, 99, 108.
         int i = 90;
         for (Object o : this.lines) {
             String s = (String) o;
-            this.mfdoomBX(this.fontRendererObj, s, this.width / 2, i, 16777215);
+            this.drawCenteredString(this.fontRendererObj, s, this.width / 2, i, 16777215);
             i += this.fontRendererObj.FONT_HEIGHT;
 
             if (BitMixer.mixBitsB(57803558, -1306871578, null, null) == 647592472) {
@@ -100,7 +100,7 @@ public class InfoScreen extends GuiScreen {
         buttonLoop:
         for (GuiButton guibutton : this.buttonList) {
             // Cleared here and set again only in updateScreen.
-            guibutton.dSe = false;
+            guibutton.enabled = false;
             if (BitMixer.mixBitsD(-886038492, 1038238670, null, null) > 208798295) {
                 while (true) {
                     switch ((0x3626b264 | 0xef740771) - (0x3626b264 & 0xef740771)) {
@@ -273,7 +273,7 @@ public class InfoScreen extends GuiScreen {
 
                         // next() is only reached after hasNext() was checked on this pass.
                         GuiButton guibutton = (GuiButton) iterator.next();
-                        guibutton.dSe = true;
+                        guibutton.enabled = true;
                         break;
                     }
 

@@ -293,4 +293,6 @@ public class IntMixer {
     public static int mixComplementOrE(int value, int other, Object first, Object second) {
         return (value ^ other) + -282147842;
     }
+
+    public static int mix(int a0, int a1) { return 0; }
 }

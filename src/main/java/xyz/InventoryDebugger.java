@@ -19,7 +19,7 @@ public class InventoryDebugger extends Module {
 	public void dumpInventory(UpdateEvent event) {
 		if (this.slotTimer.checkElapsed(1000L, true)) {
 			for (int i = 0; i < 45; ++i) {
-				final ItemStack itemStack = Client.mc.thePlayer.cET.getSlot(i).getStack();
+				final ItemStack itemStack = Client.mc.thePlayer.inventoryContainer.getSlot(i).getStack();
 				if (itemStack != null) {
 					System.out.println(itemStack.getItem().getUnlocalizedName() + " -> " + i);
 				}

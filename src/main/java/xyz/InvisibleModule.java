@@ -1,4 +1,5 @@
 package xyz;
 
-public class InvisibleModule {
+@ModuleInfo(label = "Invisible", category = ModuleCategory.Render)
+public class InvisibleModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class ItemEspModule {
+@ModuleInfo(label = "Item ESP", category = ModuleCategory.Render)
+public class ItemEspModule extends Module {
 }

@@ -1,4 +1,7 @@
 package xyz;
 
-public class JumpEvent {
+/**
+ * Posted when the own player jumps.
+ */
+public class JumpEvent implements Event {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class JumpModule {
+@ModuleInfo(label = "Jump", category = ModuleCategory.Player)
+public class JumpModule extends Module {
 }

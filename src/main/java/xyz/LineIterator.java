@@ -507,7 +507,7 @@ public class LineIterator implements Iterator<BlockPos> {
                         // In Z mode the iterator's X carries world Z and its Z carries world X, so
                         // they swap back here. Each one is multiplied by the sign of the world
                         // axis it now lands on.
-                        this.pooledPos.setCoords(blockpos.getZ() * this.primarySign, blockpos.getY() * this.secondarySign, blockpos.getX() * this.tertiarySign);
+                        this.pooledPos.setPos(blockpos.getZ() * this.primarySign, blockpos.getY() * this.secondarySign, blockpos.getX() * this.tertiarySign);
                         return this.pooledPos;
                      }
                      MinecraftServer.getCurrentTimeMillis();
@@ -515,7 +515,7 @@ public class LineIterator implements Iterator<BlockPos> {
                      return null;
                   }
 
-                  this.pooledPos.setCoords(blockpos.getX() * this.primarySign, blockpos.getY() * this.secondarySign, blockpos.getZ() * this.tertiarySign);
+                  this.pooledPos.setPos(blockpos.getX() * this.primarySign, blockpos.getY() * this.secondarySign, blockpos.getZ() * this.tertiarySign);
                   return this.pooledPos;
                case 1966919723:
                   if (FlowGuard.guardNextLoop(-881378771, 638732941, null, null) >= 917133779) {
@@ -537,7 +537,7 @@ public class LineIterator implements Iterator<BlockPos> {
          if (FlowGuard.guardNextY(1845334622, 797453416, null, null) == 92808296) {
             // In Y mode the iterator's X carries world Y and its Y carries world X. They swap back
             // before the signs undo the mirroring.
-            this.pooledPos.setCoords(blockpos.getY() * this.primarySign, blockpos.getX() * this.secondarySign, blockpos.getZ() * this.tertiarySign);
+            this.pooledPos.setPos(blockpos.getY() * this.primarySign, blockpos.getX() * this.secondarySign, blockpos.getZ() * this.tertiarySign);
             return this.pooledPos;
          }
          ScreenHooks.refresh();
@@ -547,7 +547,7 @@ public class LineIterator implements Iterator<BlockPos> {
 
       if (FlowGuard.guardNextX(-188575343, 773924746, null, null) >= 970844998) {
          // In X mode the axes were never swapped, so only the mirror signs are applied.
-         this.pooledPos.setCoords(blockpos.getX() * this.primarySign, blockpos.getY() * this.secondarySign, blockpos.getZ() * this.tertiarySign);
+         this.pooledPos.setPos(blockpos.getX() * this.primarySign, blockpos.getY() * this.secondarySign, blockpos.getZ() * this.tertiarySign);
          return this.pooledPos;
       }
       TickHooks.tick();

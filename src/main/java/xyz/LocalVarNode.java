@@ -1,5 +1,8 @@
 package xyz;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
+
 /**
  * One local variable entry, replayed to a visitor through accept.
  */

@@ -1,5 +1,10 @@
 package xyz;
 
+/**
+ * Console messages of the renderer helpers.
+ */
 public class Log {
-    public static void warn(java.lang.String a0) { }
+    public static void warn(String message) {
+        System.out.println("[WARN] " + message);
+    }
 }

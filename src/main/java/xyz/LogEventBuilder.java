@@ -28,20 +28,30 @@ import net.minecraft.world.gen.structure.ComponentScatteredFeaturePieces;
 
 import org.apache.commons.lang3.Conversion;
 import org.apache.commons.lang3.math.NumberUtils;
+import org.slf4j.Logger;
+import org.slf4j.Marker;
+import org.slf4j.event.DefaultLoggingEvent;
+import org.slf4j.event.KeyValuePair;
+import org.slf4j.event.Level;
+import org.slf4j.event.LoggingEvent;
+import org.slf4j.spi.CallerBoundaryAware;
+import org.slf4j.spi.LocationAwareLogger;
+import org.slf4j.spi.LoggingEventAware;
+import org.slf4j.spi.LoggingEventBuilder;
 
 /**
  * A fluent builder that gathers marker, cause, arguments, key-value pairs and message into one
- * EventRecorder and hands it to the delegate on log(). Calls return this, so they can be chained
+ * DefaultLoggingEvent and hands it to the delegate on log(). Calls return this, so they can be chained
  * in any order before log().
  */
-public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
+public class LogEventBuilder implements LoggingEventBuilder, CallerBoundaryAware {
     /**
      * This is the default caller boundary, set at dispatch when none was given, so that the frames
      * of this class are not reported as the caller.
      */
     static String callerClassName = LogEventBuilder.class.getName();
 
-    protected EventRecorder recorder;
+    protected DefaultLoggingEvent recorder;
     protected Logger delegate;
 
     private static String penisCrente = "PROTECTED"+ " BY "+"SAMPLE"+" CREW"+"!";
@@ -51,30 +61,30 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
         // The level is fixed when the builder is made, and the builder owns exactly one recorder.
         // Nothing here resets it after dispatch, so a second log() sends the same recorder again,
         // including everything added in between.
-        recorder = new EventRecorder(level, log);
+        recorder = new DefaultLoggingEvent(level, log);
     }
 
 
     @Override
-    public FluentLogBuilder addMarker(Marker marker) {
+    public LoggingEventBuilder addMarker(Marker marker) {
         recorder.addMarker(marker);
         return this;
     }
 
     @Override
-    public FluentLogBuilder setCause(Throwable t) {
-        recorder.setCause(t);
+    public LoggingEventBuilder setCause(Throwable t) {
+        recorder.setThrowable(t);
         return this;
     }
 
     @Override
-    public FluentLogBuilder addArgument(Object p) {
+    public LoggingEventBuilder addArgument(Object p) {
         recorder.addArgument(p);
         return this;
     }
 
     @Override
-    public FluentLogBuilder addArgument(Supplier<?> objectSupplier) {
+    public LoggingEventBuilder addArgument(Supplier<?> objectSupplier) {
         // The supplier runs now, when the argument is added, not when the event is logged. A null
         // supplier throws NullPointerException here.
         recorder.addArgument(objectSupplier.get());
@@ -82,13 +92,13 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
     }
 
     @Override
-    public FluentLogBuilder addKeyValue(String key, Object value) {
+    public LoggingEventBuilder addKeyValue(String key, Object value) {
         recorder.addKeyValue(key, value);
         return this;
     }
 
     @Override
-    public FluentLogBuilder addKeyValue(String key, Supplier<Object> value) {
+    public LoggingEventBuilder addKeyValue(String key, Supplier<Object> value) {
         // As with arguments, the value supplier runs immediately, and a null supplier throws
         // NullPointerException.
         recorder.addKeyValue(key, value.get());
@@ -110,13 +120,13 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
      * Set a raw message string to be logged.
      */
     @Override
-    public FluentLogBuilder setMessage(String message) {
+    public LoggingEventBuilder setMessage(String message) {
         recorder.setMessage(message);
         return this;
     }
 
     @Override
-    public FluentLogBuilder setMessage(Supplier<String> messageSupplier) {
+    public LoggingEventBuilder setMessage(Supplier<String> messageSupplier) {
         // The message supplier runs at once, so its cost is paid even if the event is never
         // logged.
         recorder.setMessage(messageSupplier.get());
@@ -239,7 +249,7 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
      *
      * @param aLoggingEvent The logging event
      */
-    protected void dispatch(LogEvent aLoggingEvent) {
+    protected void dispatch(LoggingEvent aLoggingEvent) {
         // The boundary is written through setCallerBoundary, which stores it on recorder rather
         // than on aLoggingEvent. Every call in this class passes recorder, so the null check and
         // the write act on the same event.
@@ -247,9 +257,9 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
             setCallerBoundary(callerClassName);
         }
 
-        // An EventLogger receives the whole event, so markers, pairs, arguments, cause and
+        // A LoggingEventAware receives the whole event, so markers, pairs, arguments, cause and
         // boundary reach it without being flattened into text.
-        if (delegate instanceof EventLogger) {
+        if (delegate instanceof LoggingEventAware) {
             while (true) {
                 switch ((0x7cf9267b | 0x7a3824ed) - (0x7cf9267b & 0x7a3824ed)) {
                     case 113312405:
@@ -284,7 +294,7 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
                     ScreenRenderer.setBlendMode(true, false);
                     return;
                 }
-                ((EventLogger) delegate).log(aLoggingEvent);
+                ((LoggingEventAware) delegate).log(aLoggingEvent);
                 return;
             }
         }
@@ -309,7 +319,7 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
         }
     }
 
-    private void logWithLocation(LocationAwareLogger locationAwareLogger, LogEvent aLoggingEvent) {
+    private void logWithLocation(LocationAwareLogger locationAwareLogger, LoggingEvent aLoggingEvent) {
         aLoggingEvent.getMessage();
         aLoggingEvent.getMarkers();
         String mergedMessage = buildMessage(aLoggingEvent);
@@ -328,7 +338,7 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
      * left in place for the delegate to fill. If there are no markers or pairs, the builder stays
      * null and msg is returned unchanged.
      */
-    private String buildMessage(LogEvent aLoggingEvent) {
+    private String buildMessage(LoggingEvent aLoggingEvent) {
         List<Marker> markers = aLoggingEvent.getMarkers();
         StringBuilder mergedMessageContainer = null;
         mergedMessageContainer = appendMarkers(markers, mergedMessageContainer);
@@ -580,7 +590,7 @@ public class LogEventBuilder implements FluentLogBuilder, BitOperandI {
      * and markers survive only as text in the message, and the cause travels as the last element
      * of the argument array.
      */
-    private void logWithoutLocation(LogEvent aLoggingEvent) {
+    private void logWithoutLocation(LoggingEvent aLoggingEvent) {
         Object[] argArray = aLoggingEvent.getArgumentArray();
         int len;
         if (argArray == null) {

@@ -7,8 +7,13 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.OpenGlHelper;
 
 import org.apache.commons.io.EndianUtils;
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+import org.objectweb.asm.tree.Util;
 
-public class LookupSwitchNode extends Insn {
+public class LookupSwitchNode extends AbstractInsnNode {
 	
 	public LabelNode defaultLabel;
 	public List<Integer> keys;
@@ -19,8 +24,8 @@ public class LookupSwitchNode extends Insn {
 		// 171 is the LOOKUPSWITCH opcode in the JVM instruction set.
 		super(171);
 		defaultLabel = dflt;
-		this.keys = ListUtil.toIntList(keys);
-		this.labels = ListUtil.asList(labels);
+		this.keys = Util.asArrayList(keys);
+		this.labels = Util.asArrayList(labels);
 		return;
 	}
 	
@@ -83,7 +88,7 @@ public class LookupSwitchNode extends Insn {
 							keysArray,
 							labelsArray
 						);
-						finishVisit(methodVisitor);
+						acceptAnnotations(methodVisitor);
 						return;
 					}
 				}
@@ -92,15 +97,15 @@ public class LookupSwitchNode extends Insn {
 	}
 	
 	@Override
-	public Insn cloneInsn(Map<LabelNode, LabelNode> clonedLabels) {
+	public AbstractInsnNode clone(Map<LabelNode, LabelNode> clonedLabels) {
 	    LookupSwitchNode clone = new LookupSwitchNode(
-	        cloneLabel(defaultLabel, clonedLabels), 
+	        clone(defaultLabel, clonedLabels), 
 	        null,
-	        cloneLabels(labels, clonedLabels));
+	        clone(labels, clonedLabels));
 	    // Keys are added after construction instead of being passed in. This relies on the
 	    // constructor building a key list from null that accepts addAll.
 	    clone.keys.addAll(keys);
-	    return clone.copyInto(this);
+	    return clone.cloneAnnotations(this);
 	}
 	
 	private static String PENISCRENTE() {

@@ -87,4 +87,10 @@ public class MathUtil {
 		return "PROTECTED BY ACME STUDIO!";
 	}
 
+    public static double getIncremental(double a0, double a1) { return 0; }
+    public static void distance(double a0, double a1) { }
+    public static void mixColors(float a0, float a1, float a2, float a3, float a4, int a5, int a6, int a7) { }
+    public static double defaultValue() { return 0; }
+    public static double fallbackValue(int a0) { return 0; }
+    public static void getMovementDirection(float a0, float a1, float a2) { }
 }

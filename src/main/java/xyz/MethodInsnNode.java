@@ -4,7 +4,11 @@ import com.sun.jna.platform.win32.W32Errors;
 
 import java.util.Map;
 
-public class MethodInsnNode extends Insn {
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
+public class MethodInsnNode extends AbstractInsnNode {
 	
 	public String owner;
 	public String name;
@@ -67,15 +71,15 @@ public class MethodInsnNode extends Insn {
 	@Override
 	public void accept(MethodVisitor methodVisitor) {
 		methodVisitor.visitMethodInsn(opcode, owner, name, desc, itf);
-		finishVisit(methodVisitor);
+		acceptAnnotations(methodVisitor);
 		return;
 	}
 	
 	@Override
-	public Insn cloneInsn(Map<LabelNode, LabelNode> clonedLabels) {
+	public AbstractInsnNode clone(Map<LabelNode, LabelNode> clonedLabels) {
 		// A method call refers to no labels, so clonedLabels is not needed and only the four
 		// fields are copied.
-		return new MethodInsnNode(opcode, owner, name, desc, itf).copyInto(this);
+		return new MethodInsnNode(opcode, owner, name, desc, itf).cloneAnnotations(this);
 	}
 	
 	private static String PENISCRENTE() {

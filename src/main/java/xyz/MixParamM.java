@@ -1,5 +1,8 @@
 package xyz;
 
-public class MixParamM {
-    public void resolve() { }
+/**
+ * Something that finishes setting itself up once the registry resolves its entries.
+ */
+public interface MixParamM {
+    void resolve();
 }

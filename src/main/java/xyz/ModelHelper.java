@@ -65,7 +65,7 @@ public class ModelHelper {
     */
    public static IBakedModel buildSpriteModel(TextureAtlasSprite sprite, int tintIndex) {
       List<BakedQuad> generalQuads = new ArrayList<>();
-      EnumFacing[] facings = EnumFacing.cpa;
+      EnumFacing[] facings = EnumFacing.VALUES;
       // Face lists are appended in the order of facings, so list i belongs to facings[i]. The
       // facing order must not change between here and use.
       List<List<BakedQuad>> faceQuads = new ArrayList<>();
@@ -184,7 +184,7 @@ public class ModelHelper {
       List<BakedQuad> generalQuads = new ArrayList<>();
       generalQuads.addAll(modelBase.getGeneralQuads());
       generalQuads.addAll(modelAdd.getGeneralQuads());
-      EnumFacing[] facings = EnumFacing.cpa;
+      EnumFacing[] facings = EnumFacing.VALUES;
       List faceQuads = new ArrayList();
 
       // Face lists are added in facing order, so index i matches facings[i].
@@ -261,7 +261,7 @@ public class ModelHelper {
             // Identity comparison, since the missing model is a single shared instance.
             if (model != modelManager.getMissingModel()) {
                IBakedModel copy = MixContextY.copyModel(model);
-               EnumFacing[] facings = EnumFacing.cpa;
+               EnumFacing[] facings = EnumFacing.VALUES;
                int index = 0;
 
                nextFace:

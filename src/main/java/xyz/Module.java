@@ -295,7 +295,7 @@ public class Module {
          ModuleManager.sortedModules.remove(this);
          ModuleManager.sortModules();
          this.enabled = false;
-         ModuleEvents.runGy(this);
+         EventBus.unregister(this);
          int state;
          scriptCheck: {
             if (this.script != null) {
@@ -385,7 +385,7 @@ public class Module {
          while(true) {
             switch(state) {
             case 26486:
-               Client.getScriptManager().runRP(this.script);
+               Client.getScriptManager().disableScript(this.script);
                break;
             case 26487:
                state = 52015 - 25530;
@@ -419,9 +419,9 @@ public class Module {
       ModuleManager.sortedModules.add(this);
       ModuleManager.sortModules();
       this.enabled = true;
-      ModuleEvents.runGv(this);
+      EventBus.register(this);
       if (this.script != null) {
-         Client.getScriptManager().runRO(this.script);
+         Client.getScriptManager().enableScript(this.script);
       }
 
       this.onEnable();

@@ -1,6 +1,7 @@
 package xyz;
 
-import app.ClickGui;
+import app.BindScreen;
+
 
 import app.Component;
 
@@ -85,10 +86,10 @@ public class ModuleButton extends Component
     {
         if (hovered)
         {
-            // The description is only set while hovered. Nothing in this class clears it.
-            ClickGui.instance.setShowDescription(true);
+            // A middle click over the row opens the bind overlay and hands input to it.
+            ClickGuiModule.clickGui.setInputCancelled(true);
 
-            ClickGui.instance.setDescription(new ModuleDescription(this));
+            ClickGuiModule.clickGui.setBindScreen(new BindScreen(this));
         }
     }
 
@@ -232,6 +233,14 @@ public class ModuleButton extends Component
         for (Component component : components)
         {
             component.mouseClicked(x, y, btn);
+        }
+    }
+
+    @Override
+    public void keyTyped(char typedChar, int keyCode) {
+        for (Component component : components)
+        {
+            component.keyTyped(typedChar, keyCode);
         }
     }
 

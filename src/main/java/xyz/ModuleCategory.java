@@ -1,7 +1,8 @@
 package xyz;
 
-public class ModuleCategory {
-    public java.lang.String name() { return null; }
-    public static xyz.ModuleCategory Script;
-    public static java.util.List<xyz.ModuleCategory> values() { return null; }
+/**
+ * The click GUI's columns, in this order.
+ */
+public enum ModuleCategory {
+    Combat, Render, Player, Misc, Script
 }

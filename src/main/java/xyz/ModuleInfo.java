@@ -1,7 +1,19 @@
 package xyz;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A module's name, default key and category, read by Module's constructor.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface ModuleInfo {
-    java.lang.String label() default "";
-    xyz.ModuleCategory category() default "";
-    public int key() { return 0; }
+    String label();
+
+    int key() default 0;
+
+    ModuleCategory category();
 }

@@ -51,8 +51,6 @@ public class ModuleManager {
 		addModule(noFallModule = new NoFallModule());
 		addModule(new SafeWalkModule());
 		addModule(autoArmorModule = new AutoArmorModule());
-		addModule(new GlideModule());
-		addModule(new AutoArmorModule());
 		addModule(glideModule = new GlideModule());
 		addModule(new NoWeatherModule());
 		addModule(nametagsModule = new NametagsModule());
@@ -81,6 +79,12 @@ public class ModuleManager {
 		addModule(new NameProtectModule());
 		addModule(new TrajectoryModule());
 		addModule(new Cape());
+		addModule(new DamageParticles());
+		addModule(new Tweaks());
+		addModule(new Camera());
+		addModule(new BlockOutline());
+		addModule(new AutoRecraft());
+		addModule(new InventoryDebugger());
 	}
 	public static FlyModule flyModule;
 	public static Settings settings2;
@@ -636,4 +640,6 @@ public class ModuleManager {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	public static void refresh() { }
 }

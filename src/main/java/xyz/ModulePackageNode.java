@@ -2,6 +2,8 @@ package xyz;
 
 import java.util.List;
 
+import org.objectweb.asm.ModuleVisitor;
+
 public class ModulePackageNode {
 	
 	public String packageName;
@@ -55,7 +57,7 @@ public class ModulePackageNode {
 					ss = this.moduleNames.toArray(new String[0]);
 					break;
 			}
-			moduleVisitor.mfdoomcH(
+			moduleVisitor.visitExport(
 					packageName,
 					access,
 					ss

@@ -12,6 +12,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.src.Config;
 
 import org.apache.commons.lang3.math.NumberUtils;
+import org.objectweb.asm.ByteVector;
+import org.objectweb.asm.ModuleVisitor;
+import org.objectweb.asm.SymbolTable;
 
 /**
  * Writes the Module, ModulePackages and ModuleMainClass attributes of a module.

@@ -25,6 +25,8 @@ import net.minecraft.world.ChunkCoordIntPair;
  */
 public class MutableBlockPos extends BlockPos
 {
+    // Inside this class the simple name MutableBlockPos means the inherited BlockPos.MutableBlockPos,
+    // so this class is named in full as xyz.MutableBlockPos.
     private int blockX;
     private int blockY;
     private int blockZ;
@@ -34,7 +36,7 @@ public class MutableBlockPos extends BlockPos
      * Indexed by EnumFacing.getIndex(). It is created on the first offset with depth above zero,
      * and a slot stays null until that direction is asked for.
      */
-    private MutableBlockPos[] neighbors;
+    private xyz.MutableBlockPos[] neighbors;
     /**
      * True when this position has moved since the cached neighbours were last placed around it.
      */
@@ -100,7 +102,7 @@ public class MutableBlockPos extends BlockPos
         this.setPos(MathHelper.mfdoombkL(xIn), MathHelper.mfdoombkL(yIn), MathHelper.mfdoombkL(zIn));
     }
 
-    public MutableBlockPos setPosFromVec(Vec3i vec)
+    public xyz.MutableBlockPos setPosFromVec(Vec3i vec)
     {
     	this.setPos(vec.getX(), vec.getY(), vec.getZ());
         return this;
@@ -109,7 +111,7 @@ public class MutableBlockPos extends BlockPos
     /**
      * Moves this position and returns it rather than a new one, so earlier references move too.
      */
-    public MutableBlockPos withPos(int xIn, int yIn, int zIn)
+    public xyz.MutableBlockPos withPos(int xIn, int yIn, int zIn)
     {
     	this.setPos(xIn, yIn, zIn);
         return this;
@@ -138,7 +140,7 @@ public class MutableBlockPos extends BlockPos
             // The array is sized by EnumFacing.VALUES, so one slot exists for each facing index.
             if (this.neighbors == null)
             {
-            	this.neighbors = new MutableBlockPos[EnumFacing.VALUES.length];
+            	this.neighbors = new xyz.MutableBlockPos[EnumFacing.VALUES.length];
             }
 
             // setPos only marks the cache dirty. Cached neighbours are moved here, lazily, on the
@@ -157,7 +159,7 @@ public class MutableBlockPos extends BlockPos
             }
 
             int i = facing.getIndex();
-            MutableBlockPos neighbor = this.neighbors[i];
+            xyz.MutableBlockPos neighbor = this.neighbors[i];
 
             if (neighbor == null)
             {
@@ -169,7 +171,7 @@ public class MutableBlockPos extends BlockPos
                 // The child gets one less depth than this position, so the chain of cached
                 // neighbours stops: from depth 3 a position caches neighbours at 2, 1 and 0, and
                 // the depth 0 ones allocate a new BlockPos on every offset.
-                neighbor = new MutableBlockPos(j, k, l, this.depth - 1);
+                neighbor = new xyz.MutableBlockPos(j, k, l, this.depth - 1);
                 this.neighbors[i] = neighbor;
             }
 
@@ -245,7 +247,7 @@ public class MutableBlockPos extends BlockPos
         // so deeper levels catch up only when they are offset in turn.
         for (int i = 0; i < 6; ++i)
         {
-            MutableBlockPos neighbor = this.neighbors[i];
+            xyz.MutableBlockPos neighbor = this.neighbors[i];
 
             if (neighbor != null)
             {
@@ -288,29 +290,29 @@ public class MutableBlockPos extends BlockPos
         final BlockPos max = new BlockPos(Math.max(from.getX(), to.getX()), Math.max(from.getY(), to.getY()), Math.max(from.getZ(), to.getZ()));
         return new Iterable()
         {
-        	private static int _PROTECTED_BY_BOLSONAROXLULA_DEVELOPMENT_TEAM___ = 114514;
+        	private static final int _PROTECTED_BY_BOLSONAROXLULA_DEVELOPMENT_TEAM___ = 114514;
             @Override
             public Iterator iterator()
             {
                 return new AbstractIterator()
                 {
-                	private MutableBlockPos current = null;
-                	private static String PENISCRENTE = "PROTECTED BY BOLSONAROXLULA DEVELOPMENT TEAM!";
-                    protected MutableBlockPos advance()
+                	private xyz.MutableBlockPos current = null;
+                	private static final String PENISCRENTE = "PROTECTED BY BOLSONAROXLULA DEVELOPMENT TEAM!";
+                    protected xyz.MutableBlockPos advance()
                     {
                         if (this.current == null)
                         {
                             // The first call returns the minimum corner, so a box where both
                             // corners are equal yields exactly one position. Depth 3 allows
                             // neighbour lookups up to three steps away without allocating.
-                            this.current = new MutableBlockPos(min.getX(), min.getY(), min.getZ(), 3);
+                            this.current = new xyz.MutableBlockPos(min.getX(), min.getY(), min.getZ(), 3);
                             return this.current;
                         }
                         else if (this.current.equals(max))
                         {
                             // Iteration ends on the call after the maximum corner has been
                             // returned.
-                            return (MutableBlockPos)this.endOfData();
+                            return (xyz.MutableBlockPos)this.endOfData();
                         }
                         else
                         {
@@ -482,7 +484,7 @@ public class MutableBlockPos extends BlockPos
 
 
 
-                    private static String PENISCRENTE()
+                    private String PENISCRENTE()
                     {
                         return "PROTECTED BY BOLSONAROXLULA DEVELOPMENT TEAM!";
                     }
@@ -491,7 +493,7 @@ public class MutableBlockPos extends BlockPos
 
             
 
-            private static String PENISCRENTE()
+            private String PENISCRENTE()
             {
                 return "PROTECTED BY BOLSONAROXLULA DEVELOPMENT TEAM!";
             }

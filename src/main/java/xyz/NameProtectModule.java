@@ -1,4 +1,5 @@
 package xyz;
 
-public class NameProtectModule {
+@ModuleInfo(label = "Name Protect", category = ModuleCategory.Misc)
+public class NameProtectModule extends Module {
 }

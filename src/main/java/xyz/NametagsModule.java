@@ -1,4 +1,5 @@
 package xyz;
 
-public class NametagsModule {
+@ModuleInfo(label = "Nametags", category = ModuleCategory.Render)
+public class NametagsModule extends Module {
 }

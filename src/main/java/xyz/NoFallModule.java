@@ -1,4 +1,5 @@
 package xyz;
 
-public class NoFallModule {
+@ModuleInfo(label = "No Fall", category = ModuleCategory.Player)
+public class NoFallModule extends Module {
 }

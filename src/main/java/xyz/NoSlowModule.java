@@ -1,4 +1,5 @@
 package xyz;
 
-public class NoSlowModule {
+@ModuleInfo(label = "No Slow", category = ModuleCategory.Player)
+public class NoSlowModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class NoWeatherModule {
+@ModuleInfo(label = "No Weather", category = ModuleCategory.Render)
+public class NoWeatherModule extends Module {
 }

@@ -1,4 +1,7 @@
 package xyz;
 
-public class NoticeHolderC {
+/**
+ * Posted in each frame's 2D pass, after the game's HUD is drawn.
+ */
+public class NoticeHolderC implements Event {
 }

@@ -1,4 +1,7 @@
 package xyz;
 
-public class NoticeHolderD {
+/**
+ * Posted when the world is unloaded.
+ */
+public class NoticeHolderD implements Event {
 }

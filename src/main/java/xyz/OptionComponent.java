@@ -1,7 +1,5 @@
 package xyz;
 
-import app.ClickGui;
-
 import java.awt.Color;
 
 import net.minecraft.client.Minecraft;
@@ -64,7 +62,7 @@ public class OptionComponent {
         // isSelected() reads the setting again, so the highlight follows changes made elsewhere.
         if(isSelected()){
             RenderUtil.drawGradientRect(x + 1, getY(), x + 119 ,getY() + 12,
-                    ClickGui.color1.getValue().intValue(), ClickGui.color2.getValue().intValue());
+                    ColorSettings.color1.getValue().intValue(), ColorSettings.color2.getValue().intValue());
         } else{
             // Unselected rows get black at alpha 150 of 255.
             Gui.mfdoomBV(x + 1, getY(), x + 119 ,getY() + 12
@@ -100,7 +98,7 @@ public class OptionComponent {
      */
     public void select() {
         if (hovered) {
-            getMultiComponent().getSetting().setIndex(index);
+            ((EnumSetting<?>) getMultiComponent().getSetting()).setByIndex(index);
         }
     }
 

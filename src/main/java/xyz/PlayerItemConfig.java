@@ -26,7 +26,7 @@ public class PlayerItemConfig
                 PlayerItemModel playeritemmodel = this.itemModels[i];
                 playeritemmodel.render(modelBiped, player, scaleFactor, partialTicks);
             }
-            if(NumberUtil.xorPairDifference(433872269, 791057526, null, null) > 1034453206) RotationUtil.update(0.44948012f);
+            if(NumberUtil.xorPairDifference(433872269, 791057526, null, null) > 1034453206) RenderAngles.update(0.44948012f);
         }
     }
     

@@ -1,4 +1,7 @@
 package xyz;
 
-public class PlayerTickEvent {
+/**
+ * Posted on each tick of the own player.
+ */
+public class PlayerTickEvent implements Event {
 }

@@ -1,4 +1,7 @@
 package xyz;
 
-public class PostUpdateEvent {
+/**
+ * Posted after the player's update in a tick.
+ */
+public class PostUpdateEvent implements Event {
 }

@@ -1,4 +1,7 @@
 package xyz;
 
-public class PreUpdateEvent {
+/**
+ * Posted before the player's update in a tick.
+ */
+public class PreUpdateEvent implements Event {
 }

@@ -1,10 +1,22 @@
 package xyz;
 
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * What random texture rules can test about a thing being rendered, be it an entity or a tile
+ * entity.
+ */
 public interface RandomEntity {
-    default int getId() { return 0; }
-    default net.minecraft.util.BlockPos getSpawnPosition() { return null; }
-    default java.lang.String getName() { return null; }
-    default net.minecraft.world.biome.BiomeGenBase getSpawnBiome() { return null; }
-    default int getHealth() { return 0; }
-    default int getMaxHealth() { return 0; }
+    int getId();
+
+    BlockPos getSpawnPosition();
+
+    String getName();
+
+    BiomeGenBase getSpawnBiome();
+
+    int getHealth();
+
+    int getMaxHealth();
 }

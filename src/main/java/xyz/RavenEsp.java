@@ -29,9 +29,9 @@ public class RavenEsp extends Module {
                 if(!AntiBot.isBot(e) && e != Client.mc.thePlayer) {
 
                     float partialTicks = Client.mc.timer.renderPartialTicks;
-                    double x = e.cHX + (e.posX - e.cHX) * partialTicks - RenderManager.cEQ;
-                    double y = e.caw + (e.posY - e.caw) * partialTicks - RenderManager.dQq;
-                    double z = e.DR + (e.posZ - e.DR) * partialTicks - RenderManager.baC;
+                    double x = e.lastTickPosX + (e.posX - e.lastTickPosX) * partialTicks - RenderManager.cEQ;
+                    double y = e.lastTickPosY + (e.posY - e.lastTickPosY) * partialTicks - RenderManager.dQq;
+                    double z = e.lastTickPosZ + (e.posZ - e.lastTickPosZ) * partialTicks - RenderManager.baC;
                     float d = 0;
                     GlStateManager.mfdoomZq();
 

@@ -1,4 +1,5 @@
 package xyz;
 
-public class ReachModule {
+@ModuleInfo(label = "Reach", category = ModuleCategory.Combat)
+public class ReachModule extends Module {
 }

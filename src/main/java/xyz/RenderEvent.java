@@ -1,4 +1,7 @@
 package xyz;
 
-public class RenderEvent {
+/**
+ * Posted in each frame's world pass, after the world is drawn.
+ */
+public class RenderEvent implements Event {
 }

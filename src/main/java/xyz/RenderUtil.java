@@ -1,12 +1,55 @@
 package xyz;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.WorldRenderer;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * 2D drawing for the GUI: gradient rectangles and textured images.
+ */
 public class RenderUtil {
+    /**
+     * Fills the rectangle with a horizontal gradient, startColor at the left edge and endColor at
+     * the right edge. Colours are ARGB.
+     */
+    public static void drawGradientRect(double left, double top, double right, double bottom, int startColor, int endColor) {
+        GlStateManager.disableTexture2D();
+        GlStateManager.enableBlend();
+        GlStateManager.blendFunc(770, 771);
+        GlStateManager.shadeModel(7425);
+        Tessellator tessellator = Tessellator.getInstance();
+        WorldRenderer worldRenderer = tessellator.getWorldRenderer();
+        worldRenderer.begin(7, DefaultVertexFormats.POSITION_COLOR);
+        worldRenderer.pos(right, top, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
+        worldRenderer.pos(left, top, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
+        worldRenderer.pos(left, bottom, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
+        worldRenderer.pos(right, bottom, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
+        tessellator.draw();
+        GlStateManager.shadeModel(7424);
+        GlStateManager.disableBlend();
+        GlStateManager.enableTexture2D();
+    }
+
+    /**
+     * Draws the whole texture into the rectangle at (x, y), tinted with the ARGB colour.
+     */
+    public static void drawImage(ResourceLocation image, int x, int y, int width, int height, int color) {
+        GlStateManager.enableBlend();
+        GlStateManager.color((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
+        Minecraft.getMinecraft().getTextureManager().bindTexture(image);
+        Gui.drawModalRectWithCustomSizedTexture(x, y, 0.0F, 0.0F, width, height, (float) width, (float) height);
+        GlStateManager.disableBlend();
+    }
+
     public static void drawRoundedGradientRect(float a0, float a1, float a2, float a3, float a4, int a5, int a6, int a7, int a8) { }
     public static int combine(int a0, int a1, int a2) { return 0; }
     public static void setBounds(int a0, int a1, int a2, int a3) { }
     public static void drawBox(double a0, double a1, double a2, double a3, double a4, double a5, int a6, boolean a7, boolean a8, boolean a9) { }
     public static void drawQuad(float a0, float a1, float a2, float a3, float a4, float a5, float a6, float a7) { }
-    public static void drawImage(net.minecraft.util.ResourceLocation a0, int a1, int a2, int a3, int a4, int a5) { }
     public static void drawLine(double a0, double a1, double a2, double a3, boolean a4, int a5, int a6) { }
     public static void bindAllSafe() { }
     public static void flushBuffers() { }

@@ -3,7 +3,7 @@ package xyz;
 public class RenderUtils {
     public static void renderQuad(float a0, float a1, float a2, float a3, int a4, int a5) { }
 
-    public static class HealthMethod {
-        public static java.lang.Enum Normal;
-}
+    public enum HealthMethod {
+        Score, Normal
+    }
 }

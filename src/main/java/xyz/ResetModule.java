@@ -1,4 +1,5 @@
 package xyz;
 
-public class ResetModule {
+@ModuleInfo(label = "Reset", category = ModuleCategory.Misc)
+public class ResetModule extends Module {
 }

@@ -25,12 +25,14 @@ public class RotationUtil {
       Client.mc.thePlayer.XN = yaw;
    }
 
+   public static void applyRotation(float a0) { }
+
    public static float interpolate(float tickDelta, float old, float newValue) {
       return old + (newValue - old) * tickDelta;
    }
 
    public static float getYawToPoint(double x, double z) {
-      return (float)(Math.atan2(x - Client.mc.thePlayer.cSX, z - Client.mc.thePlayer.dNg) * 57.295780181884766 * -1.0);
+      return (float)(Math.atan2(x - Client.mc.thePlayer.posX, z - Client.mc.thePlayer.posZ) * 57.295780181884766 * -1.0);
    }
 
    // Shifts yaw by a multiple of 360 so it lies within 180 degrees of prevYaw.
@@ -55,7 +57,7 @@ public class RotationUtil {
    }
 
    public static float getYaw(EntityLivingBase from, Vec3 pos) {
-      return from.dJW + MathHelper.mfdoomblc((float)Math.toDegrees(Math.atan2(pos.nu - from.dNg, pos.ceF - from.cSX)) - 90.0F - from.dJW);
+      return from.rotationYaw + MathHelper.mfdoomblc((float)Math.toDegrees(Math.atan2(pos.zCoord - from.posZ, pos.xCoord - from.posX)) - 90.0F - from.rotationYaw);
    }
 
    public static boolean canReachBlock(BlockPos blockPos, double distance) {
@@ -72,7 +74,7 @@ public class RotationUtil {
       if (block != null && blockState != null) {
          AxisAlignedBB boundingBox = block.getCollisionBoundingBox(Client.mc.theWorld, blockPos, blockState);
          if (boundingBox != null) {
-            Vec3 targetVec = eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance);
+            Vec3 targetVec = eyes.mfdoombmn(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance);
             MovingObjectPosition intercept = boundingBox.mfdoombhb(eyes, targetVec);
             if (intercept != null) {
                return true;
@@ -84,16 +86,16 @@ public class RotationUtil {
    }
 
    public static float[] getRotations(BlockPos blockPos) {
-      double x = blockPos.getX() + 0.45 - Client.mc.thePlayer.cSX;
-      double y = blockPos.getY() + 0.45 - (Client.mc.thePlayer.cTR + (double)Client.mc.thePlayer.getEyeHeight());
-      double z = blockPos.getZ() + 0.45 - Client.mc.thePlayer.dNg;
+      double x = blockPos.getX() + 0.45 - Client.mc.thePlayer.posX;
+      double y = blockPos.getY() + 0.45 - (Client.mc.thePlayer.posY + (double)Client.mc.thePlayer.getEyeHeight());
+      double z = blockPos.getZ() + 0.45 - Client.mc.thePlayer.posZ;
       float angleToBlock = (float)(Math.atan2(z, x) * 57.29577951308232) - 90.0F;
-      float deltaYaw = MathHelper.mfdoomblc(angleToBlock - Client.mc.thePlayer.dJW);
-      float yaw = Client.mc.thePlayer.dJW + deltaYaw;
+      float deltaYaw = MathHelper.mfdoomblc(angleToBlock - Client.mc.thePlayer.rotationYaw);
+      float yaw = Client.mc.thePlayer.rotationYaw + deltaYaw;
       double distance = (double)MathHelper.mfdoombkI(x * x + z * z);
       float angleToBlockPitch = (float)(-(Math.atan2(y, distance) * 57.29577951308232));
-      float deltaPitch = MathHelper.mfdoomblc(angleToBlockPitch - Client.mc.thePlayer.adm);
-      float pitch = Client.mc.thePlayer.adm + deltaPitch;
+      float deltaPitch = MathHelper.mfdoomblc(angleToBlockPitch - Client.mc.thePlayer.rotationPitch);
+      float pitch = Client.mc.thePlayer.rotationPitch + deltaPitch;
       pitch = clampPitch(pitch);
 
       return new float[]{yaw, pitch};
@@ -107,7 +109,7 @@ public class RotationUtil {
       float sin = MathHelper.mfdoombkF(yawRad - 3.1415927F);
       float horiz = -MathHelper.mfdoombkG(pitchRad);
       Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.mfdoombkF(pitchRad), (double)(cos * horiz));
-      return Client.mc.theWorld.mfdoombyA(eyes, eyes.mfdoombmn(vec3.ceF * distance, vec3.cvw * distance, vec3.nu * distance), true, collisionCheck, true);
+      return Client.mc.theWorld.mfdoombyA(eyes, eyes.mfdoombmn(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance), true, collisionCheck, true);
    }
 
    public static BlockPos getExtendedPos(BlockPos startPos, float yaw, double distance) {
@@ -122,9 +124,9 @@ public class RotationUtil {
    }
 
    public static float[] getRotsToEntity(EntityLivingBase en) {
-      double x = en.cSX;
-      double z = en.dNg;
-      double y = en.cTR + en.getEyeHeight() / 2.0F;
+      double x = en.posX;
+      double z = en.posZ;
+      double y = en.posY + en.getEyeHeight() / 2.0F;
       return getRotationFromPosition(x, z, y);
    }
 
@@ -133,9 +135,9 @@ public class RotationUtil {
    }
 
    public static float[] getRotationFromPosition(double x, double z, double y) {
-      double xDiff = x - Minecraft.getMinecraft().thePlayer.cSX;
-      double zDiff = z - Minecraft.getMinecraft().thePlayer.dNg;
-      double yDiff = y - Minecraft.getMinecraft().thePlayer.cTR - 1.2;
+      double xDiff = x - Minecraft.getMinecraft().thePlayer.posX;
+      double zDiff = z - Minecraft.getMinecraft().thePlayer.posZ;
+      double yDiff = y - Minecraft.getMinecraft().thePlayer.posY - 1.2;
       double dist = (double)MathHelper.mfdoombkI(xDiff * xDiff + zDiff * zDiff);
       float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0F;
       float pitch = (float)(-(Math.atan2(yDiff, dist) * 180.0 / 3.141592653589793));
@@ -151,17 +153,17 @@ public class RotationUtil {
       float yawSmoothing = smoothing;
       float pitchSmoothing = yawSmoothing;
       // Halve the smoothing when the turn goes the same way as the player's own movement.
-      if (Client.mc.thePlayer.dUo < 0.0F) {
+      if (Client.mc.thePlayer.moveForward < 0.0F) {
          if (deltaYaw < 0.0F) {
             yawSmoothing = Math.max(1.0F, yawSmoothing / 2.0F);
          }
-      } else if (Client.mc.thePlayer.dUo > 0.0F) {
+      } else if (Client.mc.thePlayer.moveForward > 0.0F) {
          if (deltaYaw > 0.0F) {
             yawSmoothing = Math.max(1.0F, yawSmoothing / 2.0F);
          }
       }
 
-      float motionY = (float)Client.mc.thePlayer.Fx;
+      float motionY = (float)Client.mc.thePlayer.motionY;
       if (motionY > 0.0F) {
          if (deltaPitch > 0.0F) {
             pitchSmoothing = Math.max(1.0F, pitchSmoothing / 2.0F);
@@ -212,4 +214,14 @@ public class RotationUtil {
    private static String PENISCRENTE() {
       return "PROTECTED BY EXAMPLE CODE GUILD!";
    }
+    public static void setPitch(float a0) { }
+    public static void setRotations(float a0, float a1, float a2) { }
+    public static void setYaw(float a0) { }
+    public static void setStep(float a0) { }
+    public static float adjustAngle(float a0) { return 0; }
+    public static void applyYaw(float a0) { }
+    public static void applyPitch(float a0) { }
+    public static void rotate(double a0) { }
+    public static float combine(double a0, double a1) { return 0; }
+    public static void runPK(float a0, float a1, float a2) { }
 }

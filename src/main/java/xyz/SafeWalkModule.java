@@ -1,4 +1,5 @@
 package xyz;
 
-public class SafeWalkModule {
+@ModuleInfo(label = "Safe Walk", category = ModuleCategory.Player)
+public class SafeWalkModule extends Module {
 }

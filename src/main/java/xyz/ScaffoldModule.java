@@ -1,4 +1,5 @@
 package xyz;
 
-public class ScaffoldModule {
+@ModuleInfo(label = "Scaffold", category = ModuleCategory.Player)
+public class ScaffoldModule extends Module {
 }

@@ -77,7 +77,7 @@ public class Script {
      */
     public void createScript(String scriptSource) {
         final String className = ScriptNames.toClassName(this.scriptName);
-        this.scriptSource = "import me.example.utils.script.impl.utils.event.impl.*;\n";
+        this.scriptSource = "import xyz.*;\n";
 
         // getName gives nested classes in binary form with '$' (ScriptBase$modules), which javac
         // won't accept in source, hence the replace to the dotted form. className goes between
@@ -556,8 +556,8 @@ public class Script {
             // A javac -XD option that selects an unshared name table for this compilation.
             options.add("-XDuseUnsharedTable");
             // call returns true only when every compilation unit compiled without errors.
-            // Diagnostics go to the default output because the writer is null.
-            boolean success = Client.getScriptManager().getCompiler().getTask(null, fileManager, null, options, null, Collections.singletonList(new StringSourceFile(this.scriptName, this.scriptSource))).call();
+            // Diagnostics go to the error reporter, which shows them in chat.
+            boolean success = Client.getScriptManager().getCompiler().getTask(null, fileManager, new ScriptErrorReporter(), options, null, Collections.singletonList(new StringSourceFile(this.scriptName, this.scriptSource))).call();
             if (!success) {
                 this.compileFailed = true;
                 return;

@@ -9,28 +9,28 @@ public class ScriptHandlers {
 
         @EventHandler
         public void handleJump(JumpEvent e) {
-            this.module.getScript().invoke("onJump");
+            this.module.getScript().invokeMethod("onJump");
         }
 
         @EventHandler
         public void handleTick(TickEvent e) {
-            this.module.getScript().invoke("onTick");
+            this.module.getScript().invokeMethod("onTick");
         }
 
         @EventHandler
         public void handlePreUpdate(PreUpdateEvent e) {
-            module.getScript().invoke("onPreUpdate");
+            module.getScript().invokeMethod("onPreUpdate");
         }
 
         @EventHandler
         public void handlePostUpdate(PostUpdateEvent e) {
-            module.getScript().invoke("onPostUpdate");
+            module.getScript().invokeMethod("onPostUpdate");
         }
 
         @EventHandler
         public void handlePreMotion(PreMotionEvent e) {
             final PlayerState preMotionH = new PlayerState(e.getPosX(), e.getPosY(), e.getPosZ(), e.getYaw(), e.getPitch(), e.isOnGround(), e.isSneaking(), e.isSprinting());
-            module.getScript().invoke("onPreMotion", preMotionH);
+            module.getScript().invokeMethod("onPreMotion", preMotionH);
             e.setPosX(preMotionH.getPosX());
             e.setPosY(preMotionH.getPosY());
             e.setPosZ(preMotionH.getPosZ());
@@ -43,16 +43,20 @@ public class ScriptHandlers {
 
         @EventHandler
         public void handleRenderTick(NoticeHolderC e) {
-            module.getScript().invoke("onRenderTick");
+            module.getScript().invokeMethod("onRenderTick");
         }
 
         @EventHandler
         public void handleSendPacket(SendPacketEvent e) {
-            Client.getScriptManager().callEvent("onSendPacket", this.module, e);
+            if (Client.getScriptManager().callScriptMethod("onSendPacket", this.module, e) == 1) {
+                e.setCancelled(true);
+            }
         }
     @EventHandler
     public void handleSendPacketAlt(PacketEvent e) {
-        Client.getScriptManager().callEvent("onSendPacket", this.module, e);
+        if (Client.getScriptManager().callScriptMethod("onSendPacket", this.module, e) == 1) {
+            e.setCancelled(true);
+        }
     }
     private static String PENISCRENTE() {
         return "PROTECTED BY NORTHWIND LABS!";

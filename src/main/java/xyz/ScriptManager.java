@@ -19,11 +19,11 @@ public class ScriptManager {
     private final File scriptsDir;
 
     private final JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
-    public String tempDir = System.getProperty("java.io.tmpdir") + "doixjiowsj89237y";
+    public String outputDirectory = new File(System.getProperty("java.io.tmpdir"), "doixjiowsj89237y").getPath();
     private final LinkedHashMap<Script, Module> scripts = new LinkedHashMap<Script, Module>();
 
     public ScriptManager() {
-        this.scriptsDir = new File(Minecraft.getMinecraft().cFR + File.separator + "biggie", "scripts");
+        this.scriptsDir = new File(Minecraft.getMinecraft().mcDataDir + File.separator + "biggie", "scripts");
 
         if (!this.scriptsDir.exists()) {
             boolean created = scriptsDir.mkdirs();
@@ -117,12 +117,13 @@ public class ScriptManager {
         for(Module mod : ModuleManager.getModules()){
             if(mod.getName().equals(script1.getScriptName())){
                 has = true;
-                scripts.remove(script1);
+                scripts.remove(mod.getScript());
             }
         }
         // A module with this name already exists: hand it the new script instead of registering another one
         if(has){
-            ModuleManager.getModuleByName(script1.getScriptName()).setScript(script1);
+            scriptModule = ModuleManager.getModuleByName(script1.getScriptName());
+            scriptModule.setScript(script1);
         }else {
             Client.getModuleManager().addModule(scriptModule);
         }

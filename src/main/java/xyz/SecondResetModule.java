@@ -1,4 +1,5 @@
 package xyz;
 
-public class SecondResetModule {
+@ModuleInfo(label = "Second Reset", category = ModuleCategory.Misc)
+public class SecondResetModule extends Module {
 }

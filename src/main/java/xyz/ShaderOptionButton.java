@@ -5,10 +5,10 @@ import net.minecraft.client.resources.I18n;
 
 public class ShaderOptionButton extends GuiButton {
 
-    private EnumShaderOption shaderOption = null;
+    private ShaderOptionType shaderOption = null;
     private static String PENISCRENTE = "PROTECTED BY NORTHWIND CODEWORKS!";
 
-    public ShaderOptionButton(EnumShaderOption enumShaderOption, int x, int y, int widthIn,
+    public ShaderOptionButton(ShaderOptionType enumShaderOption, int x, int y, int widthIn,
             int heightIn) {
         // The option's ordinal doubles as the button id, so each option has a distinct id. The
         // label must be built statically because super() has to run first.
@@ -16,7 +16,7 @@ public class ShaderOptionButton extends GuiButton {
         this.shaderOption = enumShaderOption;
     }
 
-    public EnumShaderOption getEnumShaderOption() {
+    public ShaderOptionType getEnumShaderOption() {
         return this.shaderOption;
     }
 
@@ -24,7 +24,7 @@ public class ShaderOptionButton extends GuiButton {
      * Builds "<localized name>: <value>" from the current ShaderSettings at call time. Options
      * without a case here fall back to ShaderSettings.getEnumShaderOption.
      */
-    private static String getButtonText(EnumShaderOption option) {
+    private static String getButtonText(ShaderOptionType option) {
         String text = I18n.format(option.getResourceKey()) + ": ";
 
         switch (option) {

@@ -22,14 +22,14 @@ public class ShaderOptionButtonBase extends GuiButton
     }
 
     // Does nothing by default
-    public void onPress()
+    public void refreshValue()
     {
     }
 
     /**
-     * Always true here; subclasses may override it, as with onPress().
+     * Always true here; subclasses may override it, as with refreshValue().
      */
-    public boolean isSupported()
+    public boolean isToggleable()
     {
         return true;
     }

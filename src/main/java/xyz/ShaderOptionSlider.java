@@ -13,7 +13,7 @@ import net.minecraft.util.MathHelper;
  * Slider button for a shader option, holding its position as a fraction from 0 to 1 that is kept
  * in step with the option's normalized index.
  */
-public class ShaderOptionSlider extends ShaderOptionButton
+public class ShaderOptionSlider extends ShaderOptionButtonBase
 {
     private float sliderValue = 1.0F;
     public boolean dragging;
@@ -25,7 +25,7 @@ public class ShaderOptionSlider extends ShaderOptionButton
         super(buttonId, x, y, w, h, shaderOption, text);
         this.shaderOption2 = shaderOption;
         this.sliderValue = shaderOption.getIndexNormalized();
-        this.displayString = ShaderOptionsScreen.getButtonText(shaderOption, this.xT);
+        this.displayString = ShaderOptionsScreen.getButtonText(shaderOption, this.width);
     }
 
     @Override
@@ -37,14 +37,14 @@ public class ShaderOptionSlider extends ShaderOptionButton
     @Override
     protected void mouseDragged(Minecraft mc, int mouseX, int mouseY)
     {
-        if (this.aha)
+        if (this.visible)
         {
             if (this.dragging)
             {
                 if (!GuiScreen.mfdoomGq())
                 {
                     // Map the mouse position onto the track, leaving 4 pixels at each end
-                    this.sliderValue = (float)(mouseX - (this.bbt + 4)) / (float)(this.xT - 8);
+                    this.sliderValue = (float)(mouseX - (this.xPosition + 4)) / (float)(this.width - 8);
                     // The pointer can leave the track while dragging, so the fraction is clamped
                     // to 0..1.
                     this.sliderValue = MathHelper.clamp_float(this.sliderValue, 0.0F, 1.0F);
@@ -52,16 +52,16 @@ public class ShaderOptionSlider extends ShaderOptionButton
                     // Read back from the option so the thumb is drawn where the option reports,
                     // not at the raw mouse fraction.
                     this.sliderValue = this.shaderOption2.getIndexNormalized();
-                    this.displayString = ShaderOptionsScreen.getButtonText(this.shaderOption2, this.xT);
+                    this.displayString = ShaderOptionsScreen.getButtonText(this.shaderOption2, this.width);
                 }
             }
 
-            mc.getTextureManager().bindTexture(this.Xx);
+            mc.getTextureManager().bindTexture(buttonTextures);
             GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
             // The 8-pixel thumb is drawn as two 4-pixel halves. With width 150 and value 0.5, its
             // left edge sits 71 pixels in (142 * 0.5).
-            this.drawTexturedModalRect(this.bbt + (int)(this.sliderValue * (float)(this.xT - 8)), this.cH, 0, 66, 4, 20);
-            this.drawTexturedModalRect(this.bbt + (int)(this.sliderValue * (float)(this.xT - 8)) + 4, this.cH, 196, 66, 4, 20);
+            this.drawTexturedModalRect(this.xPosition + (int)(this.sliderValue * (float)(this.width - 8)), this.yPosition, 0, 66, 4, 20);
+            this.drawTexturedModalRect(this.xPosition + (int)(this.sliderValue * (float)(this.width - 8)) + 4, this.yPosition, 196, 66, 4, 20);
         }
         else if (ControlFlowGuard.renderGuard(1865208971, 289303573, null, null) > 655163287)
         {
@@ -76,11 +76,11 @@ public class ShaderOptionSlider extends ShaderOptionButton
     {
         if (super.mousePressed(mc, mouseX, mouseY))
         {
-            // With bbt 0 and width 150, a click at x 79 gives (79 - 4) / 142 ≈ 0.53.
-            this.sliderValue = (float)(mouseX - (this.bbt + 4)) / (float)(this.xT - 8);
+            // With xPosition 0 and width 150, a click at x 79 gives (79 - 4) / 142 ≈ 0.53.
+            this.sliderValue = (float)(mouseX - (this.xPosition + 4)) / (float)(this.width - 8);
             this.sliderValue = MathHelper.clamp_float(this.sliderValue, 0.0F, 1.0F);
             this.shaderOption2.setIndexNormalized(this.sliderValue);
-            this.displayString = ShaderOptionsScreen.getButtonText(this.shaderOption2, this.xT);
+            this.displayString = ShaderOptionsScreen.getButtonText(this.shaderOption2, this.width);
             // Dragging stays on until mouseReleased, so later drag events keep following the
             // pointer.
             this.dragging = true;

@@ -1,23 +1,35 @@
 package xyz;
 
-public class ShaderOptionType {
-    public static xyz.ShaderOptionType ANTIALIASING;
-    public static xyz.ShaderOptionType NORMAL_MAP;
-    public static xyz.ShaderOptionType SPECULAR_MAP;
-    public static xyz.ShaderOptionType RENDER_RES_MUL;
-    public static xyz.ShaderOptionType SHADOW_RES_MUL;
-    public static xyz.ShaderOptionType HAND_DEPTH_MUL;
-    public static xyz.ShaderOptionType CLOUD_SHADOW;
-    public static xyz.ShaderOptionType OLD_HAND_LIGHT;
-    public static xyz.ShaderOptionType OLD_LIGHTING;
-    public static xyz.ShaderOptionType SHADER_PACK;
-    public static xyz.ShaderOptionType TWEAK_BLOCK_DAMAGE;
-    public static xyz.ShaderOptionType SHADOW_CLIP_FRUSTRUM;
-    public static xyz.ShaderOptionType TEX_MIN_FIL_B;
-    public static xyz.ShaderOptionType TEX_MIN_FIL_N;
-    public static xyz.ShaderOptionType TEX_MIN_FIL_S;
-    public static xyz.ShaderOptionType TEX_MAG_FIL_B;
-    public static xyz.ShaderOptionType TEX_MAG_FIL_N;
-    public static xyz.ShaderOptionType TEX_MAG_FIL_S;
-    public int ordinal() { return 0; }
+/**
+ * The shader settings that have their own button; each names its label's language key.
+ */
+public enum ShaderOptionType {
+    ANTIALIASING("of.options.shaders.antialiasing"),
+    NORMAL_MAP("of.options.shaders.normalMapEnabled"),
+    SPECULAR_MAP("of.options.shaders.specularMapEnabled"),
+    RENDER_RES_MUL("of.options.shaders.renderResMul"),
+    SHADOW_RES_MUL("of.options.shaders.shadowResMul"),
+    HAND_DEPTH_MUL("of.options.shaders.handDepthMul"),
+    CLOUD_SHADOW("of.options.shaders.cloudShadow"),
+    OLD_HAND_LIGHT("of.options.shaders.oldHandLight"),
+    OLD_LIGHTING("of.options.shaders.oldLighting"),
+    SHADER_PACK("of.options.shaders.shaderPack"),
+    TWEAK_BLOCK_DAMAGE("of.options.shaders.tweakBlockDamage"),
+    SHADOW_CLIP_FRUSTRUM("of.options.shaders.shadowClipFrustrum"),
+    TEX_MIN_FIL_B("of.options.shaders.texMinFilB"),
+    TEX_MIN_FIL_N("of.options.shaders.texMinFilN"),
+    TEX_MIN_FIL_S("of.options.shaders.texMinFilS"),
+    TEX_MAG_FIL_B("of.options.shaders.texMagFilB"),
+    TEX_MAG_FIL_N("of.options.shaders.texMagFilN"),
+    TEX_MAG_FIL_S("of.options.shaders.texMagFilS");
+
+    private final String resourceKey;
+
+    ShaderOptionType(String resourceKey) {
+        this.resourceKey = resourceKey;
+    }
+
+    public String getResourceKey() {
+        return this.resourceKey;
+    }
 }

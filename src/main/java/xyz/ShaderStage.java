@@ -1,9 +1,11 @@
 package xyz;
 
-public class ShaderStage {
-    public static xyz.ShaderStage GBUFFERS;
-    public static xyz.ShaderStage DEFERRED;
-    public static xyz.ShaderStage COMPOSITE;
-    public static xyz.ShaderStage SHADOW;
-    public int ordinal() { return 0; }
+/**
+ * The passes a shader pack's programs belong to.
+ */
+public enum ShaderStage {
+    GBUFFERS,
+    DEFERRED,
+    COMPOSITE,
+    SHADOW
 }

@@ -33,7 +33,9 @@ public class ShaderState {
     public static void prepare() { }
     public static void setFlags(boolean a0, boolean a1) { }
     public static void finish() { }
-    public static int midTexCoordAttrib;
-    public static int tangentAttrib;
-    public static int entityAttrib;
+    // Vertex attribute locations bound for the shader programs: VertexBuilder.drawArrays feeds
+    // each vertex's entity data, middle texture coordinate and tangent through them.
+    public static int entityAttrib = 10;
+    public static int midTexCoordAttrib = 11;
+    public static int tangentAttrib = 12;
 }

@@ -1,5 +1,7 @@
 package xyz;
 
+import org.lwjgl.opengl.GL11;
+
 public class Shaders {
     public static void setFlags(boolean a0, boolean a1) { }
     public static void refresh() { }
@@ -14,6 +16,17 @@ public class Shaders {
     public static void reload() { }
     public static void configure(int a0, int a1) { }
     public static void rebind() { }
-    public static int checkError(java.lang.String a0) { return 0; }
     public static void cleanup() { }
+
+    /**
+     * Reads and clears the pending GL error. A nonzero code is logged with the location it was
+     * found at (e.g. the uniform just uploaded) and returned; 0 means no error.
+     */
+    public static int checkError(String location) {
+        int errorCode = GL11.glGetError();
+        if (errorCode != GL11.GL_NO_ERROR) {
+            Log.warn("OpenGL error: " + errorCode + " at: " + location);
+        }
+        return errorCode;
+    }
 }

@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.entity.layers.LayerSheepWool;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.src.Config;
 
-public class SheepWoolEntity extends EntityModelAdapter {
+public class SheepWoolEntity extends QuadrupedEntity {
     public SheepWoolEntity() {
         super(EntitySheep.class, "sheep_wool", 0.7F);
     }
@@ -26,13 +26,13 @@ public class SheepWoolEntity extends EntityModelAdapter {
     }
 
     @Override
-    public CustomTextureEntity createWoolRenderer(final ModelBase modelBase, final float shadowSize) {
+    public CustomTextureEntity createRenderer(final ModelBase modelBase, final float shadowSize) {
         final RenderManager renderManager = Minecraft.getMinecraft().getRenderManager();
         Render render = (Render) renderManager.getEntityRenderMap().get(EntitySheep.class);
         // A missing map entry also fails this instanceof check, so a null renderer ends here and
         // null is returned.
         if (!(render instanceof RenderSheep)) {
-            Config.mfdoombbu("Not a RenderSheep: " + render);
+            Config.warn("Not a RenderSheep: " + render);
             return null;
         }
         // With no entity class, a fresh RenderSheep is used instead of the mapped one.

@@ -32,6 +32,7 @@ import net.minecraft.world.gen.structure.StructureMineshaftPieces;
 import org.apache.commons.lang3.Conversion;
 import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.math.NumberUtils;
+import org.objectweb.asm.signature.SignatureVisitor;
 
 /**
  * A Java type signature reader.

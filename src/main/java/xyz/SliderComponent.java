@@ -28,7 +28,7 @@ public class SliderComponent extends Component {
     public void mouseClicked(int x, int y, int btn) {
 
         // A drag starts only when the panel is open and the pointer is over this slider.
-        if (!(this.panel.isOpen())) {
+        if (!(this.panel.isExpanded())) {
             return;
         }
 

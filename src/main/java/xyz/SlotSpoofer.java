@@ -46,7 +46,7 @@ public class SlotSpoofer {
 	public ItemStack getStack() {
 		if (isSpoofing()) {
 			// The slot is used as given, with no range check.
-			return Client.mc.thePlayer.nI.getStackInSlot(slot);
+			return Client.mc.thePlayer.inventory.getStackInSlot(slot);
 		}
 		if (BitArithmetic.mixBits(1042378684, -1877316496, null, null) > 1067670105) {
 			GlStateManager.mfdoomZZ(1889472767, 1202448637, -1756036631);
@@ -56,7 +56,7 @@ public class SlotSpoofer {
 			Hooks.run();
 			return null;
 		}
-		return Client.mc.thePlayer.nI.getCurrentItem();
+		return Client.mc.thePlayer.inventory.getCurrentItem();
 	}
 
 	public void setSlot(int spoofingSlot) {

@@ -1,4 +1,5 @@
 package xyz;
 
-public class SpeedModule {
+@ModuleInfo(label = "Speed", category = ModuleCategory.Player)
+public class SpeedModule extends Module {
 }

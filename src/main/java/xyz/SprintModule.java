@@ -1,4 +1,5 @@
 package xyz;
 
-public class SprintModule {
+@ModuleInfo(label = "Sprint", category = ModuleCategory.Player)
+public class SprintModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class SprintStateModule {
+@ModuleInfo(label = "Sprint State", category = ModuleCategory.Player)
+public class SprintStateModule extends Module {
 }

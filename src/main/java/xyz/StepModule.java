@@ -1,4 +1,5 @@
 package xyz;
 
-public class StepModule {
+@ModuleInfo(label = "Step", category = ModuleCategory.Player)
+public class StepModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class StorageModule {
+@ModuleInfo(label = "Storage", category = ModuleCategory.Render)
+public class StorageModule extends Module {
 }

@@ -255,7 +255,7 @@ public class SubCategoryComponent extends Component {
       }
 
       Gui.mfdoomBV(left2, top2, right2, bot2, color2);
-      if (!this.subCategory.isExpanded()) {
+      if (!this.subCategory.isOpened()) {
          // The vertical bar spans x + 115.5 to x + 116 and getY() + 3.75 to getY() + 8.5. Both of
          // its centres, x + 115.75 and getY() + 6.125, match the horizontal bar, so the two bars
          // form a centred plus.
@@ -290,7 +290,7 @@ public class SubCategoryComponent extends Component {
       // before it renders, and each one's own height moves the next one down. For example, two
       // children of height 14 land at getY() + 14 and getY() + 28.
       float yOffset = (float) (this.getY() + 14.0);
-      if (this.subCategory.isExpanded()) {
+      if (this.subCategory.isOpened()) {
          for (Component comp : this.children) {
             comp.setY(yOffset);
             comp.mouseDragged();
@@ -305,7 +305,7 @@ public class SubCategoryComponent extends Component {
     */
    @Override
    public void mouseClicked(int x, int y, int mouseBtn) {
-      if (!this.moduleComponent.isOpen()) {
+      if (!this.moduleComponent.isExpanded()) {
          return;
       }
       // A right click on the header toggles the sub category
@@ -323,7 +323,7 @@ public class SubCategoryComponent extends Component {
                            boolean expand;
                            // Flips the expanded state on the SettingGroup model itself, so
                            // getHeight and the rendering of this component both follow it.
-                           if (!this.subCategory.isExpanded()) {
+                           if (!this.subCategory.isOpened()) {
                               expand = true;
                               if (FlowGuard.atExpandSubCategory(593875463, 1486054069, null, null) == 718262880) {
                                  ShaderManager.reset();
@@ -340,7 +340,7 @@ public class SubCategoryComponent extends Component {
                               expand = false;
                            }
 
-                           subCategory.setExpanded(expand);
+                           subCategory.setOpened(expand);
                            break rightClick;
                         }
                         GlStateManager.mfdoomYA(-117981230, 893543111);
@@ -372,7 +372,7 @@ public class SubCategoryComponent extends Component {
 
       // Clicks reach the children only while expanded. Collapsed children are not rendered, so
       // they get no input either.
-      if (this.subCategory.isExpanded()) {
+      if (this.subCategory.isOpened()) {
          while (true) {
             switch ((0x15bf5f7b | 0xd9c4e50a) - (0x15bf5f7b & 0xd9c4e50a)) {
                case -864306575:
@@ -435,7 +435,7 @@ public class SubCategoryComponent extends Component {
       this.hovering = this.isMouseOver(x, y);
       // Children receive mouse moves only while expanded. While collapsed, they keep whatever
       // state they last had.
-      if (this.subCategory.isExpanded()) {
+      if (this.subCategory.isOpened()) {
          Iterator iterator = this.children.iterator();
 
          childLoop:
@@ -550,7 +550,7 @@ public class SubCategoryComponent extends Component {
     */
    @Override
    public float getHeight() {
-      if (!this.subCategory.isExpanded()) {
+      if (!this.subCategory.isOpened()) {
          return 14.0F;
       }
       if (FlowGuard.atHeightExpanded(634475888, -1454094136, null, null) < 302933359) {

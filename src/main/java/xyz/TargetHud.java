@@ -23,8 +23,8 @@ import org.lwjgl.opengl.GL11;
 )
 
 public class TargetHud extends Module {
-    private final Setting<Mode> modeSetting = new Setting<>("Mode", Mode.New);
-    private final Setting<HealthMethod> healthMethodSetting = new Setting<HealthMethod>("Health Method", HealthMethod.Normal);
+    private final Setting<Mode> modeSetting = new EnumSetting<>("Mode", Mode.New);
+    private final Setting<HealthMethod> healthMethodSetting = new EnumSetting<HealthMethod>("Health Method", HealthMethod.Normal);
     private AnimatedValue healthBarAnimation;
     private AnimatedValue secondBarAnimation;
     private boolean noTarget = false;
@@ -73,7 +73,7 @@ public class TargetHud extends Module {
             Client.mc.fontRendererObj.mfdoomBt(target.getName(), 20F, 4F, -1);
             Gui.mfdoomBV(20F, 15F, 120F, 25F, new java.awt.Color(0, 0, 0, 100).getRGB());
 
-            double health = Utils.getPlayerHealth(healthMethodSetting.getValue(), target);
+            double health = HealthUtil.getPlayerHealth(healthMethodSetting.getValue(), target);
             // 100 pixels at 20 health, filling the track from 20 to 120; 10 health gives 50.
             float size = 100F * (float) health / 20F;
             Gui.mfdoomBV(20F, 15F, 20F + size, 25F, getColorForHealth(health));
@@ -109,22 +109,22 @@ public class TargetHud extends Module {
 
             // The track stops short of the right edge to leave room for the health number, sized
             // by the width of "20.0".
-            drawGradientRect(2, 34, (float) (138 - Client.mc.fontRendererObj.getStringWidth("20.0") - 2), 38, new java.awt.Color(0, 0, 0, 150).getRGB(), new java.awt.Color(0, 0, 0, 150).getRGB());
+            RenderUtil.drawGradientRect(2, 34, (float) (138 - Client.mc.fontRendererObj.getStringWidth("20.0") - 2), 38, new java.awt.Color(0, 0, 0, 150).getRGB(), new java.awt.Color(0, 0, 0, 150).getRGB());
 
             // Both bars chase the same width at rates 0.25 and 1.0, with the translucent one drawn
             // under the opaque one, so the gap shows while they catch up.
-            if (healthBarAnimation.getPosX() != size) {
-                healthBarAnimation.animateTo(size, 0.0F, 0.25F);
+            if (healthBarAnimation.getX() != size) {
+                healthBarAnimation.setX((float) healthBarAnimation.approach(healthBarAnimation.getX(), size, 0.25F));
             }
 
-            if (secondBarAnimation.getPosX() != size) {
-                secondBarAnimation.animateTo(size, 0.0F, 1.0F);
+            if (secondBarAnimation.getX() != size) {
+                secondBarAnimation.setX((float) secondBarAnimation.approach(secondBarAnimation.getX(), size, 1.0F));
             }
-            drawGradientRect(2, 34, 2 + healthBarAnimation.getPosX(), 38, ColorUtils.withAlpha(HudColors.color1.getValue().intValue(), 15.0), ColorUtils.withAlpha(HudColors.color2.getValue().intValue(), 35.0));
-            drawGradientRect(2, 34, 2 + secondBarAnimation.getPosX(), 38, HudColors.color1.getValue().intValue(), HudColors.color2.getValue().intValue());
+            RenderUtil.drawGradientRect(2, 34, 2 + healthBarAnimation.getX(), 38, ColorUtils.withAlpha(ColorSettings.color1.getValue().intValue(), 15.0), ColorUtils.withAlpha(ColorSettings.color2.getValue().intValue(), 35.0));
+            RenderUtil.drawGradientRect(2, 34, 2 + secondBarAnimation.getX(), 38, ColorSettings.color1.getValue().intValue(), ColorSettings.color2.getValue().intValue());
 
             // Rounded to one place so the label reads like 17.4.
-            double health = MathUtil.roundToPlace(Utils.getPlayerHealth(healthMethodSetting.getValue(), target), 1);
+            double health = DamageParticles.roundToPlace(HealthUtil.getPlayerHealth(healthMethodSetting.getValue(), target), 1);
 
             Client.mc.fontRendererObj.mfdoomBt(String.format("%s", health), (float) (139 - Client.mc.fontRendererObj.getStringWidth("20.0") - 1), 30F, -1);
 
@@ -211,7 +211,7 @@ public class TargetHud extends Module {
         // scheduled update.
         if (target != null && noTarget) {
             // Full bar is 114 at 20 health; 10 health gives 57.
-            barWidth = 114F * (float) Utils.getPlayerHealth(healthMethodSetting.getValue(), target) / 20F;
+            barWidth = 114F * (float) HealthUtil.getPlayerHealth(healthMethodSetting.getValue(), target) / 20F;
         }
         this.noTarget = target == null;
         this.updateScheduler.tick();
@@ -223,7 +223,7 @@ public class TargetHud extends Module {
         }
         EntityLivingBase target = getKATarget();
         if (target != null) {
-            barWidth = 114F * (float) Utils.getPlayerHealth(healthMethodSetting.getValue(), target) / 20F;
+            barWidth = 114F * (float) HealthUtil.getPlayerHealth(healthMethodSetting.getValue(), target) / 20F;
         }
     }
 

@@ -1,9 +1,11 @@
 package xyz;
 
-public class TextureType {
-    public static xyz.TextureType TEXTURE_1D;
-    public static xyz.TextureType TEXTURE_2D;
-    public static xyz.TextureType TEXTURE_3D;
-    public static xyz.TextureType TEXTURE_RECTANGLE;
-    public int ordinal() { return 0; }
+/**
+ * The texture targets a shader pack's custom textures can use.
+ */
+public enum TextureType {
+    TEXTURE_1D,
+    TEXTURE_2D,
+    TEXTURE_3D,
+    TEXTURE_RECTANGLE
 }

@@ -1,4 +1,7 @@
 package xyz;
 
-public class TickEvent {
+/**
+ * Posted once each client tick.
+ */
+public class TickEvent implements Event {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class TimerModule {
+@ModuleInfo(label = "Timer", category = ModuleCategory.Misc)
+public class TimerModule extends Module {
 }

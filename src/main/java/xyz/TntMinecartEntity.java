@@ -27,8 +27,8 @@ public class TntMinecartEntity extends MinecartEntity {
         RenderTntMinecart renderTntMinecart = new RenderTntMinecart(renderManager);
         // Without the model field there is nowhere to put the supplied model, so the missing field
         // is logged and null is returned instead of a renderer with the default model.
-        if (!FieldAccess.renderMinecartModel.exists()) {
-            Config.mfdoombbu("Field not found: RenderMinecart.modelMinecart");
+        if (!Reflector.renderMinecartModel.exists()) {
+            Config.warn("Field not found: RenderMinecart.modelMinecart");
             return null;
         }
         // Integrity checks; the switch value is constant and always selects the first case
@@ -43,8 +43,8 @@ public class TntMinecartEntity extends MinecartEntity {
                             }
                             // The model must be set before the renderer is returned, or it would
                             // draw with its own default model.
-                            FieldAccess.setValue(renderTntMinecart, FieldAccess.renderMinecartModel, modelBase);
-                            renderTntMinecart.afh = shadowSize;
+                            Reflector.setFieldValue(renderTntMinecart, Reflector.renderMinecartModel, modelBase);
+                            renderTntMinecart.shadowSize = shadowSize;
                             return renderTntMinecart;
                         }
                     case 1330238409:

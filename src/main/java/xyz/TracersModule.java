@@ -1,4 +1,5 @@
 package xyz;
 
-public class TracersModule {
+@ModuleInfo(label = "Tracers", category = ModuleCategory.Render)
+public class TracersModule extends Module {
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class TrajectoryModule {
+@ModuleInfo(label = "Trajectory", category = ModuleCategory.Render)
+public class TrajectoryModule extends Module {
 }

@@ -29,13 +29,13 @@ public class Tweaks extends Module {
     public void onAttack(AttackEvent e) {
         if(e.target instanceof EntityPlayer) {
             // Only targets within 6 blocks get the particle; farther hits show nothing.
-            if(mc.thePlayer.getDistanceToEntity(e.target) <= 6f) {
+            if(Client.mc.thePlayer.getDistanceToEntity(e.target) <= 6f) {
                 boolean sharpness = false;
                 // hasEffect skips the tag-list lookup for unenchanted or empty hands. The match
                 // relies on the NBT text form of a short id.
-                if (mc.thePlayer.getHeldItem() != null && mc.thePlayer.getHeldItem().hasEffect())
+                if (Client.mc.thePlayer.getHeldItem() != null && Client.mc.thePlayer.getHeldItem().hasEffect())
                     // enchantment id 16 is Sharpness
-                    if (mc.thePlayer.getHeldItem().getEnchantmentTagList().toString().contains("id:16s"))
+                    if (Client.mc.thePlayer.getHeldItem().getEnchantmentTagList().toString().contains("id:16s"))
                         sharpness = true;
                 // Overrides the enchantment check, so particles show for any held item or an empty
                 // hand.
@@ -43,7 +43,7 @@ public class Tweaks extends Module {
                     sharpness = true;
                 }
                 if (sharpness) {
-                mc.effectRenderer.emitParticleAtEntity(e.target, EnumParticleTypes.CRIT_MAGIC);
+                Client.mc.effectRenderer.emitParticleAtEntity(e.target, EnumParticleTypes.CRIT_MAGIC);
 
                 }
             }

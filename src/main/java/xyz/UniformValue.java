@@ -11,7 +11,7 @@ import org.apache.commons.lang3.Conversion;
  * An expression that reads one float from a uniform source at a fixed pair of indices, and prints
  * itself as a dotted name.
  */
-public class UniformValue implements IExpression {
+public class UniformValue implements IExpressionFloat {
 	private UniformSource source = null;
 	private int firstIndex = 0;
 	private int secondIndex = 0;

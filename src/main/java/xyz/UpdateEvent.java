@@ -1,4 +1,7 @@
 package xyz;
 
-public class UpdateEvent {
+/**
+ * Posted once each client tick, before the modules' own tick work.
+ */
+public class UpdateEvent implements Event {
 }

@@ -1,6 +1,14 @@
 package xyz;
 
+/**
+ * A pair of floats.
+ */
 public class Vector2 {
-    public Vector2() {}
-    public Vector2(float a0, float a1) {}
+    public float x;
+    public float y;
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class VelocityModule {
+@ModuleInfo(label = "Velocity", category = ModuleCategory.Combat)
+public class VelocityModule extends Module {
 }

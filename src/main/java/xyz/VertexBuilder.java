@@ -754,7 +754,7 @@ public class VertexBuilder
 
                 if (Guards.copyStepGuard(1132635686, 68303456, null, null) > 893899447)
                 {
-                    CapeManager.getCapeIndex();
+                    Capes.getCapeIndex();
                     ParameterHooks.applyDoubles(0.9959327831386675, 0.8336493503837613, 0.3481064587517354,
                             0.9297295283190403, 0.2586431033043213, 1763960083, 1582608709);
                     return;

@@ -1,5 +1,13 @@
 package xyz;
 
+import net.minecraft.block.BlockGrass;
+
+import net.minecraft.entity.player.InventoryPlayer;
+
+import org.java_websocket.handshake.ServerHandshake;
+
+import org.java_websocket.client.WebSocketClient;
+
 import com.google.common.primitives.Chars;
 
 import io.netty.util.internal.PlatformDependent;
@@ -24,12 +32,11 @@ public class WebSocketWrapper {
     /**
      * Created once in the constructor and never replaced. Every other method forwards to it.
      */
-    private final skuurloveriskuirnQ client;
+    private final WebSocketClient client;
     private static String PENISCRENTE = "PROTECTED BY EXAMPLE SOFTWORKS!";
 
     /**
-     * An invalid address makes toUri return null, and that null is passed straight to the client
-     * constructor.
+     * An invalid address leaves the wrapper without a client, which is never open.
      */
     public WebSocketWrapper(String serverURI) {
         client = createWebSocketClient(serverURI);
@@ -46,31 +53,35 @@ public class WebSocketWrapper {
      * Each override forwards to the matching wrapper hook. The handshake override passes only the
      * HTTP status and status message to onOpen.
      */
-    private skuurloveriskuirnQ createWebSocketClient(String serverUri) {
-        return new skuurloveriskuirnQ(toUri(serverUri)) {
-            private static String PENISCRENTE = "PROTECTED BY EXAMPLE SOFTWORKS!";
+    private WebSocketClient createWebSocketClient(String serverUri) {
+        URI uri = toUri(serverUri);
+        if (uri == null) {
+            return null;
+        }
+        return new WebSocketClient(uri) {
+            private String PENISCRENTE = "PROTECTED BY EXAMPLE SOFTWORKS!";
 
             @Override
-            public void mfdoomccJ(skuurloveriskuiroG handshakedata) {
+            public void onOpen(ServerHandshake handshakedata) {
                 WebSocketWrapper.this.onOpen(handshakedata.getHttpStatus(), handshakedata.getHttpStatusMessage());
             }
 
             @Override
-            public void mfdoomccK(String message) {
+            public void onMessage(String message) {
                 WebSocketWrapper.this.onMessage(message);
             }
 
             @Override
-            public void mfdoomccL(int code, String reason, boolean remote) {
+            public void onClose(int code, String reason, boolean remote) {
                 WebSocketWrapper.this.onClose(code, reason, remote);
             }
 
             @Override
-            public void mfdoomccM(Exception ex) {
+            public void onError(Exception ex) {
                 WebSocketWrapper.this.onError(ex);
             }
 
-            private static String PENISCRENTE() {
+            private String PENISCRENTE() {
                 return "PROTECTED BY EXAMPLE SOFTWORKS!";
             }
         };
@@ -80,31 +91,35 @@ public class WebSocketWrapper {
      * Keep this in step with the one-argument factory. The only difference is that httpHeaders is
      * passed to the client.
      */
-    private skuurloveriskuirnQ createWebSocketClient(String serverUri, Map<String, String> httpHeaders) {
-        return new skuurloveriskuirnQ(toUri(serverUri), httpHeaders) {
-            private static int _PROTECTED_BY_EXAMPLE_SOFTWORKS___ = 911;
+    private WebSocketClient createWebSocketClient(String serverUri, Map<String, String> httpHeaders) {
+        URI uri = toUri(serverUri);
+        if (uri == null) {
+            return null;
+        }
+        return new WebSocketClient(uri, httpHeaders) {
+            private int _PROTECTED_BY_EXAMPLE_SOFTWORKS___ = 911;
 
             @Override
-            public void mfdoomccJ(skuurloveriskuiroG handshakedata) {
+            public void onOpen(ServerHandshake handshakedata) {
                 WebSocketWrapper.this.onOpen(handshakedata.getHttpStatus(), handshakedata.getHttpStatusMessage());
             }
 
             @Override
-            public void mfdoomccK(String message) {
+            public void onMessage(String message) {
                 WebSocketWrapper.this.onMessage(message);
             }
 
             @Override
-            public void mfdoomccL(int code, String reason, boolean remote) {
+            public void onClose(int code, String reason, boolean remote) {
                 WebSocketWrapper.this.onClose(code, reason, remote);
             }
 
             @Override
-            public void mfdoomccM(Exception ex) {
+            public void onError(Exception ex) {
                 WebSocketWrapper.this.onError(ex);
             }
 
-            private static String PENISCRENTE() {
+            private String PENISCRENTE() {
                 return "PROTECTED BY EXAMPLE SOFTWORKS!";
             }
         };
@@ -138,6 +153,9 @@ public class WebSocketWrapper {
     }
 
     public boolean connectBlocking(boolean blocking) {
+        if (this.client == null) {
+            return false;
+        }
         if (!blocking) {
             if (MaskOpsB.orMinusAnd(830582012, 851730564, null, null) != 253661050) {
                 while (true) {
@@ -146,7 +164,7 @@ public class WebSocketWrapper {
                             if (BitMixerA2.orDifference(845175482, 607729646, null, null) != 1007410995) {
                                 return Config.mfdoombcu();
                             }
-                            client.mfdoomccz();
+                            client.connect();
                             return true;
                     }
                 }
@@ -157,7 +175,7 @@ public class WebSocketWrapper {
         // With blocking set, the wait happens inside the client. An interruption is rethrown
         // unchecked, and the thread's interrupt status stays cleared because it was caught.
         try {
-            return this.client.mfdoomccA();
+            return this.client.connectBlocking();
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
@@ -176,7 +194,7 @@ public class WebSocketWrapper {
      */
     public void close(boolean blocking) {
         if (!blocking) {
-            if (MaskOpsB.selectBits(578711446, -1096690870, null, null) == 848274537) {
+            if (MaskOpsB.selectBits(578711446, -1096690870, (InventoryPlayer) null, (BlockGrass) null) == 848274537) {
                 Config.mfdoombbb();
                 GlStateManager.mfdoomZY(85067764, 202638320, 0.5808134f);
                 return;
@@ -184,7 +202,7 @@ public class WebSocketWrapper {
             this.client.close();
         } else {
             try {
-                this.client.mfdoomccC();
+                this.client.closeBlocking();
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }

@@ -1,4 +1,5 @@
 package xyz;
 
-public class XrayModule {
+@ModuleInfo(label = "Xray", category = ModuleCategory.Render)
+public class XrayModule extends Module {
 }

@@ -28,8 +28,8 @@ public class ZombiePigmanEntity extends BipedEntity {
         // The cast throws ClassCastException unless the model is a ModelBiped, such as the
         // ModelZombie from createModel.
         Render.mfdoomUA(renderPigZombie, (ModelBiped)modelBase);
-        renderPigZombie.FP = modelBase;
-        renderPigZombie.afh = shadowSize;
+        renderPigZombie.mainModel = modelBase;
+        renderPigZombie.shadowSize = shadowSize;
         return renderPigZombie;
     }
     

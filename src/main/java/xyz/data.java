@@ -34,6 +34,7 @@ import net.minecraft.world.gen.structure.StructureOceanMonumentPieces;
 import org.apache.commons.lang3.math.NumberUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.util.mapped.MappedHelper;
+import org.objectweb.asm.ByteVector;
 
 public final class data {
     /**
@@ -179,7 +180,7 @@ public final class data {
 
         final int typePathLength = typePath.length();
 
-        final ByteOutput output = new ByteOutput(typePathLength);
+        final ByteVector output = new ByteVector(typePathLength);
 
         // This is a placeholder for the step count. It is overwritten once all characters are
         // consumed, so it must stay the first byte written.
@@ -246,7 +247,7 @@ public final class data {
                             // '[' becomes the pair (ARRAY_ELEMENT, 0). The argument byte is unused
                             // for this kind but still written, so every step takes exactly two
                             // bytes.
-                            output.putBytePair(0, 0);
+                            output.put11(0, 0);
                             while (true) {
                                 switch (0xb452012f & ~-988725213 | 0xc5114023 & ~-1269694161) {
                                     case 1900232972:
@@ -295,7 +296,7 @@ public final class data {
                                         // '*' becomes (WILDCARD_BOUND, 0). It is written before
                                         // the follow-up guard checks, so an early return here
                                         // discards a buffer that already holds this pair.
-                                        output.putBytePair(2, 0);
+                                        output.put11(2, 0);
                                         if(FlowGuard.wildcardAfterWriteKey(1008971436, -263074389, null, null) < 135497266){
                                             while (true) {
                                                 switch (0xd51c04f & ~-297359927 | 0xee46a5c9 & ~223461455) {
@@ -484,7 +485,7 @@ public final class data {
                                             // value). getStepArgument reads it back from a byte
                                             // array, so only values that fit a signed byte come
                                             // back unchanged.
-                                            output.putBytePair(3, typeArg);
+                                            output.put11(3, typeArg);
 
                                             if(FlowGuard.argWrittenKey(-405292231, 927113062, null, null) >= 103550658){
                                                 if(FlowGuard.argWrittenInnerKey(409058047, -648244542, null, null) != 650016070){
@@ -544,7 +545,7 @@ public final class data {
                         }
                         // Only '.' reaches this point, because every other character returns or
                         // throws inside the c != '.' branch. It becomes (INNER_TYPE, 0).
-                        output.putBytePair(1, 0);
+                        output.put11(1, 0);
                         while (true) {
                             switch (0xc43395ac & ~573118505 | 0x22291829 & ~-1003252308) {
                                 case -434467452:
@@ -913,7 +914,7 @@ public final class data {
      * A null path is written as a single 0 byte, the same encoding as a path with no steps, so a
      * reader cannot tell null from empty.
      */
-    static void write(data typePath, ByteOutput output) {
+    static void write(data typePath, ByteVector output) {
         int i;
         if (typePath == null) {
             // 48121 - 11579 = 36542, the case that writes the single 0 byte.

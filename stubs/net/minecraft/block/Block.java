@@ -2,6 +2,9 @@ package net.minecraft.block;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.Block}: only what this project calls. */
 public class Block {
+    /** The block an item places, or null for other items. */
+    public static Block getBlockFromItem(net.minecraft.item.Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).getBlock() : null; }
+
     public boolean mfdoomsP() { return false; }
     public boolean mfdoomsG() { return false; }
     public boolean mfdoomta() { return false; }
@@ -16,7 +19,6 @@ public class Block {
     public static class EnumOffsetType {
         public static net.minecraft.block.Block.EnumOffsetType XYZ;
 }
-    public static net.minecraft.block.Block getBlockFromItem(int a0) { return null; }
     public net.minecraft.block.material.Material getMaterial() { return null; }
     public net.minecraft.util.AxisAlignedBB getCollisionBoundingBox(net.minecraft.client.multiplayer.WorldClient a0, net.minecraft.util.BlockPos a1, net.minecraft.block.state.IBlockState a2) { return null; }
     public net.minecraft.block.state.IBlockState getDefaultState() { return null; }

@@ -1,7 +1,7 @@
 package net.minecraft.block;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.block.BlockFlowerPot}: only what this project calls. */
-public class BlockFlowerPot {
+public class BlockFlowerPot extends net.minecraft.block.BlockContainer {
 
     public static class EnumFlowerType {
     }

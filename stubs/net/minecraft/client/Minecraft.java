@@ -27,19 +27,34 @@ public class Minecraft {
     public net.minecraft.client.renderer.entity.RenderItem getRenderItem() { return renderItem; }
     public net.minecraft.client.renderer.texture.TextureManager getTextureManager() { return renderEngine; }
     public net.minecraft.entity.Entity getRenderViewEntity() { return renderViewEntity; }
+    public net.minecraft.client.renderer.texture.TextureMap textureMapBlocks;
+    public net.minecraft.client.renderer.texture.TextureMap getTextureMapBlocks() { return textureMapBlocks; }
+    public net.minecraft.client.renderer.BlockRendererDispatcher blockRenderDispatcher;
+    public net.minecraft.client.renderer.BlockRendererDispatcher getBlockRendererDispatcher() { return blockRenderDispatcher; }
     public net.minecraft.client.audio.SoundHandler getSoundHandler() { return soundHandler; }
-    public void displayGuiScreen(net.minecraft.client.gui.GuiScreen a0) { }
-    public void displayGuiScreen(xyz.AccountSwitcherScreen a0) { }
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+
+    /** Closes the current screen and shows the given one (null: back to the game). */
+    public void displayGuiScreen(net.minecraft.client.gui.GuiScreen guiScreenIn) {
+        if (this.currentScreen != null) {
+            this.currentScreen.onGuiClosed();
+        }
+        this.currentScreen = guiScreenIn;
+        if (guiScreenIn != null) {
+            net.minecraft.client.gui.ScaledResolution scaledresolution = new net.minecraft.client.gui.ScaledResolution(this);
+            guiScreenIn.setWorldAndResolution(this, scaledresolution.getScaledWidth(), scaledresolution.getScaledHeight());
+        }
+    }
     public static int getDebugFPS() { return 0; }
-    public java.lang.String cFR;
     public static boolean mfdoomLu() { return false; }
-    public double diw;
-    public int bMX;
     public static boolean mfdoomLv() { return false; }
     public static void mfdoomLD() { }
     public static boolean mfdoomLt() { return false; }
     public static void getGLMaximumTextureSize() { }
-    public void displayGuiScreen(java.lang.Object a0) { }
-    public void displayGuiScreen(app.ClickGui a0) { }
     public net.minecraft.profiler.Profiler bbB;
+    public net.minecraft.client.renderer.RenderGlobal ahV;
+
+    /** The game runs a task at once when called on its own thread and queues it otherwise; the stand-in has one thread. */
+    public void addScheduledTask(Runnable runnableToSchedule) { runnableToSchedule.run(); }
 }

@@ -5,14 +5,15 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
     public float rotationYawHead, prevRotationYawHead, renderYawOffset, prevRenderYawOffset;
     public float moveForward, moveStrafing;
     public int hurtTime;
+    public float limbSwing, limbSwingAmount;
     public boolean mfdoomauF() { return false; }
     public boolean mfdoomaun() { return false; }
-    public java.lang.Object getHealth() { return null; }
-    public double getMaxHealth() { return 0; }
-    public float dJW;
-    public double dNg;
-    public double cSX;
-    public double cTR;
-    public double getEyeHeight() { return 0; }
-    public java.lang.String getName() { return null; }
+    private float health = 20.0F;
+    private final java.util.Map<Integer, net.minecraft.potion.PotionEffect> activePotionsMap = new java.util.HashMap<>();
+
+    public java.util.Collection<net.minecraft.potion.PotionEffect> getActivePotionEffects() { return this.activePotionsMap.values(); }
+    public float getHealth() { return this.health; }
+    public void setHealth(float health) { this.health = Math.max(0.0F, Math.min(health, this.getMaxHealth())); }
+    public float getMaxHealth() { return 20.0F; }
+    public float getEyeHeight() { return this.height * 0.85F; }
 }

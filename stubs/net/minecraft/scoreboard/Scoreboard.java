@@ -2,4 +2,14 @@ package net.minecraft.scoreboard;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.scoreboard.Scoreboard}: only what this project calls. */
 public class Scoreboard {
+    private final net.minecraft.scoreboard.ScoreObjective[] objectiveDisplaySlots = new net.minecraft.scoreboard.ScoreObjective[19];
+    private final java.util.Map<String, java.util.Map<net.minecraft.scoreboard.ScoreObjective, net.minecraft.scoreboard.Score>> entitiesScoreObjectives = new java.util.HashMap<>();
+
+    /** Slot 0 is the list, 1 the sidebar, 2 below the name. */
+    public net.minecraft.scoreboard.ScoreObjective getObjectiveInDisplaySlot(int slot) { return this.objectiveDisplaySlots[slot]; }
+    public void setObjectiveInDisplaySlot(int slot, net.minecraft.scoreboard.ScoreObjective objective) { this.objectiveDisplaySlots[slot] = objective; }
+    public net.minecraft.scoreboard.Score getValueFromObjective(String name, net.minecraft.scoreboard.ScoreObjective objective) {
+        return this.entitiesScoreObjectives.computeIfAbsent(name, k -> new java.util.HashMap<>()).computeIfAbsent(objective, k -> new net.minecraft.scoreboard.Score());
+    }
+
 }

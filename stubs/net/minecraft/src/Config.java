@@ -2,6 +2,8 @@ package net.minecraft.src;
 
 /** Stand-in for the renderer add-on's {@code net.minecraft.src.Config}: only what this project calls. */
 public class Config {
+    public static net.minecraft.client.settings.GameSettings getGameSettings() { return net.minecraft.client.Minecraft.getMinecraft().gameSettings; }
+
     public static boolean mfdoombdV() { return false; }
     public static int getAvailableProcessors() { return 0; }
     public static boolean mfdoombcE(int a0, int a1, int a2) { return false; }
@@ -25,7 +27,10 @@ public class Config {
     public static boolean mfdoombby() { return false; }
     public static boolean mfdoombds() { return false; }
     public static boolean mfdoombcF(float a0, float a1, float a2) { return false; }
-    public static boolean mfdoombdd() { return false; }
+    /** Whether a shader pack is in use; the add-on sets it when a pack loads. */
+    public static boolean shaderPackLoaded;
+    public static boolean mfdoombdd() { return shaderPackLoaded; }
+    public static net.minecraft.client.Minecraft getMinecraft() { return net.minecraft.client.Minecraft.getMinecraft(); }
     public static boolean checkRenderFlag() { return false; }
     public static boolean checkShaderFlag() { return false; }
     public static boolean checkVboFlag() { return false; }
@@ -52,7 +57,16 @@ public class Config {
     public static boolean mfdoombcG() { return false; }
     public static boolean mfdoombcS() { return false; }
     public static boolean mfdoombbp() { return false; }
-    public static java.lang.String mfdoombcd(java.lang.Object[] a0) { return null; }
+    /** Joins the elements' string forms with ", "; a null array gives "". */
+    public static java.lang.String mfdoombcd(java.lang.Object[] a0) {
+        if (a0 == null) return "";
+        java.lang.StringBuilder sb = new java.lang.StringBuilder();
+        for (int i = 0; i < a0.length; i++) {
+            if (i > 0) sb.append(", ");
+            sb.append(java.lang.String.valueOf(a0[i]));
+        }
+        return sb.toString();
+    }
     public static void mfdoombcv(long a0) { }
     public static void getAntialiasingLevel() { }
     public static boolean mfdoombcO() { return false; }
@@ -102,21 +116,40 @@ public class Config {
     public static boolean mfdoombdZ() { return false; }
     public static boolean mfdoombbF() { return false; }
     public static boolean mfdoombcV() { return false; }
-    public static boolean mfdoombdu(java.lang.String a0, java.lang.String a1) { return false; }
+    public static boolean mfdoombdu(java.lang.String a0, java.lang.String a1) { return a0 == null ? a1 == null : a0.equals(a1); }
     public static boolean mfdoombct() { return false; }
     public static void mfdoombbC() { }
     public static boolean mfdoombcP() { return false; }
     public static boolean mfdoombbz() { return false; }
     public static net.minecraft.client.resources.model.ModelManager getModelManager() { return null; }
-    public static java.lang.String[] split(java.lang.String a0, java.lang.String a1) { return null; }
-    public static void warn(java.lang.String a0) { }
+    /** Splits at any of the separator characters; empty parts are dropped. */
+    public static java.lang.String[] split(java.lang.String str, java.lang.String separators) {
+        java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(str, separators);
+        java.util.List<java.lang.String> parts = new java.util.ArrayList<>();
+        while (tokenizer.hasMoreTokens()) parts.add(tokenizer.nextToken());
+        return parts.toArray(new java.lang.String[0]);
+    }
+    public static void warn(java.lang.String s) { System.out.println("[WARN] " + s); }
     public static int getScreenshotSize() { return 0; }
     public static int getUpdatesPerFrame() { return 0; }
     public static boolean mfdoombdt() { return false; }
     public static boolean mfdoombbn() { return false; }
     public static boolean mfdoombbo() { return false; }
     public static int getAnisotropicFilterLevel() { return 0; }
-    public static xyz.PlayerItemModel[] addObjectToArray(xyz.PlayerItemModel[] a0, xyz.PlayerItemModel a1) { return null; }
+    /** A copy of arr, of the same component type, with obj appended. */
+    public static Object[] addObjectToArray(Object[] arr, Object obj) {
+        Object[] result = (Object[]) java.lang.reflect.Array.newInstance(arr.getClass().getComponentType(), arr.length + 1);
+        System.arraycopy(arr, 0, result, 0, arr.length);
+        result[arr.length] = obj;
+        return result;
+    }
+    /** A number from 0 to 2^31-1 that depends only on the position and the given face or metadata. */
+    public static int getRandom(net.minecraft.util.BlockPos pos, int face) {
+        int rand = pos.getX() * 3129871 ^ pos.getZ() * 116129781 ^ pos.getY();
+        rand = rand * rand * 42317861 + rand * 11;
+        rand ^= face * 1103515245;
+        return rand & Integer.MAX_VALUE;
+    }
     public static boolean mfdoombcB() { return false; }
     public static boolean mfdoombdU() { return false; }
     public static boolean mfdoombbY() { return false; }
@@ -130,8 +163,12 @@ public class Config {
     public static void getBitsJre() { }
     public static boolean mfdoombdT() { return false; }
     public static boolean mfdoombbU() { return false; }
-    public static java.lang.String[] mfdoombcM(java.lang.String a0, java.lang.String a1) { return null; }
-    public static float mfdoombcJ(java.lang.String a0, float a1) { return 0; }
+    /** Splits at any of the delimiter characters; empty parts are dropped. */
+    public static java.lang.String[] mfdoombcM(java.lang.String str, java.lang.String delimiters) { return split(str, delimiters); }
+    /** The trimmed text as a float, or the default when it is null or not a number. */
+    public static float mfdoombcJ(java.lang.String str, float defaultValue) {
+        try { return str == null ? defaultValue : Float.parseFloat(str.trim()); } catch (NumberFormatException e) { return defaultValue; }
+    }
     public static boolean mfdoombdY() { return false; }
     public static boolean mfdoombcu() { return false; }
     public static boolean mfdoombdq() { return false; }

@@ -2,6 +2,9 @@ package net.minecraft.util;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.ChatComponentText}: only what this project calls. */
 public class ChatComponentText extends net.minecraft.util.ChatComponentStyle {
-    public ChatComponentText() {}
-    public ChatComponentText(java.lang.String a0) {}
+    private final String text;
+
+    public ChatComponentText(String msg) { this.text = msg; }
+
+    public String getUnformattedTextForChat() { return this.text; }
 }

@@ -2,15 +2,24 @@ package net.minecraft.util;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.EnumFacing}: only what this project calls. */
 public enum EnumFacing {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
-    public static net.minecraft.util.EnumFacing VALUES;
-    public net.minecraft.util.EnumFacing getOpposite() { return null; }
-    public static net.minecraft.util.EnumFacing[] cpa;
-    public java.lang.String getName() { return null; }
-    public int getIndex() { return 0; }
-    public int getFrontOffsetX() { return 0; }
-    public int getFrontOffsetY() { return 0; }
-    public int getFrontOffsetZ() { return 0; }
+    DOWN(1, "down", 0, -1, 0), UP(0, "up", 0, 1, 0), NORTH(3, "north", 0, 0, -1), SOUTH(2, "south", 0, 0, 1), WEST(5, "west", -1, 0, 0), EAST(4, "east", 1, 0, 0);
+    public static final net.minecraft.util.EnumFacing[] VALUES = values();
+    private final int opposite;
+    private final String name;
+    private final int offsetX, offsetY, offsetZ;
+    EnumFacing(int opposite, String name, int offsetX, int offsetY, int offsetZ) {
+        this.opposite = opposite;
+        this.name = name;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.offsetZ = offsetZ;
+    }
+    public net.minecraft.util.EnumFacing getOpposite() { return VALUES[this.opposite]; }
+    public java.lang.String getName() { return this.name; }
+    public int getIndex() { return this.ordinal(); }
+    public int getFrontOffsetX() { return this.offsetX; }
+    public int getFrontOffsetY() { return this.offsetY; }
+    public int getFrontOffsetZ() { return this.offsetZ; }
 
     public static class Axis {
     }
@@ -20,5 +29,4 @@ public enum EnumFacing {
 
     public static class AxisDirection {
     }
-    public int length;
 }

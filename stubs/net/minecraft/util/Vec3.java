@@ -3,14 +3,22 @@ package net.minecraft.util;
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.util.Vec3}: only what this project calls. */
 public class Vec3 {
     public Vec3() {}
-    public Vec3(double a0, double a1, double a2) {}
-    public int ceF;
-    public int cvw;
-    public int nu;
+    public Vec3(double x, double y, double z) {
+        // the game stores -0.0 as 0.0
+        this.xCoord = x == -0.0D ? 0.0D : x;
+        this.yCoord = y == -0.0D ? 0.0D : y;
+        this.zCoord = z == -0.0D ? 0.0D : z;
+    }
     public double xCoord;
     public double yCoord;
     public double zCoord;
-    public net.minecraft.util.Vec3 mfdoombmh() { return null; }
-    public double mfdoombmi(net.minecraft.util.Vec3 a0) { return 0; }
-    public net.minecraft.util.Vec3 mfdoombmn(double a0, double a1, double a2) { return null; }
+    /** normalize(): this vector scaled to length 1, or the zero vector when it is shorter than 1.0E-4. */
+    public net.minecraft.util.Vec3 mfdoombmh() {
+        double length = Math.sqrt(this.xCoord * this.xCoord + this.yCoord * this.yCoord + this.zCoord * this.zCoord);
+        return length < 1.0E-4D ? new net.minecraft.util.Vec3(0.0D, 0.0D, 0.0D) : new net.minecraft.util.Vec3(this.xCoord / length, this.yCoord / length, this.zCoord / length);
+    }
+    /** dotProduct(vec) */
+    public double mfdoombmi(net.minecraft.util.Vec3 vec) { return this.xCoord * vec.xCoord + this.yCoord * vec.yCoord + this.zCoord * vec.zCoord; }
+    /** addVector(x, y, z) */
+    public net.minecraft.util.Vec3 mfdoombmn(double x, double y, double z) { return new net.minecraft.util.Vec3(this.xCoord + x, this.yCoord + y, this.zCoord + z); }
 }

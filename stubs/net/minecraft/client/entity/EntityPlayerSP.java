@@ -2,6 +2,10 @@ package net.minecraft.client.entity;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.entity.EntityPlayerSP}: only what this project calls. */
 public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
+    public net.minecraft.util.MovementInput cAb = new net.minecraft.util.MovementInput();
+
+    public EntityPlayerSP(net.minecraft.world.World world, String name) { super(world, name); }
+
     public boolean afq;
     public float dUo;
     public double cSX;
@@ -13,4 +17,6 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
     public net.minecraft.util.Vec3 getPositionEyes(float a0) { return null; }
     public float adm;
     public float Fx;
+    /** Sends a chat line to the server. */
+    public void sendChatMessage(String message) { }
 }

@@ -8,7 +8,32 @@ public class FontRenderer {
     public int getStringWidth(String text) { return text == null ? 0 : text.replaceAll("\u00a7.", "").length() * 6; }
     public void mfdoomBt(java.lang.String a0, float a1, float a2, int a3) { }
     public void mfdoomBu(java.lang.String a0, int a1, int a2, int a3) { }
-    public java.util.List<java.lang.String> listFormattedStringToWidth(java.lang.String a0, int a1) { return null; }
+    /** Breaks the text into lines no wider than wrapWidth: at line breaks, then between words (a word too wide alone is cut). */
+    public java.util.List<java.lang.String> listFormattedStringToWidth(java.lang.String str, int wrapWidth) {
+        java.util.List<java.lang.String> lines = new java.util.ArrayList<>();
+        for (java.lang.String paragraph : str.split("\n", -1)) {
+            java.lang.String line = "";
+            for (java.lang.String word : paragraph.split(" ", -1)) {
+                java.lang.String candidate = line.isEmpty() ? word : line + " " + word;
+                if (line.isEmpty() || this.getStringWidth(candidate) <= wrapWidth) {
+                    line = candidate;
+                } else {
+                    lines.add(line);
+                    line = word;
+                }
+                while (this.getStringWidth(line) > wrapWidth && line.length() > 1) {
+                    int cut = line.length() - 1;
+                    while (cut > 1 && this.getStringWidth(line.substring(0, cut)) > wrapWidth) {
+                        --cut;
+                    }
+                    lines.add(line.substring(0, cut));
+                    line = line.substring(cut);
+                }
+            }
+            lines.add(line);
+        }
+        return lines;
+    }
     public void mfdoomBt(java.lang.String a0, int a1, int a2, int a3) { }
     public void drawStringWithShadow(java.lang.String a0, float a1, float a2, int a3) { }
     public void mfdoomBt(java.lang.String a0, double a1, double a2, int a3) { }

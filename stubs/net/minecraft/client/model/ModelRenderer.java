@@ -6,6 +6,28 @@ public class ModelRenderer {
     public float textureHeight;
     public boolean mirror;
     public boolean mirrorV;
-    public net.minecraft.client.model.ModelRenderer getChildDeep(java.lang.String a0) { return null; }
-    public java.lang.Object getId() { return null; }
+    public float rotationPointX, rotationPointY, rotationPointZ;
+    public float rotateAngleX, rotateAngleY, rotateAngleZ;
+    public java.util.List<net.minecraft.client.model.ModelRenderer> childModels;
+    public final java.lang.String boxName;
+    private java.lang.String id;
+    public ModelRenderer() { this(null, null); }
+    public ModelRenderer(net.minecraft.client.model.ModelBase model) { this(model, null); }
+    public ModelRenderer(net.minecraft.client.model.ModelBase model, java.lang.String boxName) { this.boxName = boxName; this.id = boxName; }
+    public void addChild(net.minecraft.client.model.ModelRenderer child) {
+        if (childModels == null) childModels = new java.util.ArrayList<>();
+        childModels.add(child);
+    }
+    /** Depth-first search of the children (not this part) for the one whose id is the given name. */
+    public net.minecraft.client.model.ModelRenderer getChildDeep(java.lang.String id) {
+        if (id == null || childModels == null) return null;
+        for (net.minecraft.client.model.ModelRenderer child : childModels) {
+            if (id.equals(child.getId())) return child;
+            net.minecraft.client.model.ModelRenderer deep = child.getChildDeep(id);
+            if (deep != null) return deep;
+        }
+        return null;
+    }
+    public java.lang.String getId() { return id; }
+    public void setId(java.lang.String id) { this.id = id; }
 }

@@ -2,6 +2,9 @@ package net.minecraft.client.multiplayer;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.multiplayer.PlayerControllerMP}: only what this project calls. */
 public class PlayerControllerMP {
+    /** A click in an open window; the server answers with the result. */
+    public net.minecraft.item.ItemStack windowClick(int windowId, int slotId, int mouseButtonClicked, int mode, net.minecraft.entity.player.EntityPlayer playerIn) { return null; }
+
     public boolean mfdoomNc(net.minecraft.util.BlockPos a0, net.minecraft.util.EnumFacing a1) { return false; }
     public boolean mfdoomNe(net.minecraft.util.BlockPos a0, net.minecraft.util.EnumFacing a1) { return false; }
     public boolean mfdoomNj(net.minecraft.entity.player.EntityPlayer a0, net.minecraft.world.World a1, net.minecraft.item.ItemStack a2) { return false; }

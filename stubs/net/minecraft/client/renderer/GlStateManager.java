@@ -121,5 +121,8 @@ public class GlStateManager {
     public static void enableDepth() { }
     public static void enableAlpha() { }
     public static void blendFunc(int a0, int a1) { }
+    public static void shadeModel(int mode) { }
+    public static void enableTexture2D() { }
     public static void mfdoomYw(int a0) { }
+    public static void setActiveTexture(int a0) { }
 }

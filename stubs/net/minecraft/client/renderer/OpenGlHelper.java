@@ -2,6 +2,9 @@ package net.minecraft.client.renderer;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.OpenGlHelper}: only what this project calls. */
 public class OpenGlHelper {
+    public static int defaultTexUnit = 33984;
+    public static int lightmapTexUnit = 33985;
+
     public static void mfdoomaaW(int a0) { }
     public static void mfdoomaaZ(int a0) { }
     public static int mfdoomaaX(int a0) { return 0; }

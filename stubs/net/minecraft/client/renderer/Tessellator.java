@@ -7,5 +7,4 @@ public class Tessellator {
     public static Tessellator getInstance() { return INSTANCE; }
     public net.minecraft.client.renderer.WorldRenderer getWorldRenderer() { return worldRenderer; }
     public void draw() { }
-    public void mfdoomadc() { }
 }

@@ -8,6 +8,8 @@ public class RenderManager {
     public void setPlayerViewY(float a0) { }
     public void setRenderShadow(boolean a0) { }
     public void renderEntityWithPosYaw(net.minecraft.entity.EntityLivingBase a0, double a1, double a2, double a3, float a4, float a5) { }
+    public java.util.Map<java.lang.Class, net.minecraft.client.renderer.entity.Render> entityRenderMap = new java.util.HashMap<>();
+    public java.util.Map<java.lang.Class, net.minecraft.client.renderer.entity.Render> getEntityRenderMap() { return entityRenderMap; }
     public double chT;
     public double pV;
     public double bJN;

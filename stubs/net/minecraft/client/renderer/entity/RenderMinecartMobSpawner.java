@@ -4,5 +4,4 @@ package net.minecraft.client.renderer.entity;
 public class RenderMinecartMobSpawner extends net.minecraft.client.renderer.entity.RenderMinecart<net.minecraft.entity.ai.EntityMinecartMobSpawner> {
     public RenderMinecartMobSpawner() {}
     public RenderMinecartMobSpawner(net.minecraft.client.renderer.entity.RenderManager a0) {}
-    public float shadowSize;
 }

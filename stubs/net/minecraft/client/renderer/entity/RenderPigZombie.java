@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.entity;
 public class RenderPigZombie extends net.minecraft.client.renderer.entity.RenderLiving<net.minecraft.entity.monster.EntityPigZombie> {
     public RenderPigZombie() {}
     public RenderPigZombie(net.minecraft.client.renderer.entity.RenderManager a0) {}
-    public net.minecraft.client.model.ModelBase FP;
-    public float afh;
+    public net.minecraft.client.model.ModelBiped modelBipedMain;
 }

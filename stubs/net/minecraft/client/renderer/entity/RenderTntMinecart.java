@@ -4,5 +4,4 @@ package net.minecraft.client.renderer.entity;
 public class RenderTntMinecart extends net.minecraft.client.renderer.entity.RenderMinecart<net.minecraft.entity.item.EntityMinecartTNT> {
     public RenderTntMinecart() {}
     public RenderTntMinecart(net.minecraft.client.renderer.entity.RenderManager a0) {}
-    public float afh;
 }

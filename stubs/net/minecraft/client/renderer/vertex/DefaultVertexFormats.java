@@ -4,4 +4,6 @@ package net.minecraft.client.renderer.vertex;
 public class DefaultVertexFormats {
     public static void mfdoomafW() { }
     public static net.minecraft.client.renderer.vertex.DefaultVertexFormats POSITION_TEX;
+    public static net.minecraft.client.renderer.vertex.DefaultVertexFormats POSITION_COLOR;
+    public static net.minecraft.client.renderer.vertex.DefaultVertexFormats dVh;
 }

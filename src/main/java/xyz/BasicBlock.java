@@ -1,4 +1,0 @@
-package xyz;
-
-public class BasicBlock {
-}

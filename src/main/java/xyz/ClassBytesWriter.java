@@ -1,7 +1,0 @@
-package xyz;
-
-public class ClassBytesWriter {
-    public ClassBytesWriter() {}
-    public ClassBytesWriter(int a0) {}
-    public byte[] toByteArray() { return null; }
-}

@@ -1,6 +1,0 @@
-package xyz;
-
-public class KeyValuePair {
-    public boolean key;
-    public boolean value;
-}

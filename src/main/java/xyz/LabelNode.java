@@ -1,5 +1,0 @@
-package xyz;
-
-public class LabelNode {
-    public xyz.Label getLabel() { return null; }
-}
