@@ -2,13 +2,35 @@ package net.minecraft.client.renderer.vertex;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.vertex.VertexFormat}: only what this project calls. */
 public class VertexFormat {
-    public int getNextOffset() { return 0; }
-    public boolean mfdoomagg() { return false; }
-    public boolean mfdoomagi(int a0) { return false; }
-    public int getNormalOffset() { return 0; }
-    public int getUvOffsetById(int a0) { return 0; }
-    public void mfdoomagf(net.minecraft.client.renderer.vertex.VertexFormatElement a0) { }
-    public void mfdoomage() { }
-    public int getElementCount() { return 0; }
-    public net.minecraft.client.renderer.vertex.VertexFormatElement getElement(int a0) { return null; }
+    private final java.util.List<net.minecraft.client.renderer.vertex.VertexFormatElement> elements = new java.util.ArrayList<>();
+    private final java.util.List<Integer> uvOffsetsById = new java.util.ArrayList<>();
+    private int nextOffset;
+    private int normalElementOffset = -1;
+    /** Bytes per vertex. */
+    public int getNextOffset() { return this.nextOffset; }
+    /** hasNormal() */
+    public boolean mfdoomagg() { return this.normalElementOffset >= 0; }
+    /** hasUvOffset(id) */
+    public boolean mfdoomagi(int id) { return this.uvOffsetsById.size() - 1 >= id; }
+    public int getNormalOffset() { return this.normalElementOffset; }
+    public int getUvOffsetById(int id) { return this.uvOffsetsById.get(id); }
+    /** addElement(element): the element is placed at the current end of the vertex. */
+    public void mfdoomagf(net.minecraft.client.renderer.vertex.VertexFormatElement element) {
+        this.elements.add(element);
+        if (element.getUsage() == net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage.NORMAL) {
+            this.normalElementOffset = this.nextOffset;
+        } else if (element.getUsage() == net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage.UV) {
+            this.uvOffsetsById.add(element.getIndex(), this.nextOffset);
+        }
+        this.nextOffset += element.getSize();
+    }
+    /** clear() */
+    public void mfdoomage() {
+        this.elements.clear();
+        this.uvOffsetsById.clear();
+        this.normalElementOffset = -1;
+        this.nextOffset = 0;
+    }
+    public int getElementCount() { return this.elements.size(); }
+    public net.minecraft.client.renderer.vertex.VertexFormatElement getElement(int index) { return this.elements.get(index); }
 }

@@ -4,12 +4,29 @@ package net.minecraft.client.renderer.vertex;
 public class VertexFormatElement {
 
     public static enum EnumType {
-        FLOAT, UBYTE, BYTE, USHORT, SHORT, UINT, INT;
+        FLOAT(4), UBYTE(1), BYTE(1), USHORT(2), SHORT(2), UINT(4), INT(4);
+        private final int size;
+        EnumType(int size) { this.size = size; }
+        public int getSize() { return this.size; }
     }
 
     public static enum EnumUsage {
         POSITION, NORMAL, COLOR, UV, MATRIX, BLEND_WEIGHT, PADDING;
     }
-    public VertexFormatElement() {}
-    public VertexFormatElement(int a0, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType a1, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage a2, int a3) {}
+    private final int index;
+    private final net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType type;
+    private final net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage usage;
+    private final int elementCount;
+    public VertexFormatElement(int index, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType type, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage usage, int count) {
+        this.index = index;
+        this.type = type;
+        this.usage = usage;
+        this.elementCount = count;
+    }
+    public int getIndex() { return this.index; }
+    public net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType getType() { return this.type; }
+    public net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage getUsage() { return this.usage; }
+    public int getElementCount() { return this.elementCount; }
+    /** Bytes the element takes in a vertex. */
+    public int getSize() { return this.type.getSize() * this.elementCount; }
 }

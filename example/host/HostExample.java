@@ -1,0 +1,164 @@
+package host;
+
+import java.io.File;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.Session;
+import net.minecraft.util.Timer;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
+
+import xyz.AccountSwitcherScreen;
+import xyz.AttackEvent;
+import xyz.Chams;
+import xyz.Client;
+import xyz.EventBus;
+import xyz.FrameTimeOverlay;
+import xyz.KeyEvent;
+import xyz.ModuleManager;
+import xyz.NoticeHolderC;
+import xyz.PlayerTickEvent;
+import xyz.PostUpdateEvent;
+import xyz.PreUpdateEvent;
+import xyz.RenderEvent;
+import xyz.TickEvent;
+import xyz.UpdateEvent;
+
+/**
+ * The host's part, not the mod's: what the game does for this mod and no more. It opens the
+ * window, builds the game with a world and its player, starts the client, then loops as the game
+ * does: key presses become KeyEvents (or go to the open screen), each tick posts the tick events,
+ * each frame the render events, the entity render pass and the open screen.
+ *
+ * In the window: the modules' keys toggle them (the title lists the enabled ones), Right Shift
+ * opens the click GUI, F1 attacks the other player, F2 opens the account switcher.
+ */
+public class HostExample {
+    /** The stand-in game as in play: a world holding the own player and one other player. */
+    public static Minecraft newGame(File dataDir) {
+        Minecraft mc = new Minecraft();
+        mc.mcDataDir = dataDir;
+        mc.fontRendererObj = new FontRenderer();
+        mc.gameSettings = new GameSettings();
+        mc.ingameGUI = new GuiIngame();
+        mc.session = new Session("Player", UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()).toString().replace("-", ""), "0", "legacy");
+        mc.timer = new Timer();
+        mc.effectRenderer = new EffectRenderer();
+        mc.playerController = new PlayerControllerMP();
+        mc.renderEngine = new TextureManager();
+        mc.renderManager = new RenderManager();
+        WorldClient world = new WorldClient();
+        EntityPlayerSP player = new EntityPlayerSP(world, "Player");
+        EntityOtherPlayerMP other = new EntityOtherPlayerMP(world, "Other");
+        other.posX = other.lastTickPosX = 3.0D;
+        world.playerEntities.add(player);
+        world.playerEntities.add(other);
+        world.loadedEntityList.add(player);
+        world.loadedEntityList.add(other);
+        mc.theWorld = world;
+        mc.thePlayer = player;
+        mc.renderViewEntity = player;
+        return mc;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Display.setDisplayMode(new DisplayMode(854, 480));
+        Display.setTitle("Host example");
+        Display.create();
+        Minecraft mc = newGame(new File(args.length > 0 ? args[0] : "run"));
+        Client.start(mc);
+        long nextTick = System.currentTimeMillis();
+        while (!Display.isCloseRequested()) {
+            FrameTimeOverlay.tick();
+            while (System.currentTimeMillis() >= nextTick) {
+                runTick(mc);
+                nextTick += 50L;
+            }
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+            renderEntities(mc);
+            EventBus.post(new RenderEvent());
+            EventBus.post(new NoticeHolderC());
+            if (mc.currentScreen != null) {
+                ScaledResolution resolution = new ScaledResolution(mc);
+                int mouseX = Mouse.getX() * resolution.getScaledWidth() / mc.displayWidth;
+                int mouseY = resolution.getScaledHeight() - Mouse.getY() * resolution.getScaledHeight() / mc.displayHeight - 1;
+                mc.currentScreen.drawScreen(mouseX, mouseY, mc.timer.renderPartialTicks);
+            }
+            Client.getNotificationManager().updateNotifications();
+            Display.setTitle("Host example - " + ModuleManager.sortedModules.stream().map(m -> m.getName()).collect(Collectors.joining(", ")));
+            Display.update();
+            Display.sync(60);
+        }
+        Display.destroy();
+    }
+
+    /** One game tick: input first, then the tick events. */
+    private static void runTick(Minecraft mc) throws Exception {
+        if (mc.currentScreen != null) {
+            mc.currentScreen.handleInput();
+        } else {
+            while (Keyboard.next()) {
+                if (Keyboard.getEventKeyState()) {
+                    int key = Keyboard.getEventKey();
+                    if (key == Keyboard.KEY_F1) {
+                        EventBus.post(new AttackEvent(mc.theWorld.playerEntities.get(1)));
+                    } else if (key == Keyboard.KEY_F2) {
+                        mc.displayGuiScreen(new AccountSwitcherScreen((GuiScreen) null));
+                    }
+                    EventBus.post(new KeyEvent(key));
+                }
+            }
+            while (Mouse.next()) {
+            }
+        }
+        EventBus.post(new UpdateEvent());
+        EventBus.post(new TickEvent());
+        EventBus.post(new PreUpdateEvent());
+        EventBus.post(new PlayerTickEvent());
+        EventBus.post(new PostUpdateEvent());
+        if (mc.currentScreen != null) {
+            mc.currentScreen.updateScreen();
+        }
+    }
+
+    /** The game's entity render pass, with the hooks its renderer calls for the mod. */
+    private static void renderEntities(Minecraft mc) {
+        boolean chams = ModuleManager.chamsModule.isEnabled();
+        for (Entity entity : mc.theWorld.loadedEntityList) {
+            if (!(entity instanceof EntityLivingBase) || entity == mc.getRenderViewEntity()) {
+                continue;
+            }
+            EntityLivingBase living = (EntityLivingBase) entity;
+            if (living.mfdoomauF() && !Chams.shouldRender(living)) {
+                continue;
+            }
+            if (chams) {
+                Chams.preRender(living);
+            }
+            // the entity's model would be drawn here
+            if (chams) {
+                Chams.postRender(living);
+            }
+        }
+    }
+}
