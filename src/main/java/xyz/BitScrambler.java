@@ -73,9 +73,4 @@ public class BitScrambler {
 
         return null;
     }
-
-    // Yields 209139260 for the arguments its caller passes.
-    public static int mixBits3(int value, int other, Object first, Object second) {
-        return (value ^ other) + 418690171;
-    }
 }

@@ -220,7 +220,7 @@ public class IntGrid
 				}
 			}
 		}
-		if (BitScrambler.mixBits3(-723124867, 661093564, null, null) != 209139260)
+		if (MixBitsExtended.mixBits3(-723124867, 661093564, null, null) != 209139260)
 		{
 			GlStateManager.mfdoomZn(1164944505);
 			return;

@@ -24,6 +24,11 @@ public class MixBitsExtended
 {
     private static String PENISCRENTE = "PROTECTED BY NORTHWIND DEVELOPMENT TEAM!";
     
+    // Yields 209139260 for the arguments its caller passes.
+    public static int mixBits3(int value, int other, Object first, Object second) {
+        return (value ^ other) + 418690171;
+    }
+    
     /**
      * Returns mask & i via (x | ~y) - ~y. n and the objects are ignored.
      */

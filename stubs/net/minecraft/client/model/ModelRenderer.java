@@ -29,5 +29,9 @@ public class ModelRenderer {
         return null;
     }
     public java.lang.String getId() { return id; }
+    /** Draws this part and its children (GL). */
+    public void render(float scale) { }
+    /** Applies this part's rotation point and angles to the GL matrix, so what is drawn next follows the part. */
+    public void postRender(float scale) { }
     public void setId(java.lang.String id) { this.id = id; }
 }
