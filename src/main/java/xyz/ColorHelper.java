@@ -1,6 +1,29 @@
 package xyz;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.WorldRenderer;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.util.ResourceLocation;
+
 public class ColorHelper {
+    /** Draws the whole texture into the rectangle at (x, y), tinted with the ARGB colour. */
+    public static void drawTexturedRect(ResourceLocation texture, float x, float y, float width, float height, int color) {
+        GlStateManager.enableBlend();
+        GlStateManager.color((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
+        Minecraft.getMinecraft().getTextureManager().bindTexture(texture);
+        Tessellator tessellator = Tessellator.getInstance();
+        WorldRenderer worldRenderer = tessellator.getWorldRenderer();
+        worldRenderer.begin(7, DefaultVertexFormats.POSITION_TEX);
+        worldRenderer.pos(x, y + height, 0.0D).tex(0.0D, 1.0D).endVertex();
+        worldRenderer.pos(x + width, y + height, 0.0D).tex(1.0D, 1.0D).endVertex();
+        worldRenderer.pos(x + width, y, 0.0D).tex(1.0D, 0.0D).endVertex();
+        worldRenderer.pos(x, y, 0.0D).tex(0.0D, 0.0D).endVertex();
+        tessellator.draw();
+        GlStateManager.disableBlend();
+    }
+
     public static void setColor(int a0) { }
     public static void fillRect(double a0, double a1, double a2, double a3, int a4) { }
     public static void drawGradient(double a0, double a1, double a2, double a3, int a4) { }
@@ -25,5 +48,4 @@ public class ColorHelper {
     public static class IColorizer {
     }
     public static void blendColors(float a0, float a1, float a2, float a3, float a4, float a5, float a6, float a7) { }
-    public static void drawTexturedRect(net.minecraft.util.ResourceLocation a0, float a1, float a2, int a3, int a4, int a5) { }
 }

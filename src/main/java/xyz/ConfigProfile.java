@@ -1,5 +1,16 @@
 package xyz;
 
+/**
+ * A named config; its file is <name>.json in the config folder.
+ */
 public class ConfigProfile {
-    public java.lang.String getConfigName() { return null; }
+    private final String configName;
+
+    public ConfigProfile(String configName) {
+        this.configName = configName;
+    }
+
+    public String getConfigName() {
+        return this.configName;
+    }
 }

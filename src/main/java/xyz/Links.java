@@ -31,13 +31,5 @@ public class Links {
         public Node<T> getNext() {
             return this.next;
         }
-
-        public void setPrev(Node<T> prev) {
-            this.prev = prev;
-        }
-
-        public void setNext(Node<T> next) {
-            this.next = next;
-        }
     }
 }

@@ -16,4 +16,5 @@ public class Vec3i {
         return this.getX() == v.getX() && this.getY() == v.getY() && this.getZ() == v.getZ();
     }
     @Override public int hashCode() { return (this.getY() + this.getZ() * 31) * 31 + this.getX(); }
+    @Override public String toString() { return this.getClass().getSimpleName() + "{x=" + this.getX() + ", y=" + this.getY() + ", z=" + this.getZ() + "}"; }
 }

@@ -4,8 +4,26 @@ package net.minecraft.client.gui;
 public class FontRenderer {
     public int FONT_HEIGHT = 9;
 
-    /** Six pixels a character: a width that depends on the text, as the game's does. */
-    public int getStringWidth(String text) { return text == null ? 0 : text.replaceAll("\u00a7.", "").length() * 6; }
+    /** The width of the text in pixels: each character's width as the game's font has it, colour codes left out. */
+    public int getStringWidth(String text) {
+        if (text == null) {
+            return 0;
+        }
+        int width = 0;
+        for (char c : text.replaceAll("\u00a7.", "").toCharArray()) {
+            width += charWidth(c);
+        }
+        return width;
+    }
+
+    private static int charWidth(char c) {
+        if ("!,.:;|i'".indexOf(c) >= 0) return 2;
+        if ("l`".indexOf(c) >= 0) return 3;
+        if ("It[] ".indexOf(c) >= 0) return 4;
+        if ("fk<>\"()*{}".indexOf(c) >= 0) return 5;
+        if ("@~".indexOf(c) >= 0) return 7;
+        return 6;
+    }
     public void mfdoomBt(java.lang.String a0, float a1, float a2, int a3) { }
     public void mfdoomBu(java.lang.String a0, int a1, int a2, int a3) { }
     /** Breaks the text into lines no wider than wrapWidth: at line breaks, then between words (a word too wide alone is cut). */

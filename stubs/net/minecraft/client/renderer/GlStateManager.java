@@ -23,7 +23,8 @@ public class GlStateManager {
     public static void mfdoomYQ() { }
     public static void mfdoomZq() { }
     public static void mfdoomZZ(int a0, int a1, int a2) { }
-    public static void mfdoomZO(int a0) { }
+    /** callList(list) */
+    public static void mfdoomZO(int list) { org.lwjgl.opengl.GL11.glCallList(list); }
     public static void mfdoomaab() { }
     public static void mfdoomaak() { }
     public static void mfdoomZj(int a0, int a1, int a2, int a3) { }
@@ -74,7 +75,8 @@ public class GlStateManager {
     public static void mfdoomZR(int a0, int a1) { }
     public static void mfdoomZe() { }
     public static void mfdoomZv(double a0, double a1, double a2) { }
-    public static void mfdoomZN(int a0, int a1, int a2) { }
+    /** glDrawArrays(mode, first, count) */
+    public static void mfdoomZN(int mode, int first, int count) { org.lwjgl.opengl.GL11.glDrawArrays(mode, first, count); }
     public static void mfdoomZW(int a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7) { }
     public static void mfdoomZn(int a0) { }
     public static void mfdoomYv() { }
@@ -101,8 +103,8 @@ public class GlStateManager {
     public static void mfdoomZK(int a0) { }
     public static void mfdoomYi() { }
     public static void mfdoomZF(int a0, int a1, int a2, int a3) { }
-    public static void bindTexture(int a0) { }
-    public static void deleteTexture(int a0) { }
+    public static void bindTexture(int texture) { org.lwjgl.opengl.GL11.glBindTexture(org.lwjgl.opengl.GL11.GL_TEXTURE_2D, texture); }
+    public static void deleteTexture(int texture) { org.lwjgl.opengl.GL11.glDeleteTextures(texture); }
     public static void mfdoomZx(float a0, double a1, int a2) { }
     public static int mfdoomZb() { return 0; }
     public static void mfdoomZh() { }
