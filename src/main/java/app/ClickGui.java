@@ -177,11 +177,11 @@ public class ClickGui extends GuiScreen {
     @Override
     public void handleMouseInput() throws IOException {
 
-        // The wheel delta is read and consumed on every mouse event. Categories move only when
-        // this event is a button press.
+        // The wheel delta is read and consumed on every mouse event. Categories move when the
+        // wheel turned.
         int wheel = Mouse.getDWheel();
 
-        if (Mouse.getEventButtonState()) {
+        if (wheel != 0) {
 
             // Each scroll step moves every category by a fixed 15 px, whatever the size of the
             // delta.

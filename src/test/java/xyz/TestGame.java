@@ -13,7 +13,7 @@ import net.minecraft.client.Minecraft;
  * The game as the host example builds it, with the client started once for all tests in this
  * JVM (the client's managers are process-wide), and a fresh data folder.
  */
-final class TestGame {
+public final class TestGame {
     static final File DATA_DIR;
     static final Minecraft MC;
 
@@ -31,7 +31,7 @@ final class TestGame {
     }
 
     /** Makes sure the game is up; every test that needs the client calls this first. */
-    static Minecraft mc() {
+    public static Minecraft mc() {
         return MC;
     }
 }
