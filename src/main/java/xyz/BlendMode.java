@@ -62,67 +62,67 @@ public class BlendMode {
     public static void applyBlend(int blendMode, float brightness) {
         switch (blendMode) {
             case 0:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(770, 771);
-                GlStateManager.mfdoomZz(1.0F, 1.0F, 1.0F, brightness);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(770, 771);
+                GlStateManager.color(1.0F, 1.0F, 1.0F, brightness);
                 GlStateManager.mfdoomYZ();
                 break;
             case 1:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(770, 1);
-                GlStateManager.mfdoomZz(1.0F, 1.0F, 1.0F, brightness);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(770, 1);
+                GlStateManager.color(1.0F, 1.0F, 1.0F, brightness);
                 GlStateManager.mfdoomYZ();
                 break;
             case 2:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(775, 0);
-                GlStateManager.mfdoomZz(brightness, brightness, brightness, 1.0F);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(775, 0);
+                GlStateManager.color(brightness, brightness, brightness, 1.0F);
                 GlStateManager.mfdoomYZ();
                 break;
             case 3:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(774, 771);
-                GlStateManager.mfdoomZz(brightness, brightness, brightness, brightness);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(774, 771);
+                GlStateManager.color(brightness, brightness, brightness, brightness);
                 GlStateManager.mfdoomYZ();
                 break;
             case 4:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(1, 1);
-                GlStateManager.mfdoomZz(brightness, brightness, brightness, 1.0F);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(1, 1);
+                GlStateManager.color(brightness, brightness, brightness, 1.0F);
                 GlStateManager.mfdoomYZ();
                 break;
             case 5:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(0, 769);
-                GlStateManager.mfdoomZz(brightness, brightness, brightness, 1.0F);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(0, 769);
+                GlStateManager.color(brightness, brightness, brightness, 1.0F);
                 GlStateManager.mfdoomYZ();
                 break;
             case 6:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(1, 769);
-                GlStateManager.mfdoomZz(brightness, brightness, brightness, 1.0F);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(1, 769);
+                GlStateManager.color(brightness, brightness, brightness, 1.0F);
                 GlStateManager.mfdoomYZ();
                 break;
             case 7:
-                GlStateManager.mfdoomYk();
-                GlStateManager.mfdoomYz();
-                GlStateManager.mfdoomYA(774, 768);
-                GlStateManager.mfdoomZz(brightness, brightness, brightness, 1.0F);
+                GlStateManager.disableAlpha();
+                GlStateManager.enableBlend();
+                GlStateManager.blendFunc(774, 768);
+                GlStateManager.color(brightness, brightness, brightness, 1.0F);
                 GlStateManager.mfdoomYZ();
                 break;
-            // This is the only mode that calls mfdoomYl and mfdoomYy instead of the mfdoomYk,
-            // mfdoomYz, mfdoomYA sequence.
+            // This is the only mode that calls enableAlpha and disableBlend instead of the
+            // disableAlpha, enableBlend, blendFunc sequence.
             case 8:
-                GlStateManager.mfdoomYl();
-                GlStateManager.mfdoomYy();
-                GlStateManager.mfdoomZz(1.0F, 1.0F, 1.0F, brightness);
+                GlStateManager.enableAlpha();
+                GlStateManager.disableBlend();
+                GlStateManager.color(1.0F, 1.0F, 1.0F, brightness);
                 GlStateManager.mfdoomYZ();
                 break;
             default:
@@ -137,9 +137,9 @@ public class BlendMode {
      * closing mfdoomYZ call that every applyBlend branch makes.
      */
     public static void applyRainBlend(float rainBrightness) {
-        GlStateManager.mfdoomYk();
-        GlStateManager.mfdoomYz();
-        GlStateManager.mfdoomYA(770, 1);
-        GlStateManager.mfdoomZz(1.0F, 1.0F, 1.0F, rainBrightness);
+        GlStateManager.disableAlpha();
+        GlStateManager.enableBlend();
+        GlStateManager.blendFunc(770, 1);
+        GlStateManager.color(1.0F, 1.0F, 1.0F, rainBrightness);
     }
 }

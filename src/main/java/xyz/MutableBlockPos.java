@@ -50,7 +50,7 @@ public class MutableBlockPos extends BlockPos
 
     public MutableBlockPos(double xIn, double yIn, double zIn)
     {
-    	this(MathHelper.mfdoombkL(xIn), MathHelper.mfdoombkL(yIn), MathHelper.mfdoombkL(zIn));
+    	this(MathHelper.floor_double(xIn), MathHelper.floor_double(yIn), MathHelper.floor_double(zIn));
     }
 
     /**
@@ -99,7 +99,7 @@ public class MutableBlockPos extends BlockPos
 
     public void setPosFromDoubles(double xIn, double yIn, double zIn)
     {
-        this.setPos(MathHelper.mfdoombkL(xIn), MathHelper.mfdoombkL(yIn), MathHelper.mfdoombkL(zIn));
+        this.setPos(MathHelper.floor_double(xIn), MathHelper.floor_double(yIn), MathHelper.floor_double(zIn));
     }
 
     public xyz.MutableBlockPos setPosFromVec(Vec3i vec)

@@ -131,7 +131,7 @@ public class RotationUtil {
    }
 
    public static float clampPitch(float val) {
-      return MathHelper.mfdoombkT(val, -90.0F, 90.0F);
+      return MathHelper.clamp_float(val, -90.0F, 90.0F);
    }
 
    public static float[] getRotationFromPosition(double x, double z, double y) {

@@ -88,10 +88,17 @@ class ModelVariablesTest {
                 new ModelVariableUpdater("body.ty", "leg2.tx")});
         assertTrue(updaters.bind(provider));
         this.model.leg2.rotationPointX = 6.0F;
-        updaters.update();
+        EntityPig pig = new EntityPig();
+        pig.posX = 2.5D;
+        DefaultParameterProvider.setRenderedEntity(pig);
+        try {
+            updaters.update();
+        } finally {
+            DefaultParameterProvider.setRenderedEntity(null);
+        }
         assertEquals(3.0F, tip.rotationPointX);
         assertEquals(4.0F, tip.rotationPointZ);
-        assertEquals(0.0F, horn.rotateAngleY);
+        assertEquals(2.5F, horn.rotateAngleY);
         assertEquals(-1.0F, this.model.head.rotateAngleZ);
         assertEquals(6.0F, this.model.body.rotationPointY);
         // A path goes through children only, and a name with other than two dotted parts is no

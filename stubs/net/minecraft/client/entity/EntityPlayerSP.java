@@ -7,16 +7,10 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
     public EntityPlayerSP(net.minecraft.world.World world, String name) { super(world, name); }
 
     public boolean afq;
-    public float dUo;
-    public double cSX;
-    public double dNg;
-    public double cTR;
     public float pY;
     public float WO;
     public float XN;
     public net.minecraft.util.Vec3 getPositionEyes(float a0) { return null; }
-    public float adm;
-    public float Fx;
     /** Sends a chat line to the server. */
     public void sendChatMessage(String message) { }
 }
