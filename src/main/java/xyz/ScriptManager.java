@@ -123,6 +123,11 @@ public class ScriptManager {
         // A module with this name already exists: hand it the new script instead of registering another one
         if(has){
             scriptModule = ModuleManager.getModuleByName(script1.getScriptName());
+            // The registered handlers call the module's current script; they pass to the new one so
+            // that disabling the module unregisters them.
+            if (scriptModule.getScript() != null) {
+                script1.setScriptEvents(scriptModule.getScript().getScriptEvents());
+            }
             scriptModule.setScript(script1);
         }else {
             Client.getModuleManager().addModule(scriptModule);
