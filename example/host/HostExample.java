@@ -34,6 +34,7 @@ import xyz.Chams;
 import xyz.Client;
 import xyz.EventBus;
 import xyz.FrameTimeOverlay;
+import xyz.HealthCheckEvent;
 import xyz.KeyEvent;
 import xyz.ModuleManager;
 import xyz.NoticeHolderC;
@@ -51,7 +52,8 @@ import xyz.UpdateEvent;
  * each frame the render events, the entity render pass and the open screen.
  *
  * In the window: the modules' keys toggle them (the title lists the enabled ones), Right Shift
- * opens the click GUI, F1 attacks the other player, F2 opens the account switcher.
+ * opens the click GUI, F1 attacks the other player (it loses a point of health), F2 opens the
+ * account switcher.
  */
 public class HostExample {
     /** The stand-in game as in play: a world holding the own player and one other player. */
@@ -121,7 +123,9 @@ public class HostExample {
                 if (Keyboard.getEventKeyState()) {
                     int key = Keyboard.getEventKey();
                     if (key == Keyboard.KEY_F1) {
-                        EventBus.post(new AttackEvent(mc.theWorld.playerEntities.get(1)));
+                        EntityLivingBase target = mc.theWorld.playerEntities.get(1);
+                        EventBus.post(new AttackEvent(target));
+                        target.setHealth(target.getHealth() - 1.0F);
                     } else if (key == Keyboard.KEY_F2) {
                         mc.displayGuiScreen(new AccountSwitcherScreen((GuiScreen) null));
                     }
@@ -132,6 +136,9 @@ public class HostExample {
             }
         }
         EventBus.post(new UpdateEvent());
+        for (Entity entity : mc.theWorld.loadedEntityList) {
+            EventBus.post(new HealthCheckEvent(entity));
+        }
         EventBus.post(new TickEvent());
         EventBus.post(new PreUpdateEvent());
         EventBus.post(new PlayerTickEvent());

@@ -13,9 +13,9 @@ public class ChamsChecks {
         return (value + other) ^ -1202668148;
     }
 
-    // Yields 898314037 for the arguments its caller passes.
+    // Yields 898314036 for the arguments its caller passes.
     public static int enemyCheck(int value, int other, Object first, Object second) {
-        return (value ^ other) + 1689208677;
+        return (value ^ other) + 1689208676;
     }
 
     // Yields 645286267 for the arguments its caller passes.
@@ -28,9 +28,9 @@ public class ChamsChecks {
         return (value ^ other) + -2097216;
     }
 
-    // Yields 720621336 for the arguments its caller passes.
+    // Yields 720621335 for the arguments its caller passes.
     public static int postRenderCheck(int value, int other, Object first, Object second) {
-        return (value ^ other) + 800436965;
+        return (value ^ other) + 800436964;
     }
 
     // Yields 599964409 for the arguments its caller passes.

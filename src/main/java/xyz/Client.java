@@ -17,6 +17,7 @@ public class Client {
     private static NotificationManager notificationManager;
     private static CapeManager senseManager;
     private static ClientSocket webSocket;
+    private static SlotSpoofer slotSpoofer;
 
     public static void start(Minecraft minecraft) {
         mc = minecraft;
@@ -27,6 +28,7 @@ public class Client {
         scriptManager.loadAllScripts();
         notificationManager = new NotificationManager();
         senseManager = new CapeManager();
+        slotSpoofer = new SlotSpoofer();
         // The cape server's address is a setting: the system property biggie.capeServer.
         String capeServer = System.getProperty("biggie.capeServer");
         if (capeServer != null) {
@@ -50,6 +52,11 @@ public class Client {
 
     public static CapeManager getSenseManager() {
         return senseManager;
+    }
+
+    /** The stack the game shows as held: the spoofed slot's while spoofing. */
+    public static SlotSpoofer getSlotSpoofer() {
+        return slotSpoofer;
     }
 
     public static ClientSocket getWebSocket() {

@@ -146,9 +146,9 @@ public class DamageParticles extends Module {
             y -= Client.mc.getRenderManager().pV;
             double z = p.location.getZ();
             z -= Client.mc.getRenderManager().bJN;
-            GlStateManager.mfdoomZq();
-            GlStateManager.mfdoomZw((float) x, (float) y, (float) z);
-            GlStateManager.mfdoomZt(-Client.mc.getRenderManager().dtW, 0.0F, 1.0F, 0.0F);
+            GlStateManager.pushMatrix();
+            GlStateManager.translate((float) x, (float) y, (float) z);
+            GlStateManager.rotate(-Client.mc.getRenderManager().dtW, 0.0F, 1.0F, 0.0F);
             int textState;
             l1: {
                 if (Client.mc.gameSettings.thirdPersonView != 2) {
@@ -269,9 +269,9 @@ public class DamageParticles extends Module {
                 break;
             }
             float textY = direction;
-            GlStateManager.mfdoomZt(Client.mc.getRenderManager().dCL, textY, 0.0F, 0.0F);
+            GlStateManager.rotate(Client.mc.getRenderManager().dCL, textY, 0.0F, 0.0F);
             double size = 0.03;
-            GlStateManager.mfdoomZv(-size, -size, size);
+            GlStateManager.scale(-size, -size, size);
             int alpha = p.alpha;
             int alphaState;
             if (alpha < 0) {
@@ -307,7 +307,7 @@ public class DamageParticles extends Module {
                 int color = new Color(ColorSettings.currentColor >> 16 & 0xFF, ColorSettings.currentColor >> 8 & 0xFF, ColorSettings.currentColor & 0xFF, alpha)
                         .getRGB();
                 Client.mc.fontRendererObj.mfdoomBt(p.text, -(Client.mc.fontRendererObj.getStringWidth(p.text) / 2), -(Client.mc.fontRendererObj.FONT_HEIGHT - 1), color);
-                GlStateManager.mfdoomZr();
+                GlStateManager.popMatrix();
                 if (BitMaskUtil.maskSelectZeroedAlt(950091826, 575072956, null, null) == 854251487) {
                     MappedHelper.cget(2183190698348339768L);
                     CompressionController.acquire(-1983028027);

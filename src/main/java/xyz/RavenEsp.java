@@ -33,7 +33,7 @@ public class RavenEsp extends Module {
                     double y = e.lastTickPosY + (e.posY - e.lastTickPosY) * partialTicks - RenderManager.dQq;
                     double z = e.lastTickPosZ + (e.posZ - e.lastTickPosZ) * partialTicks - RenderManager.baC;
                     float d = 0;
-                    GlStateManager.mfdoomZq();
+                    GlStateManager.pushMatrix();
 
                     EntityLivingBase en = (EntityLivingBase) e;
 
@@ -61,7 +61,7 @@ public class RavenEsp extends Module {
 
                     GL11.glTranslated(x, y - 0.2, z);
                     GL11.glRotated((double)(-Client.mc.getRenderManager().dtW), (double)0.0, (double)1.0, (double)0.0);
-                    GlStateManager.mfdoomYu();
+                    GlStateManager.disableDepth();
 
                     GL11.glScalef(0.03f + d, 0.03f + d, 0.03f + d);
                     int barX = 21;
@@ -70,8 +70,8 @@ public class RavenEsp extends Module {
                     Gui.mfdoomBV(barX + 1, 0, barX + 3, b, hc);
 
 
-                    GlStateManager.mfdoomYv();
-                    GlStateManager.mfdoomZr();
+                    GlStateManager.enableDepth();
+                    GlStateManager.popMatrix();
 
                     if (BitMaskUtils.maskWithKey(259321829, 790555404, null, null) != 666560576) {
                         if (BitMaskUtils.xorWithSeed(139927168, 1536553534, null, null) > 349220641) {

@@ -1,5 +1,9 @@
 package xyz;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class TeamUtil {
-    public static boolean isTeammate(net.minecraft.entity.EntityLivingBase a0) { return false; }
+    public static boolean isTeammate(EntityLivingBase entity) {
+        return Client.mc.thePlayer.isOnSameTeam(entity);
+    }
 }

@@ -16,4 +16,6 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
     public void setHealth(float health) { this.health = Math.max(0.0F, Math.min(health, this.getMaxHealth())); }
     public float getMaxHealth() { return 20.0F; }
     public float getEyeHeight() { return this.height * 0.85F; }
+    public net.minecraft.scoreboard.Team getTeam() { return this.worldObj.getScoreboard().getPlayersTeam(this.getName()); }
+    public boolean isOnSameTeam(EntityLivingBase other) { return this.getTeam() != null && this.getTeam() == other.getTeam(); }
 }

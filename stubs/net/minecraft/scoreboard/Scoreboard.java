@@ -4,6 +4,11 @@ package net.minecraft.scoreboard;
 public class Scoreboard {
     private final net.minecraft.scoreboard.ScoreObjective[] objectiveDisplaySlots = new net.minecraft.scoreboard.ScoreObjective[19];
     private final java.util.Map<String, java.util.Map<net.minecraft.scoreboard.ScoreObjective, net.minecraft.scoreboard.Score>> entitiesScoreObjectives = new java.util.HashMap<>();
+    private final java.util.Map<String, net.minecraft.scoreboard.ScorePlayerTeam> teamMemberships = new java.util.HashMap<>();
+
+    public net.minecraft.scoreboard.ScorePlayerTeam getPlayersTeam(String name) { return this.teamMemberships.get(name); }
+    public void addPlayerToTeam(String name, net.minecraft.scoreboard.ScorePlayerTeam team) { this.teamMemberships.put(name, team); }
+    public void removePlayerFromTeams(String name) { this.teamMemberships.remove(name); }
 
     /** Slot 0 is the list, 1 the sidebar, 2 below the name. */
     public net.minecraft.scoreboard.ScoreObjective getObjectiveInDisplaySlot(int slot) { return this.objectiveDisplaySlots[slot]; }

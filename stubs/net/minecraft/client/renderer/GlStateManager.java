@@ -94,7 +94,8 @@ public class GlStateManager {
     public static void mfdoomYt(int a0, int a1) { }
     public static void mfdoomZu(float a0, float a1, float a2) { }
     public static void mfdoomZk(boolean a0, boolean a1, boolean a2, boolean a3) { }
-    public static void translate(float a0, float a1, float a2) { }
+    /** glTranslatef while a GL context is current (the stand-in also runs without a display). */
+    public static void translate(float x, float y, float z) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glTranslatef(x, y, z); }
     public static void mfdoomYn() { }
     public static void mfdoomZw(float a0, float a1, int a2) { }
     public static void mfdoomZw(int a0, int a1, int a2) { }
@@ -110,17 +111,20 @@ public class GlStateManager {
     public static void mfdoomZh() { }
     public static void mfdoomYJ(int a0, int a1) { }
     public static void mfdoomYH(float a0) { }
-    public static void pushMatrix() { }
-    public static void scale(double a0, double a1, double a2) { }
-    public static void popMatrix() { }
+    /** glPushMatrix while a GL context is current. */
+    public static void pushMatrix() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glPushMatrix(); }
+    public static void scale(double x, double y, double z) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glScaled(x, y, z); }
+    /** glPopMatrix while a GL context is current. */
+    public static void rotate(float angle, float x, float y, float z) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glRotatef(angle, x, y, z); }
+    public static void popMatrix() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glPopMatrix(); }
     public static void enableColorMaterial() { }
     public static void disableRescaleNormal() { }
     public static void disableTexture2D() { }
     public static void disableAlpha() { }
     public static void clear(int a0) { }
-    public static void disableDepth() { }
+    public static void disableDepth() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_DEPTH_TEST); }
     public static void disableLighting() { }
-    public static void enableDepth() { }
+    public static void enableDepth() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_DEPTH_TEST); }
     public static void enableAlpha() { }
     public static void blendFunc(int a0, int a1) { }
     public static void shadeModel(int mode) { }

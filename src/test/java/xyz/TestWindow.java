@@ -1,0 +1,86 @@
+package xyz;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.AWTException;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
+
+import org.junit.jupiter.api.Assumptions;
+import org.lwjgl.LWJGLException;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+
+/**
+ * The game's window under Xvfb, for the few tests that need GL or real input: the mouse and keys
+ * are pressed on the X server, so LWJGL's Mouse and Keyboard see them as the game would.
+ */
+final class TestWindow implements AutoCloseable {
+    private final Minecraft mc;
+    private final Robot robot;
+    private final boolean created;
+
+    private TestWindow(Minecraft mc, boolean created) throws AWTException {
+        this.mc = mc;
+        this.created = created;
+        this.robot = new Robot();
+    }
+
+    /** Opens a window the size of the game's; the test skips when LWJGL's natives cannot load. */
+    static TestWindow open(Minecraft mc) throws LWJGLException, AWTException {
+        if (Display.isCreated()) {
+            return new TestWindow(mc, false);
+        }
+        try {
+            Display.setDisplayMode(new DisplayMode(mc.displayWidth, mc.displayHeight));
+            Display.create();
+        } catch (UnsatisfiedLinkError e) {
+            Assumptions.assumeTrue(false, "LWJGL's natives cannot load here: " + e.getMessage());
+        }
+        return new TestWindow(mc, true);
+    }
+
+    /** A left click at the point of the GUI's scaled screen, then the open screen takes its input. */
+    void click(int x, int y) throws Exception {
+        int scale = new ScaledResolution(mc).getScaleFactor();
+        robot.mouseMove(Display.getX() + x * scale + scale / 2, Display.getY() + y * scale + scale / 2);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        pumpUntil(() -> Mouse.isButtonDown(0));
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        pumpUntil(() -> !Mouse.isButtonDown(0));
+        mc.currentScreen.handleInput();
+    }
+
+    /** Presses or lets go of the left Shift key, with the pointer over the window. */
+    void shift(boolean down) throws Exception {
+        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        if (down) {
+            robot.keyPress(KeyEvent.VK_SHIFT);
+        } else {
+            robot.keyRelease(KeyEvent.VK_SHIFT);
+        }
+        pumpUntil(() -> Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == down);
+    }
+
+    private static void pumpUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); ++i) {
+            Thread.sleep(10L);
+            Display.processMessages();
+        }
+        assertTrue(done.getAsBoolean(), "the X server's input reached the window");
+    }
+
+    @Override
+    public void close() {
+        if (created) {
+            Display.destroy();
+        }
+    }
+}
