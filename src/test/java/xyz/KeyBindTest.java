@@ -59,6 +59,31 @@ class KeyBindTest {
     }
 
     @Test
+    void aMouseBindTogglesOnThePressEdgeAtTheUpdateTick() throws Exception {
+        Minecraft mc = TestGame.mc();
+        Module tweaks = ModuleManager.getModuleByName("tweaks");
+        tweaks.setKey(666);
+        try (TestWindow window = TestWindow.open(mc)) {
+            EventBus.post(new UpdateEvent());
+            assertFalse(tweaks.isEnabled());
+            window.leftButton(true);
+            assertFalse(tweaks.isEnabled());
+            EventBus.post(new UpdateEvent());
+            assertTrue(tweaks.isEnabled());
+            EventBus.post(new UpdateEvent());
+            assertTrue(tweaks.isEnabled(), "still held");
+            window.leftButton(false);
+            EventBus.post(new UpdateEvent());
+            window.leftButton(true);
+            EventBus.post(new UpdateEvent());
+            assertFalse(tweaks.isEnabled());
+        } finally {
+            tweaks.setKey(0);
+            tweaks.setEnabled(false);
+        }
+    }
+
+    @Test
     void rightShiftInsertAndDeleteOpenTheClickGuiInGame() {
         Minecraft mc = TestGame.mc();
         try {

@@ -58,6 +58,17 @@ final class TestWindow implements AutoCloseable {
         mc.currentScreen.handleInput();
     }
 
+    /** Presses or lets go of the left mouse button, with the pointer over the window. */
+    void leftButton(boolean down) throws Exception {
+        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        if (down) {
+            robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        } else {
+            robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        }
+        pumpUntil(() -> Mouse.isButtonDown(0) == down);
+    }
+
     /** Presses or lets go of the left Shift key, with the pointer over the window. */
     void shift(boolean down) throws Exception {
         robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
