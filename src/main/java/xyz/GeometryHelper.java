@@ -1,10 +1,6 @@
 package xyz;
 
 import net.minecraft.client.gui.Gui;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.client.renderer.WorldRenderer;
-import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 
 /**
  * Rectangles for the colour picker: a filled box with a border, and two-colour gradients.
@@ -31,21 +27,7 @@ public class GeometryHelper {
             RenderUtil.drawGradientRect(left, top, right, bottom, startColor, endColor);
             return;
         }
-        GlStateManager.disableTexture2D();
-        GlStateManager.enableBlend();
-        GlStateManager.blendFunc(770, 771);
-        GlStateManager.shadeModel(7425);
-        Tessellator tessellator = Tessellator.getInstance();
-        WorldRenderer worldRenderer = tessellator.getWorldRenderer();
-        worldRenderer.begin(7, DefaultVertexFormats.POSITION_COLOR);
-        worldRenderer.pos(right, top, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
-        worldRenderer.pos(left, top, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
-        worldRenderer.pos(left, bottom, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
-        worldRenderer.pos(right, bottom, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
-        tessellator.draw();
-        GlStateManager.shadeModel(7424);
-        GlStateManager.disableBlend();
-        GlStateManager.enableTexture2D();
+        RenderUtil.drawGradientQuad(left, top, right, bottom, startColor, startColor, endColor, endColor);
     }
 
     public static void checkRange(double a0, double a1, double a2, double a3, double a4, double a5, int a6, boolean a7, boolean a8, boolean a9) { }

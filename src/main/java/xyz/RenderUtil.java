@@ -17,6 +17,11 @@ public class RenderUtil {
      * the right edge. Colours are ARGB.
      */
     public static void drawGradientRect(double left, double top, double right, double bottom, int startColor, int endColor) {
+        drawGradientQuad(left, top, right, bottom, startColor, endColor, startColor, endColor);
+    }
+
+    /** Fills the rectangle blending between the colours given for its four corners. */
+    static void drawGradientQuad(double left, double top, double right, double bottom, int topLeft, int topRight, int bottomLeft, int bottomRight) {
         GlStateManager.disableTexture2D();
         GlStateManager.enableBlend();
         GlStateManager.blendFunc(770, 771);
@@ -24,10 +29,10 @@ public class RenderUtil {
         Tessellator tessellator = Tessellator.getInstance();
         WorldRenderer worldRenderer = tessellator.getWorldRenderer();
         worldRenderer.begin(7, DefaultVertexFormats.POSITION_COLOR);
-        worldRenderer.pos(right, top, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
-        worldRenderer.pos(left, top, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
-        worldRenderer.pos(left, bottom, 0.0D).color(startColor >> 16 & 255, startColor >> 8 & 255, startColor & 255, startColor >>> 24).endVertex();
-        worldRenderer.pos(right, bottom, 0.0D).color(endColor >> 16 & 255, endColor >> 8 & 255, endColor & 255, endColor >>> 24).endVertex();
+        worldRenderer.pos(right, top, 0.0D).color(topRight >> 16 & 255, topRight >> 8 & 255, topRight & 255, topRight >>> 24).endVertex();
+        worldRenderer.pos(left, top, 0.0D).color(topLeft >> 16 & 255, topLeft >> 8 & 255, topLeft & 255, topLeft >>> 24).endVertex();
+        worldRenderer.pos(left, bottom, 0.0D).color(bottomLeft >> 16 & 255, bottomLeft >> 8 & 255, bottomLeft & 255, bottomLeft >>> 24).endVertex();
+        worldRenderer.pos(right, bottom, 0.0D).color(bottomRight >> 16 & 255, bottomRight >> 8 & 255, bottomRight & 255, bottomRight >>> 24).endVertex();
         tessellator.draw();
         GlStateManager.shadeModel(7424);
         GlStateManager.disableBlend();

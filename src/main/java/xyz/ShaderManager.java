@@ -4,11 +4,9 @@ public class ShaderManager {
     public static void refresh() { }
     /** Whether the shader pack is loaded: unload drops it, load reads it again. */
     static boolean packLoaded;
-    /** How many times the pack was loaded, so a reload can be seen. */
-    static int loadCount;
 
     public static void unload() { packLoaded = false; }
-    public static void load() { packLoaded = true; loadCount++; }
+    public static void load() { packLoaded = true; }
     public static void update() { }
     public static void setBounds(int a0, int a1, int a2, int a3) { }
     public static void reset() { }

@@ -24,17 +24,23 @@ import org.lwjgl.opengl.DisplayMode;
  */
 final class TestWindow implements AutoCloseable {
     private final Minecraft mc;
-    private final Robot robot;
     private final boolean created;
+    private Robot robot;
 
-    private TestWindow(Minecraft mc, boolean created) throws AWTException {
+    private TestWindow(Minecraft mc, boolean created) {
         this.mc = mc;
         this.created = created;
-        this.robot = new Robot();
+    }
+
+    private Robot robot() throws AWTException {
+        if (robot == null) {
+            robot = new Robot();
+        }
+        return robot;
     }
 
     /** Opens a window the size of the game's; the test skips when LWJGL's natives cannot load. */
-    static TestWindow open(Minecraft mc) throws LWJGLException, AWTException {
+    static TestWindow open(Minecraft mc) throws LWJGLException {
         if (Display.isCreated()) {
             return new TestWindow(mc, false);
         }
@@ -50,6 +56,7 @@ final class TestWindow implements AutoCloseable {
     /** A left click at the point of the GUI's scaled screen, then the open screen takes its input. */
     void click(int x, int y) throws Exception {
         int scale = new ScaledResolution(mc).getScaleFactor();
+        Robot robot = robot();
         robot.mouseMove(Display.getX() + x * scale + scale / 2, Display.getY() + y * scale + scale / 2);
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         pumpUntil(() -> Mouse.isButtonDown(0));
@@ -60,6 +67,7 @@ final class TestWindow implements AutoCloseable {
 
     /** Presses or lets go of the left mouse button, with the pointer over the window. */
     void leftButton(boolean down) throws Exception {
+        Robot robot = robot();
         robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
         if (down) {
             robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
@@ -71,6 +79,7 @@ final class TestWindow implements AutoCloseable {
 
     /** Presses or lets go of the left Shift key, with the pointer over the window. */
     void shift(boolean down) throws Exception {
+        Robot robot = robot();
         robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
         if (down) {
             robot.keyPress(KeyEvent.VK_SHIFT);
