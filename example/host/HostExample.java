@@ -8,12 +8,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
@@ -27,14 +29,18 @@ import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.util.glu.GLU;
 
 import xyz.AccountSwitcherScreen;
 import xyz.AttackEvent;
 import xyz.Chams;
+import xyz.ChatCommandScreen;
 import xyz.Client;
+import xyz.DetailSettingsScreen;
 import xyz.EventBus;
 import xyz.FrameTimeOverlay;
 import xyz.HealthCheckEvent;
+import xyz.InfoScreen;
 import xyz.KeyEvent;
 import xyz.ModuleManager;
 import xyz.NoticeHolderC;
@@ -53,7 +59,8 @@ import xyz.UpdateEvent;
  *
  * In the window: the modules' keys toggle them (the title lists the enabled ones), Right Shift
  * opens the click GUI, F1 attacks the other player (it loses a point of health), F2 opens the
- * account switcher.
+ * account switcher, F3 shows the frame-time graph, F4 a message screen, F6 the detail settings, T
+ * the chat.
  */
 public class HostExample {
     /** The stand-in game as in play: a world holding the own player and one other player. */
@@ -69,6 +76,7 @@ public class HostExample {
         mc.playerController = new PlayerControllerMP();
         mc.renderEngine = new TextureManager();
         mc.renderManager = new RenderManager();
+        mc.ahV = new RenderGlobal();
         WorldClient world = new WorldClient();
         EntityPlayerSP player = new EntityPlayerSP(world, "Player");
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(world, "Other");
@@ -88,6 +96,7 @@ public class HostExample {
         Display.setTitle("Host example");
         Display.create();
         Minecraft mc = newGame(new File(args.length > 0 ? args[0] : "run"));
+        mc.thePlayer.rotationYaw = -90.0F; // facing the other player
         Client.start(mc);
         long nextTick = System.currentTimeMillis();
         while (!Display.isCloseRequested()) {
@@ -97,11 +106,16 @@ public class HostExample {
                 nextTick += 50L;
             }
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+            setupCamera(mc);
             renderEntities(mc);
             EventBus.post(new RenderEvent());
+            ScaledResolution resolution = new ScaledResolution(mc);
+            setupOverlay(resolution);
             EventBus.post(new NoticeHolderC());
+            if (mc.gameSettings.AB) {
+                FrameTimeOverlay.renderOverlay(resolution);
+            }
             if (mc.currentScreen != null) {
-                ScaledResolution resolution = new ScaledResolution(mc);
                 int mouseX = Mouse.getX() * resolution.getScaledWidth() / mc.displayWidth;
                 int mouseY = resolution.getScaledHeight() - Mouse.getY() * resolution.getScaledHeight() / mc.displayHeight - 1;
                 mc.currentScreen.drawScreen(mouseX, mouseY, mc.timer.renderPartialTicks);
@@ -112,6 +126,34 @@ public class HostExample {
             Display.sync(60);
         }
         Display.destroy();
+    }
+
+    /** The world pass looks from the own player's eyes; the renderer's offsets are its position. */
+    private static void setupCamera(Minecraft mc) {
+        Entity viewer = mc.getRenderViewEntity();
+        RenderManager.cEQ = mc.renderManager.chT = viewer.posX;
+        RenderManager.dQq = mc.renderManager.pV = viewer.posY + viewer.getEyeHeight();
+        RenderManager.baC = mc.renderManager.bJN = viewer.posZ;
+        mc.renderManager.dtW = viewer.rotationYaw;
+        mc.renderManager.dCL = viewer.rotationPitch;
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GLU.gluPerspective(70.0F, (float) mc.displayWidth / mc.displayHeight, 0.05F, 512.0F);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glRotatef(viewer.rotationPitch, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(viewer.rotationYaw + 180.0F, 0.0F, 1.0F, 0.0F);
+    }
+
+    /** The 2D pass: one unit a pixel of the GUI's scaled screen, from the top left. */
+    private static void setupOverlay(ScaledResolution resolution) {
+        GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0.0D, resolution.getScaledWidth(), resolution.getScaledHeight(), 0.0D, 1000.0D, 3000.0D);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
     }
 
     /** One game tick: input first, then the tick events. */
@@ -128,6 +170,14 @@ public class HostExample {
                         target.setHealth(target.getHealth() - 1.0F);
                     } else if (key == Keyboard.KEY_F2) {
                         mc.displayGuiScreen(new AccountSwitcherScreen((GuiScreen) null));
+                    } else if (key == Keyboard.KEY_F3) {
+                        mc.gameSettings.AB = mc.gameSettings.YB = !mc.gameSettings.AB;
+                    } else if (key == Keyboard.KEY_F4) {
+                        mc.displayGuiScreen(new InfoScreen(null, "Host example", "A message screen as the renderer shows one."));
+                    } else if (key == Keyboard.KEY_F6) {
+                        mc.displayGuiScreen(new DetailSettingsScreen(null, mc.gameSettings));
+                    } else if (key == Keyboard.KEY_T) {
+                        mc.displayGuiScreen(new ChatCommandScreen(new GuiChat()));
                     }
                     EventBus.post(new KeyEvent(key));
                 }
