@@ -99,8 +99,16 @@ public class HostExample {
         mc.thePlayer.rotationYaw = -90.0F; // facing the other player
         Client.start(mc);
         long nextTick = System.currentTimeMillis();
+        long nextSecond = nextTick + 1000L;
+        int frames = 0;
         while (!Display.isCloseRequested()) {
             FrameTimeOverlay.tick();
+            ++frames;
+            if (System.currentTimeMillis() >= nextSecond) {
+                Minecraft.debugFPS = frames;
+                frames = 0;
+                nextSecond += 1000L;
+            }
             while (System.currentTimeMillis() >= nextTick) {
                 runTick(mc);
                 nextTick += 50L;

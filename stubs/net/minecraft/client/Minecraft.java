@@ -30,6 +30,8 @@ public class Minecraft {
     public net.minecraft.client.renderer.texture.TextureMap textureMapBlocks;
     public net.minecraft.client.renderer.texture.TextureMap getTextureMapBlocks() { return textureMapBlocks; }
     public net.minecraft.client.renderer.BlockRendererDispatcher blockRenderDispatcher;
+    /** The baked models of blocks and items. */
+    public net.minecraft.client.resources.model.ModelManager modelManager;
     public net.minecraft.client.renderer.BlockRendererDispatcher getBlockRendererDispatcher() { return blockRenderDispatcher; }
     public net.minecraft.client.audio.SoundHandler getSoundHandler() { return soundHandler; }
     public int displayWidth = 854;
@@ -46,7 +48,9 @@ public class Minecraft {
             guiScreenIn.setWorldAndResolution(this, scaledresolution.getScaledWidth(), scaledresolution.getScaledHeight());
         }
     }
-    public static int getDebugFPS() { return 0; }
+    /** The frames drawn in the last second; the game's loop counts them. */
+    public static int debugFPS;
+    public static int getDebugFPS() { return debugFPS; }
     public static boolean mfdoomLu() { return false; }
     public static boolean mfdoomLv() { return false; }
     public static void mfdoomLD() { }
