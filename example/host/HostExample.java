@@ -41,11 +41,13 @@ import xyz.EventBus;
 import xyz.FrameTimeOverlay;
 import xyz.HealthCheckEvent;
 import xyz.InfoScreen;
+import xyz.JumpEvent;
 import xyz.KeyEvent;
 import xyz.ModuleManager;
 import xyz.NoticeHolderC;
 import xyz.PlayerTickEvent;
 import xyz.PostUpdateEvent;
+import xyz.PreMotionEvent;
 import xyz.PreUpdateEvent;
 import xyz.RenderEvent;
 import xyz.TickEvent;
@@ -60,7 +62,7 @@ import xyz.UpdateEvent;
  * In the window: the modules' keys toggle them (the title lists the enabled ones), Right Shift
  * opens the click GUI, F1 attacks the other player (it loses a point of health), F2 opens the
  * account switcher, F3 shows the frame-time graph, F4 a message screen, F6 the detail settings, T
- * the chat.
+ * the chat; Space jumps.
  */
 public class HostExample {
     /** The stand-in game as in play: a world holding the own player and one other player. */
@@ -186,6 +188,8 @@ public class HostExample {
                         mc.displayGuiScreen(new DetailSettingsScreen(null, mc.gameSettings));
                     } else if (key == Keyboard.KEY_T) {
                         mc.displayGuiScreen(new ChatCommandScreen(new GuiChat()));
+                    } else if (key == Keyboard.KEY_SPACE) {
+                        EventBus.post(new JumpEvent());
                     }
                     EventBus.post(new KeyEvent(key));
                 }
@@ -199,6 +203,8 @@ public class HostExample {
         }
         EventBus.post(new TickEvent());
         EventBus.post(new PreUpdateEvent());
+        EntityPlayerSP player = mc.thePlayer;
+        EventBus.post(new PreMotionEvent(player.posX, player.posY, player.posZ, player.rotationYaw, player.rotationPitch, player.onGround, false, false));
         EventBus.post(new PlayerTickEvent());
         EventBus.post(new PostUpdateEvent());
         if (mc.currentScreen != null) {
