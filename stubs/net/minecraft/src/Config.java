@@ -14,11 +14,18 @@ public class Config {
     public static void mfdoombbu(java.lang.String a0) { }
     public static boolean mfdoombbT() { return false; }
     public static boolean mfdoombbG() { return false; }
-    public static int[] mfdoombdO(int[] a0, int a1) { return null; }
+    /** addIntToArray(arr, value): a copy of arr with value appended. */
+    public static int[] mfdoombdO(int[] arr, int value) {
+        int[] result = java.util.Arrays.copyOf(arr, arr.length + 1);
+        result[arr.length] = value;
+        return result;
+    }
     public static java.lang.String mfdoombcf(int[] a0) { return null; }
     public static boolean mfdoombcT() { return false; }
     public static void mfdoombdJ() { }
-    public static boolean mfdoombdR() { return false; }
+    /** Whether dynamic lights are on (the video setting); the add-on reads it as isDynamicLights. */
+    public static boolean dynamicLights;
+    public static boolean mfdoombdR() { return dynamicLights; }
     public static int getMipmapType() { return 0; }
     public static int getFpsMin() { return 0; }
     public static boolean mfdoombbX() { return false; }
@@ -121,7 +128,7 @@ public class Config {
     public static void mfdoombbC() { }
     public static boolean mfdoombcP() { return false; }
     public static boolean mfdoombbz() { return false; }
-    public static net.minecraft.client.resources.model.ModelManager getModelManager() { return null; }
+    public static net.minecraft.client.resources.model.ModelManager getModelManager() { return getMinecraft().modelManager; }
     /** Splits at any of the separator characters; empty parts are dropped. */
     public static java.lang.String[] split(java.lang.String str, java.lang.String separators) {
         java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(str, separators);
