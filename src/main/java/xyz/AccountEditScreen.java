@@ -1,8 +1,6 @@
 package xyz;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.GuiButton;
@@ -55,8 +53,7 @@ public class AccountEditScreen extends GuiScreen {
      */
     private void done() {
         String name = nameField.getText().trim();
-        onDone.accept(new CrackedAccount(name,
-                UUID.nameUUIDFromBytes("OfflinePlayer".concat(name).getBytes(StandardCharsets.UTF_8))));
+        onDone.accept(new CrackedAccount(name, CrackedAccount.offlineUuid(name)));
         mc.displayGuiScreen(parentScreen);
     }
 

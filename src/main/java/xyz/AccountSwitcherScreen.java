@@ -3,8 +3,6 @@ package xyz;
 import com.mojang.util.UUIDTypeAdapter;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiPageButtonList;
@@ -255,7 +253,7 @@ public class AccountSwitcherScreen extends GuiScreen {
             // name, so the same name always gets the same UUID.
             mc.session = new Session(acc.name(),
                     UUIDTypeAdapter.fromUUID(
-                            UUID.nameUUIDFromBytes("OfflinePlayer".concat(acc.name()).getBytes(StandardCharsets.UTF_8))),
+                            CrackedAccount.offlineUuid(acc.name())),
                     "0", "legacy");
         }
     }

@@ -11,7 +11,7 @@ public class ColorHelper {
     /** Draws the whole texture into the rectangle at (x, y), tinted with the ARGB colour. */
     public static void drawTexturedRect(ResourceLocation texture, float x, float y, float width, float height, int color) {
         GlStateManager.enableBlend();
-        GlStateManager.color((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
+        Utils.setColorInt(color);
         Minecraft.getMinecraft().getTextureManager().bindTexture(texture);
         Tessellator tessellator = Tessellator.getInstance();
         WorldRenderer worldRenderer = tessellator.getWorldRenderer();

@@ -1,5 +1,6 @@
 package xyz;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -16,6 +17,11 @@ public class CrackedAccount implements Account {
     private final UUID uuid;
      private String creationDate;
 
+
+    /** The name-based UUID of "OfflinePlayer" plus the name: the same name always gets the same UUID. */
+    public static UUID offlineUuid(String name) {
+        return UUID.nameUUIDFromBytes("OfflinePlayer".concat(name).getBytes(StandardCharsets.UTF_8));
+    }
 
     public CrackedAccount(@NotNull String name, @NotNull UUID uuid) {
         this.name = name;

@@ -1,5 +1,7 @@
 package xyz;
 
+import java.util.function.ToDoubleFunction;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -15,50 +17,40 @@ public class DefaultParameterProvider implements ParameterProvider {
         renderedEntity = entity;
     }
 
-    public static Entity getRenderedEntity() {
-        return renderedEntity;
-    }
-
     @Override
     public ModelParameter getParameter(final String name) {
         if (name.equals("age")) {
-            return new ModelParameter(name, () -> renderedEntity == null ? 0 : renderedEntity.ticksExisted);
+            return entity(name, entity -> entity.ticksExisted);
         } else if (name.equals("pos_x")) {
-            return new ModelParameter(name, () -> renderedEntity == null ? 0 : renderedEntity.posX);
+            return entity(name, entity -> entity.posX);
         } else if (name.equals("pos_y")) {
-            return new ModelParameter(name, () -> renderedEntity == null ? 0 : renderedEntity.posY);
+            return entity(name, entity -> entity.posY);
         } else if (name.equals("pos_z")) {
-            return new ModelParameter(name, () -> renderedEntity == null ? 0 : renderedEntity.posZ);
+            return entity(name, entity -> entity.posZ);
         } else if (name.equals("rot_x")) {
-            return new ModelParameter(name, () -> renderedEntity == null ? 0 : renderedEntity.rotationPitch);
+            return entity(name, entity -> entity.rotationPitch);
         } else if (name.equals("rot_y")) {
-            return new ModelParameter(name, () -> renderedEntity == null ? 0 : renderedEntity.rotationYaw);
+            return entity(name, entity -> entity.rotationYaw);
         } else if (name.equals("head_yaw")) {
-            return new ModelParameter(name, () -> {
-                EntityLivingBase living = getRenderedLiving();
-                return living == null ? 0 : living.rotationYawHead - living.renderYawOffset;
-            });
+            return living(name, living -> living.rotationYawHead - living.renderYawOffset);
         } else if (name.equals("limb_swing")) {
-            return new ModelParameter(name, () -> {
-                EntityLivingBase living = getRenderedLiving();
-                return living == null ? 0 : living.limbSwing;
-            });
+            return living(name, living -> living.limbSwing);
         } else if (name.equals("limb_speed")) {
-            return new ModelParameter(name, () -> {
-                EntityLivingBase living = getRenderedLiving();
-                return living == null ? 0 : living.limbSwingAmount;
-            });
+            return living(name, living -> living.limbSwingAmount);
         } else if (name.equals("hurt_time")) {
-            return new ModelParameter(name, () -> {
-                EntityLivingBase living = getRenderedLiving();
-                return living == null ? 0 : living.hurtTime;
-            });
+            return living(name, living -> living.hurtTime);
         } else {
             return null;
         }
     }
 
-    private static EntityLivingBase getRenderedLiving() {
-        return renderedEntity instanceof EntityLivingBase ? (EntityLivingBase) renderedEntity : null;
+    /** Reads the rendered entity on each evaluation; 0 while none is set. */
+    private static ModelParameter entity(String name, ToDoubleFunction<Entity> value) {
+        return new ModelParameter(name, () -> renderedEntity == null ? 0 : value.applyAsDouble(renderedEntity));
+    }
+
+    /** Reads the rendered entity when it is a living one; 0 otherwise. */
+    private static ModelParameter living(String name, ToDoubleFunction<EntityLivingBase> value) {
+        return new ModelParameter(name, () -> renderedEntity instanceof EntityLivingBase ? value.applyAsDouble((EntityLivingBase) renderedEntity) : 0);
     }
 }

@@ -28,13 +28,17 @@ public class EventBus {
     private static final class Handler {
         final Object listener;
         final List<Class<?>> eventClasses;
-        final EventHandler annotation;
+        final Priority priority;
+        final EventType type;
+        final boolean skipCancelled;
         final ListenerBinding binding;
 
         Handler(Object listener, List<Class<?>> eventClasses, EventHandler annotation, ListenerBinding binding) {
             this.listener = listener;
             this.eventClasses = eventClasses;
-            this.annotation = annotation;
+            this.priority = annotation.priority();
+            this.type = annotation.type();
+            this.skipCancelled = annotation.skipCancelled();
             this.binding = binding;
         }
 
@@ -46,10 +50,10 @@ public class EventBus {
             if (!matches) {
                 return false;
             }
-            if (this.annotation.type() != EventType.ALL && (!(event instanceof TypedEvent) || ((TypedEvent) event).getType() != this.annotation.type())) {
+            if (this.type != EventType.ALL && (!(event instanceof TypedEvent) || ((TypedEvent) event).getType() != this.type)) {
                 return false;
             }
-            return !(this.annotation.skipCancelled() && event instanceof Cancellable && ((Cancellable) event).isCancelled());
+            return !(this.skipCancelled && event instanceof Cancellable && ((Cancellable) event).isCancelled());
         }
     }
 
@@ -78,7 +82,7 @@ public class EventBus {
         handlers.addAll(added);
         List<Handler> sorted = new ArrayList<>(handlers);
         // A stable sort keeps registration order among handlers of equal priority.
-        sorted.sort((a, b) -> b.annotation.priority().ordinal() - a.annotation.priority().ordinal());
+        sorted.sort((a, b) -> b.priority.ordinal() - a.priority.ordinal());
         handlers.clear();
         handlers.addAll(sorted);
     }

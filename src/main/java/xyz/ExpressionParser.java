@@ -49,7 +49,7 @@ public class ExpressionParser {
                 return left;
             }
             ExpressionFunction operator = ExpressionFunction.getFunctionType(token.getText());
-            if (operator == null || operator.getPrecedence() <= 0 || operator.getParameters().getParameterTypes(new IExpression[0]).length != 2) {
+            if (operator == null || operator.getParameters().getParameterTypes(new IExpression[0]).length != 2) {
                 throw new ParseException("Invalid operator: " + token);
             }
             if (operator.getPrecedence() <= minPrecedence) {

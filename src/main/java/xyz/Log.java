@@ -1,10 +1,12 @@
 package xyz;
 
+import net.minecraft.src.Config;
+
 /**
  * Console messages of the renderer helpers.
  */
 public class Log {
     public static void warn(String message) {
-        System.out.println("[WARN] " + message);
+        Config.warn(message);
     }
 }

@@ -43,11 +43,7 @@ public class RenderUtil {
      * Draws the whole texture into the rectangle at (x, y), tinted with the ARGB colour.
      */
     public static void drawImage(ResourceLocation image, int x, int y, int width, int height, int color) {
-        GlStateManager.enableBlend();
-        GlStateManager.color((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
-        Minecraft.getMinecraft().getTextureManager().bindTexture(image);
-        Gui.drawModalRectWithCustomSizedTexture(x, y, 0.0F, 0.0F, width, height, (float) width, (float) height);
-        GlStateManager.disableBlend();
+        ColorHelper.drawTexturedRect(image, x, y, width, height, color);
     }
 
     public static void drawRoundedGradientRect(float a0, float a1, float a2, float a3, float a4, int a5, int a6, int a7, int a8) { }

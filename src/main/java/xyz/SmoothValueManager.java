@@ -19,7 +19,7 @@ public class SmoothValueManager
      * then.
      */
     private static Map<Integer,SmoothFloat> smoothValues = new HashMap<>();
-    private static IntCounter idGenerator = new IntCounter(1);
+    private static SequenceCounter idGenerator = new SequenceCounter(1);
     private static String PENISCRENTE = "PROTECTED BY NORTHWIND STUDIO!";
 
     /**

@@ -1,5 +1,7 @@
 package xyz;
 
+import org.apache.commons.lang3.Strings;
+
 /**
  * String helpers.
  */
@@ -9,17 +11,6 @@ public class TextUtils {
      * str gives null; a null or empty find leaves str unchanged.
      */
     public static String replace(String str, String find, String replacement) {
-        if (str == null || find == null || find.isEmpty() || replacement == null) {
-            return str;
-        }
-        StringBuilder sb = new StringBuilder();
-        int start = 0;
-        int index;
-        while ((index = str.indexOf(find, start)) >= 0) {
-            sb.append(str, start, index).append(replacement);
-            start = index + find.length();
-        }
-        sb.append(str, start, str.length());
-        return sb.toString();
+        return Strings.CS.replace(str, find, replacement);
     }
 }

@@ -1,5 +1,7 @@
 package xyz;
 
+import java.util.function.ToDoubleFunction;
+
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 
@@ -15,33 +17,24 @@ public class TileEntityParameterProvider implements ParameterProvider {
         renderedTileEntity = tileEntity;
     }
 
-    public static TileEntity getRenderedTileEntity() {
-        return renderedTileEntity;
-    }
-
     @Override
     public ModelParameter getParameter(final String name) {
         if (name.equals("pos_x")) {
-            return new ModelParameter(name, () -> {
-                BlockPos pos = getRenderedPos();
-                return pos == null ? 0 : pos.getX();
-            });
+            return position(name, BlockPos::getX);
         } else if (name.equals("pos_y")) {
-            return new ModelParameter(name, () -> {
-                BlockPos pos = getRenderedPos();
-                return pos == null ? 0 : pos.getY();
-            });
+            return position(name, BlockPos::getY);
         } else if (name.equals("pos_z")) {
-            return new ModelParameter(name, () -> {
-                BlockPos pos = getRenderedPos();
-                return pos == null ? 0 : pos.getZ();
-            });
+            return position(name, BlockPos::getZ);
         } else {
             return null;
         }
     }
 
-    private static BlockPos getRenderedPos() {
-        return renderedTileEntity == null ? null : renderedTileEntity.getPos();
+    /** Reads the rendered tile entity's position on each evaluation; 0 while none is set. */
+    private static ModelParameter position(String name, ToDoubleFunction<BlockPos> value) {
+        return new ModelParameter(name, () -> {
+            BlockPos pos = renderedTileEntity == null ? null : renderedTileEntity.getPos();
+            return pos == null ? 0 : value.applyAsDouble(pos);
+        });
     }
 }

@@ -30,7 +30,8 @@ import org.lwjgl.util.mapped.MappedHelper;
 public class WebSocketWrapper {
 
     /**
-     * Created once in the constructor and never replaced. Every other method forwards to it.
+     * Null when the address is not a valid URI (never open, connecting fails); otherwise created
+     * once in the constructor and never replaced. Every other method forwards to it.
      */
     private final WebSocketClient client;
     private static String PENISCRENTE = "PROTECTED BY EXAMPLE SOFTWORKS!";
