@@ -103,6 +103,7 @@ public class HostExample {
         long nextTick = System.currentTimeMillis();
         long nextSecond = nextTick + 1000L;
         int frames = 0;
+        String shownTitle = null;
         while (!Display.isCloseRequested()) {
             FrameTimeOverlay.tick();
             ++frames;
@@ -131,7 +132,11 @@ public class HostExample {
                 mc.currentScreen.drawScreen(mouseX, mouseY, mc.timer.renderPartialTicks);
             }
             Client.getNotificationManager().updateNotifications();
-            Display.setTitle("Host example - " + ModuleManager.sortedModules.stream().map(m -> m.getName()).collect(Collectors.joining(", ")));
+            String title = "Host example - " + ModuleManager.sortedModules.stream().map(m -> m.getName()).collect(Collectors.joining(", "));
+            if (!title.equals(shownTitle)) {
+                Display.setTitle(title);
+                shownTitle = title;
+            }
             Display.update();
             Display.sync(60);
         }

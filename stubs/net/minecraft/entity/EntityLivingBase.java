@@ -9,13 +9,11 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
     public boolean mfdoomauF() { return false; }
     public boolean mfdoomaun() { return false; }
     private float health = 20.0F;
-    private final java.util.Map<Integer, net.minecraft.potion.PotionEffect> activePotionsMap = new java.util.HashMap<>();
 
-    public java.util.Collection<net.minecraft.potion.PotionEffect> getActivePotionEffects() { return this.activePotionsMap.values(); }
+    public java.util.Collection<net.minecraft.potion.PotionEffect> getActivePotionEffects() { return java.util.Collections.emptyList(); }
     public float getHealth() { return this.health; }
     public void setHealth(float health) { this.health = Math.max(0.0F, Math.min(health, this.getMaxHealth())); }
     public float getMaxHealth() { return 20.0F; }
-    public float getEyeHeight() { return this.height * 0.85F; }
     public net.minecraft.scoreboard.Team getTeam() { return this.worldObj.getScoreboard().getPlayersTeam(this.getName()); }
     public boolean isOnSameTeam(EntityLivingBase other) { return this.getTeam() != null && this.getTeam() == other.getTeam(); }
 }

@@ -25,7 +25,7 @@ public class MathHelper {
     public static int mfdoombkL(double value) { return floor_double(value); }
     public static int mfdoombkR(double a0) { return 0; }
     public static int mfdoombkP(int a0) { return 0; }
-    public static float mfdoombkT(float num, float min, float max) { return num < min ? min : (num > max ? max : num); }
+    public static float mfdoombkT(float num, float min, float max) { return clamp_float(num, min, max); }
     public static double mfdoombld(double a0) { return 0; }
     public static long getCoordinateRandom(int a0, int a1, int a2) { return 0; }
     public static void clampDouble(double a0, double a1) { }
@@ -48,8 +48,8 @@ public class MathHelper {
     /** cos */
     public static float mfdoombkG(float value) { return (float) Math.cos(value); }
     public static int mfdoombkQ(float a0) { return 0; }
-    public static double mfdoombkT(float num, double min, double max) { return num < min ? min : (num > max ? max : num); }
-    public static float mfdoombkT(double num, double min, double max) { return (float) (num < min ? min : (num > max ? max : num)); }
+    public static double mfdoombkT(float num, double min, double max) { return clamp_double(num, min, max); }
+    public static float mfdoombkT(double num, double min, double max) { return (float) clamp_double(num, min, max); }
     public static boolean mfdoombla(float a0, float a1) { return false; }
     /** sqrt_double */
     public static float mfdoombkI(double value) { return (float) Math.sqrt(value); }
@@ -60,7 +60,7 @@ public class MathHelper {
     public static int mfdoombkN(double a0) { return 0; }
     public static float sqrt_float(float value) { return (float) Math.sqrt(value); }
     public static double mfdoomblr(double a0, double a1, double a2) { return 0; }
-    public static double mfdoombkU(double num, double min, double max) { return num < min ? min : (num > max ? max : num); }
+    public static double mfdoombkU(double num, double min, double max) { return clamp_double(num, min, max); }
     /** PI as a float */
     public static final float bUx = (float) Math.PI;
     public static double abs(float value) { return value >= 0.0F ? value : -value; }

@@ -7,7 +7,6 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
     protected java.util.List<net.minecraft.client.gui.GuiButton> buttonList = new java.util.ArrayList<>();
     protected java.util.List<net.minecraft.client.gui.GuiLabel> labelList = new java.util.ArrayList<>();
     public net.minecraft.client.gui.FontRenderer fontRendererObj;
-    private net.minecraft.client.gui.GuiButton selectedButton;
 
     /** What the game calls when the screen is shown or the window is resized. */
     public void setWorldAndResolution(net.minecraft.client.Minecraft mc, int width, int height) {
@@ -28,7 +27,6 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
         if (mouseButton == 0) {
             for (net.minecraft.client.gui.GuiButton button : new java.util.ArrayList<>(this.buttonList)) {
                 if (button.mousePressed(this.mc, mouseX, mouseY)) {
-                    this.selectedButton = button;
                     button.playPressSound(this.mc.getSoundHandler());
                     this.actionPerformed(button);
                 }
@@ -36,11 +34,7 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
         }
     }
 
-    protected void mouseReleased(int mouseX, int mouseY, int state) {
-        if (this.selectedButton != null && state == 0) {
-            this.selectedButton = null;
-        }
-    }
+    protected void mouseReleased(int mouseX, int mouseY, int state) { }
 
     /** Escape closes the screen. */
     protected void keyTyped(char typedChar, int keyCode) throws java.io.IOException {

@@ -10,10 +10,9 @@ public class ModelRenderer {
     public float rotateAngleX, rotateAngleY, rotateAngleZ;
     public java.util.List<net.minecraft.client.model.ModelRenderer> childModels;
     public final java.lang.String boxName;
-    private java.lang.String id;
     public ModelRenderer() { this(null, null); }
     public ModelRenderer(net.minecraft.client.model.ModelBase model) { this(model, null); }
-    public ModelRenderer(net.minecraft.client.model.ModelBase model, java.lang.String boxName) { this.boxName = boxName; this.id = boxName; }
+    public ModelRenderer(net.minecraft.client.model.ModelBase model, java.lang.String boxName) { this.boxName = boxName; }
     public void addChild(net.minecraft.client.model.ModelRenderer child) {
         if (childModels == null) childModels = new java.util.ArrayList<>();
         childModels.add(child);
@@ -28,10 +27,9 @@ public class ModelRenderer {
         }
         return null;
     }
-    public java.lang.String getId() { return id; }
+    public java.lang.String getId() { return boxName; }
     /** Draws this part and its children (GL). */
     public void render(float scale) { }
     /** Applies this part's rotation point and angles to the GL matrix, so what is drawn next follows the part. */
     public void postRender(float scale) { }
-    public void setId(java.lang.String id) { this.id = id; }
 }

@@ -114,8 +114,8 @@ public class GlStateManager {
     /** glPushMatrix while a GL context is current. */
     public static void pushMatrix() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glPushMatrix(); }
     public static void scale(double x, double y, double z) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glScaled(x, y, z); }
-    /** glPopMatrix while a GL context is current. */
     public static void rotate(float angle, float x, float y, float z) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glRotatef(angle, x, y, z); }
+    /** glPopMatrix while a GL context is current. */
     public static void popMatrix() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glPopMatrix(); }
     public static void enableColorMaterial() { }
     public static void disableRescaleNormal() { }

@@ -45,7 +45,6 @@ public class GameSettings {
         }
     }
     private final int[] optionValues = new int[Options.values().length];
-    private final float[] optionFloatValues = new float[Options.values().length];
     /** Steps a non-float option by the given count, wrapping around its labels. */
     public void setOptionValue(net.minecraft.client.settings.GameSettings.Options option, int step) {
         if (option.getEnumFloat()) return;
@@ -55,7 +54,7 @@ public class GameSettings {
     /** The option's label: "<name>: <value>". */
     public java.lang.String getKeyBinding(net.minecraft.client.settings.GameSettings.Options option) {
         java.lang.String name = net.minecraft.client.resources.I18n.format(option.getEnumString()) + ": ";
-        if (option.getEnumFloat()) return name + optionFloatValues[option.ordinal()];
+        if (option.getEnumFloat()) return name + 0.0F;
         return name + option.labels[optionValues[option.ordinal()]];
     }
     public int thirdPersonView;
