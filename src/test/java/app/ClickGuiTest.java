@@ -18,7 +18,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.opengl.Display;
-import org.lwjgl.opengl.DisplayMode;
 
 import xyz.AlertLevel;
 import xyz.BooleanSetting;
@@ -33,6 +32,7 @@ import xyz.SettingGroup;
 import xyz.SliderSetting;
 import xyz.StringSetting;
 import xyz.TestGame;
+import xyz.TestWindow;
 
 /**
  * The click GUI driven as the game drives a screen: a frame is drawn (which lays the rows out and
@@ -45,19 +45,18 @@ class ClickGuiTest {
 
     private final Minecraft mc = TestGame.mc();
 
+    private static TestWindow window;
+
     @BeforeAll
     static void openWindow() throws LWJGLException {
-        try {
-            Display.setDisplayMode(new DisplayMode(854, 480));
-            Display.create();
-        } catch (UnsatisfiedLinkError e) {
-            assumeTrue(false, "LWJGL's natives cannot load here: " + e.getMessage());
-        }
+        window = TestWindow.open(TestGame.mc());
     }
 
     @AfterAll
     static void closeWindow() {
-        Display.destroy();
+        if (window != null) {
+            window.close();
+        }
     }
 
     @AfterEach

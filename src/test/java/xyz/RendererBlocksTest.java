@@ -40,7 +40,7 @@ class RendererBlocksTest {
         return data;
     }
 
-    private static IBlockState state(Block block) {
+    static IBlockState state(Block block) {
         return new IBlockState() {
             @Override
             public Block getBlock() {

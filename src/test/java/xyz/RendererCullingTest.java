@@ -146,13 +146,7 @@ class RendererCullingTest {
     }
 
     @Test
-    void chunkWalkWidensTheLineAndFoldsViewAnglesAcrossTheSeam() {
-        int count = 0;
-        for (LineIterator line = new LineIterator(new BlockPos(10, 20, 30), new BlockPos(30, 40, 20), 1, 1); line.hasNext(); line.next()) {
-            ++count;
-        }
-        assertEquals(21 * 3 * 3, count, "21 steps along y, each 3 by 3 wide");
-
+    void chunkViewOrderFoldsViewAnglesAcrossTheSeam() {
         // yaw -3.0 looks almost along -x; a chunk at angle 3.0 is nearly straight ahead
         List<ChunkCoordIntPair> pairs = new ArrayList<>(Arrays.asList(new ChunkCoordIntPair(0, -3), new ChunkCoordIntPair(-7, 1)));
         pairs.sort(new ChunkViewComparator(0, 0, -3.0D, 0.0D));

@@ -20,43 +20,38 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Vec3;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.MemoryUtil;
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL20;
 
-/** The renderer helpers that draw or upload through GL, in a Display of their own under Xvfb. */
+/** The renderer helpers that draw or upload through GL, in the game's window under Xvfb. */
 class RendererGlTest {
-    private static boolean displayCreated;
+    private static TestWindow window;
+
+    @BeforeAll
+    static void openWindow() throws LWJGLException {
+        window = TestWindow.open(TestGame.mc());
+    }
+
+    @AfterAll
+    static void closeWindow() {
+        if (window != null) {
+            window.close();
+        }
+    }
 
     @BeforeEach
-    void requireGl() throws LWJGLException {
-        if (!Display.isCreated()) {
-            try {
-                Display.create();
-                displayCreated = true;
-            } catch (UnsatisfiedLinkError e) {
-                Assumptions.assumeTrue(false, "LWJGL's natives cannot load here: " + e.getMessage());
-            }
-        }
+    void resetView() {
         GL11.glViewport(0, 0, 200, 200);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
-    }
-
-    @AfterAll
-    static void destroyDisplay() {
-        if (displayCreated) {
-            Display.destroy();
-            displayCreated = false;
-        }
     }
 
     /** Window x of the point the cloud list holds, as drawn by draw(). */

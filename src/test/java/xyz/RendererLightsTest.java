@@ -40,13 +40,7 @@ class RendererLightsTest {
         @Override
         public IBlockState getBlockState(BlockPos pos) {
             this.reads.add(pos);
-            Block block = pos.getZ() == 5 ? STONE : AIR;
-            return new IBlockState() {
-                @Override
-                public Block getBlock() {
-                    return block;
-                }
-            };
+            return RendererBlocksTest.state(pos.getZ() == 5 ? STONE : AIR);
         }
 
         @Override

@@ -167,12 +167,7 @@ class RendererModelsTest {
         assertNull(new ClassFieldLookup(new TargetClassHolder("xyz.NoSuchClass"), "secret").getField());
 
         Block rock = new Block();
-        IBlockState stone = new IBlockState() {
-            @Override
-            public Block getBlock() {
-                return rock;
-            }
-        };
+        IBlockState stone = RendererBlocksTest.state(rock);
         TestGame.mc();
         WorldClient previous = Client.mc.theWorld;
         Client.mc.theWorld = new WorldClient() {

@@ -22,7 +22,7 @@ import org.lwjgl.opengl.DisplayMode;
  * The game's window under Xvfb, for the few tests that need GL or real input: the mouse and keys
  * are pressed on the X server, so LWJGL's Mouse and Keyboard see them as the game would.
  */
-final class TestWindow implements AutoCloseable {
+public final class TestWindow implements AutoCloseable {
     private final Minecraft mc;
     private final boolean created;
     private Robot robot;
@@ -40,7 +40,7 @@ final class TestWindow implements AutoCloseable {
     }
 
     /** Opens a window the size of the game's; the test skips when LWJGL's natives cannot load. */
-    static TestWindow open(Minecraft mc) throws LWJGLException {
+    public static TestWindow open(Minecraft mc) throws LWJGLException {
         if (Display.isCreated()) {
             return new TestWindow(mc, false);
         }

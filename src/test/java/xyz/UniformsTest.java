@@ -9,14 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.opengl.ARBFragmentShader;
 import org.lwjgl.opengl.ARBShaderObjects;
 import org.lwjgl.opengl.ARBVertexShader;
-import org.lwjgl.opengl.Display;
 
 class UniformsTest {
     private static final String VERTEX_SHADER = "void main() { gl_Position = ftransform(); }";
@@ -24,26 +23,18 @@ class UniformsTest {
             + " uniform float f1; uniform vec3 f3; uniform vec4 f4; void main() {"
             + " gl_FragColor = vec4(float(i1 + i2.x + i2.y + i4.x + i4.y + i4.z + i4.w)"
             + " + f1 + f3.x + f3.y + f3.z + f4.x + f4.y + f4.z + f4.w); }";
-    private static boolean displayCreated;
+    private static TestWindow window;
 
-    /** The uniforms upload through GL, so these tests need a context: a Display of their own. */
-    private static void requireGl() throws LWJGLException {
-        if (Display.isCreated()) {
-            return;
-        }
-        try {
-            Display.create();
-            displayCreated = true;
-        } catch (UnsatisfiedLinkError e) {
-            Assumptions.assumeTrue(false, "LWJGL's natives cannot load here: " + e.getMessage());
-        }
+    /** The uniforms upload through GL, so these tests need the game's window. */
+    @BeforeAll
+    static void openWindow() throws LWJGLException {
+        window = TestWindow.open(TestGame.mc());
     }
 
     @AfterAll
-    static void destroyDisplay() {
-        if (displayCreated) {
-            Display.destroy();
-            displayCreated = false;
+    static void closeWindow() {
+        if (window != null) {
+            window.close();
         }
     }
 
@@ -78,7 +69,6 @@ class UniformsTest {
 
     @Test
     void anUnchangedValueIsUploadedOncePerProgram() throws LWJGLException {
-        requireGl();
         int first = linkProgram();
         int second = linkProgram();
         UniformManager manager = new UniformManager();
@@ -126,7 +116,6 @@ class UniformsTest {
 
     @Test
     void everyUniformKindSkipsAnUnchangedValueUntilResetAll() throws LWJGLException {
-        requireGl();
         int program = linkProgram();
         UniformManager manager = new UniformManager();
         IVec2Uniform i2 = manager.createUniform2i("i2");
@@ -180,7 +169,6 @@ class UniformsTest {
 
     @Test
     void uniformSetEvaluatesSharedExpressionsOncePerUpdateAndRefreshUploadsAgain() throws LWJGLException {
-        requireGl();
         int program = linkProgram();
         int[] reads = {0};
         UniformSource source = new UniformSource() {
