@@ -1,6 +1,6 @@
 package xyz;
 
-public interface Setting<V>{
+public interface TypedSetting<V>{
     String getName();
 
     boolean isValid(V p_isValid_1_);
