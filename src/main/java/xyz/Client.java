@@ -13,6 +13,7 @@ public class Client {
     /** The click GUI; the same object as ClickGuiModule.clickGui. */
     public static ClickGui hud;
     private static ModuleManager moduleManager;
+    private static ConfigManager configManager;
     private static ScriptManager scriptManager;
     private static NotificationManager notificationManager;
     private static CapeManager senseManager;
@@ -23,6 +24,7 @@ public class Client {
         mc = minecraft;
         moduleManager = new ModuleManager();
         moduleManager.registerModules();
+        configManager = new ConfigManager();
         Cape.loadCapes();
         scriptManager = new ScriptManager();
         scriptManager.loadAllScripts();
@@ -40,6 +42,10 @@ public class Client {
 
     public static ModuleManager getModuleManager() {
         return moduleManager;
+    }
+
+    public static ConfigManager getConfigManager() {
+        return configManager;
     }
 
     public static ScriptManager getScriptManager() {

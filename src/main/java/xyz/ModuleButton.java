@@ -37,7 +37,17 @@ public class ModuleButton extends Component
         // here. Every child gets its real Y from setY while the button is drawn expanded.
         double yOffset = this.y2 + 14;
         // every module gets a toggle for its hidden state
-        BooleanSetting hidden = new BooleanSetting("Hidden", module.isHidden());
+        BooleanSetting hidden = new BooleanSetting("Hidden", module.isHidden()) {
+            @Override
+            public Boolean getValue() {
+                return module.isHidden();
+            }
+
+            @Override
+            public void setValue(Boolean value) {
+                module.setHidden(value);
+            }
+        };
         ButtonComponent hiddenC = new ButtonComponent(hidden, this, yOffset);
 
         components.add(hiddenC);

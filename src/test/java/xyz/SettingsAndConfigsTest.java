@@ -63,7 +63,7 @@ class SettingsAndConfigsTest {
     @Test
     void aSavedConfigBringsBackModulesAndSettings() throws Exception {
         Minecraft mc = TestGame.mc();
-        ConfigManager configs = new ConfigManager();
+        ConfigManager configs = Client.getConfigManager();
         Module outline = ModuleManager.getModuleByName("Block Outline");
         Module particles = ModuleManager.getModuleByName("Damage Particles");
         @SuppressWarnings("unchecked")
@@ -118,7 +118,7 @@ class SettingsAndConfigsTest {
         Minecraft mc = TestGame.mc();
         List<IChatComponent> chat = mc.ingameGUI.getChatGUI().chatLines;
         int before = chat.size();
-        new ConfigManager().loadConfig("nothing");
+        Client.getConfigManager().loadConfig("nothing");
         assertEquals(before + 1, chat.size());
         assertEquals("> \u00a7cFailed to load config with name: nothing", chat.get(before).getUnformattedText());
         assertFalse(new File(mc.mcDataDir, "biggie/configs/nothing.json").exists());
