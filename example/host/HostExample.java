@@ -71,6 +71,7 @@ public class HostExample {
         mc.mcDataDir = dataDir;
         mc.fontRendererObj = new FontRenderer();
         mc.gameSettings = new GameSettings();
+        mc.gameSettings.guiScale = 1; // Small: the click GUI's five columns fit the window
         mc.ingameGUI = new GuiIngame();
         mc.session = new Session("Player", UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()).toString().replace("-", ""), "0", "legacy");
         mc.timer = new Timer();

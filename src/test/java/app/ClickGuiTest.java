@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.awt.Robot;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
 
@@ -23,6 +26,8 @@ import xyz.AlertLevel;
 import xyz.BooleanSetting;
 import xyz.Client;
 import xyz.ColorSetting;
+import xyz.ConfigManager;
+import xyz.ConfigProfile;
 import xyz.EnumSetting;
 import xyz.EventBus;
 import xyz.KeyEvent;
@@ -139,6 +144,48 @@ class ClickGuiTest {
         click(gui, MISC_X + 10, 20, 1);
         click(gui, MISC_X + 10, 33, 0);
         assertFalse(timer.isEnabled());
+    }
+
+    @Test
+    void theHiddenRowHidesItsModuleAndConfigsKeepIt() throws Exception {
+        ClickGui gui = open();
+        Module timer = ModuleManager.getModuleByName("Timer");
+        ConfigManager configs = Client.getConfigManager();
+        try {
+            // Unfolded, Timer's row (y = 33) has its Hidden row below it.
+            click(gui, MISC_X + 10, 34, 1);
+            click(gui, MISC_X + 10, 47, 0);
+            assertTrue(timer.isHidden());
+            configs.saveConfig(new ConfigProfile("hidden"));
+            click(gui, MISC_X + 10, 47, 0);
+            assertFalse(timer.isHidden());
+            configs.loadConfig("hidden");
+            assertTrue(timer.isHidden());
+            click(gui, MISC_X + 10, 47, 0);
+            assertFalse(timer.isHidden(), "the row shows the module's state as loaded");
+        } finally {
+            click(gui, MISC_X + 10, 34, 1);
+            timer.setHidden(false);
+        }
+    }
+
+    @Test
+    void aScriptModuleIsClickedInTheFifthColumnOnTheGamesScreen() throws Exception {
+        File script = new File(this.mc.mcDataDir, "biggie/scripts/Clicked.java");
+        Files.write(script.toPath(), "public void onEnable() { }\n".getBytes(StandardCharsets.UTF_8));
+        Client.getScriptManager().loadScript(script);
+        Module clicked = ModuleManager.getModuleByName("Clicked");
+        try {
+            ClickGui gui = openFresh();
+            gui.drawScreen(4 + 124 * 4 + 10, 20, 0.0F);
+            window.click(4 + 124 * 4 + 10, 20);
+            assertTrue(clicked.isEnabled());
+        } finally {
+            clicked.setEnabled(false);
+            ModuleManager.getModules().remove(clicked);
+            Client.getScriptManager().getScripts().values().remove(clicked);
+            script.delete();
+        }
     }
 
     @Test

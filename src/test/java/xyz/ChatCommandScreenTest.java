@@ -20,7 +20,7 @@ class ChatCommandScreenTest {
     private final Minecraft mc = TestGame.mc();
 
     @Test
-    void runsTheTwoCommandsHereAndSendsOtherText() {
+    void typedCommandsRunHereAndOtherTypedTextIsSent() throws Exception {
         EntityPlayerSP player = mc.thePlayer;
         RenderGlobal renderGlobal = mc.ahV;
         List<String> sent = new ArrayList<>();
@@ -38,7 +38,7 @@ class ChatCommandScreenTest {
                 chunksReloaded[0] = true;
             }
         };
-        try {
+        try (TestWindow window = TestWindow.open(mc)) {
             ChatCommandScreen chat = new ChatCommandScreen(new GuiChat("/"));
             mc.displayGuiScreen(chat);
 
@@ -49,13 +49,15 @@ class ChatCommandScreenTest {
             chat.sendChatMessage("/reloadShaders");
             assertTrue(ShaderManager.packLoaded);
 
-            chat.sendChatMessage(" /reloadChunks");
+            // Each line is typed into the chat as the game's T opens it.
+            for (String line : new String[] {" /reloadChunks\n", "/reloadchunks\n", "helloo\b\n", "  \n", "bye\u001b"}) {
+                mc.displayGuiScreen(new ChatCommandScreen(new GuiChat()));
+                window.type(line);
+            }
             assertTrue(chunksReloaded[0]);
-            chat.sendChatMessage("/reloadchunks");
-            chat.sendChatMessage("hello");
             assertEquals(Arrays.asList("/reloadchunks", "hello"), sent);
             List<String> history = mc.ingameGUI.getChatGUI().getSentMessages();
-            assertEquals(Arrays.asList("/reloadShaders", " /reloadChunks", "/reloadchunks", "hello"),
+            assertEquals(Arrays.asList("/reloadShaders", "/reloadChunks", "/reloadchunks", "hello"),
                     history.subList(history.size() - 4, history.size()));
         } finally {
             mc.displayGuiScreen(null);

@@ -66,6 +66,27 @@ class RendererGlTest {
     }
 
     @Test
+    void eachBlendModeLeavesTheBlendStateItNames() {
+        // Per mode, at brightness 0.5: source and destination factors, then red (= green = blue) and alpha.
+        float[][] expected = {{770, 771, 1, 0.5F}, {770, 1, 1, 0.5F}, {775, 0, 0.5F, 1}, {774, 771, 0.5F, 0.5F},
+                {1, 1, 0.5F, 1}, {0, 769, 0.5F, 1}, {1, 769, 0.5F, 1}, {774, 768, 0.5F, 1}};
+        FloatBuffer color = BufferUtils.createFloatBuffer(16);
+        for (int mode = BlendMode.ALPHA; mode <= BlendMode.REPLACE; ++mode) {
+            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ZERO);
+            BlendMode.applyBlend(mode, 0.5F);
+            GL11.glGetFloat(GL11.GL_CURRENT_COLOR, color);
+            boolean replace = mode == BlendMode.REPLACE;
+            float[] want = replace ? new float[] {1, 0, 1, 0.5F} : expected[mode];
+            assertEquals(!replace, GL11.glIsEnabled(GL11.GL_BLEND), "blending, mode " + mode);
+            assertEquals(replace, GL11.glIsEnabled(GL11.GL_ALPHA_TEST), "alpha test, mode " + mode);
+            assertEquals((int) want[0], GL11.glGetInteger(GL11.GL_BLEND_SRC), "source, mode " + mode);
+            assertEquals((int) want[1], GL11.glGetInteger(GL11.GL_BLEND_DST), "destination, mode " + mode);
+            assertEquals(want[2], color.get(1), 0.01F, "green, mode " + mode);
+            assertEquals(want[3], color.get(3), 0.01F, "alpha, mode " + mode);
+        }
+    }
+
+    @Test
     void cloudListIsRebuiltOnlyWhenTheViewOrSettingsMovedAndIsDrawnShiftedByTheMovement() {
         Minecraft mc = TestGame.mc();
         Entity previous = mc.renderViewEntity;

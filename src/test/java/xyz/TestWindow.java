@@ -6,9 +6,12 @@ import java.awt.AWTException;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 
 import org.junit.jupiter.api.Assumptions;
@@ -54,7 +57,7 @@ public final class TestWindow implements AutoCloseable {
     }
 
     /** A left click at the point of the GUI's scaled screen, then the open screen takes its input. */
-    void click(int x, int y) throws Exception {
+    public void click(int x, int y) throws Exception {
         int scale = new ScaledResolution(mc).getScaleFactor();
         Robot robot = robot();
         robot.mouseMove(Display.getX() + x * scale + scale / 2, Display.getY() + y * scale + scale / 2);
@@ -87,6 +90,38 @@ public final class TestWindow implements AutoCloseable {
             robot.keyRelease(KeyEvent.VK_SHIFT);
         }
         pumpUntil(() -> Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == down);
+    }
+
+    /**
+     * Types the text on the X server's keyboard ('\n' is Enter, '\b' Backspace, '\u001b' Escape),
+     * with the pointer over the window, until the open screen has taken it and closed.
+     */
+    void type(String text) throws Exception {
+        GuiScreen screen = mc.currentScreen;
+        Robot robot = robot();
+        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        for (char c : text.toCharArray()) {
+            int code = KeyEvent.getExtendedKeyCodeForChar(c);
+            if (Character.isUpperCase(c)) {
+                robot.keyPress(KeyEvent.VK_SHIFT);
+            }
+            robot.keyPress(code);
+            robot.keyRelease(code);
+            robot.delay(20); // a key pressed again at the same time stamp would count as held
+            if (Character.isUpperCase(c)) {
+                robot.keyRelease(KeyEvent.VK_SHIFT);
+            }
+        }
+        pumpUntil(() -> {
+            if (mc.currentScreen == screen) {
+                try {
+                    screen.handleInput();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            return mc.currentScreen != screen;
+        });
     }
 
     private static void pumpUntil(BooleanSupplier done) throws InterruptedException {

@@ -2,11 +2,11 @@ package net.minecraft.client.renderer;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.renderer.GlStateManager}: only what this project calls. */
 public class GlStateManager {
-    public static void color(float a0, float a1, float a2, float a3) { }
-    public static void enableBlend() { }
+    public static void color(float red, float green, float blue, float alpha) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glColor4f(red, green, blue, alpha); }
+    public static void enableBlend() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_BLEND); }
     public static void scale(int a0, int a1, int a2) { }
     public static void translate(double a0, double a1, double a2) { }
-    public static void disableBlend() { }
+    public static void disableBlend() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_BLEND); }
     public static void mfdoomZl(double a0) { }
     public static void mfdoomYr() { }
     public static void mfdoomZY(int a0, int a1, float a2) { }
@@ -120,13 +120,13 @@ public class GlStateManager {
     public static void enableColorMaterial() { }
     public static void disableRescaleNormal() { }
     public static void disableTexture2D() { }
-    public static void disableAlpha() { }
+    public static void disableAlpha() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_ALPHA_TEST); }
     public static void clear(int a0) { }
     public static void disableDepth() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_DEPTH_TEST); }
     public static void disableLighting() { }
     public static void enableDepth() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_DEPTH_TEST); }
-    public static void enableAlpha() { }
-    public static void blendFunc(int a0, int a1) { }
+    public static void enableAlpha() { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_ALPHA_TEST); }
+    public static void blendFunc(int srcFactor, int dstFactor) { if (org.lwjgl.opengl.Display.isCreated()) org.lwjgl.opengl.GL11.glBlendFunc(srcFactor, dstFactor); }
     public static void shadeModel(int mode) { }
     public static void enableTexture2D() { }
     public static void mfdoomYw(int a0) { }
