@@ -67,16 +67,17 @@ class RendererGlTest {
 
     @Test
     void eachBlendModeLeavesTheBlendStateItNames() {
-        // Per mode, at brightness 0.5: source and destination factors, then red (= green = blue) and alpha.
+        // Per mode, at brightness 0.5: source and destination factors (REPLACE leaves the ones set
+        // before it, 1 and 0), then red (= green = blue) and alpha.
         float[][] expected = {{770, 771, 1, 0.5F}, {770, 1, 1, 0.5F}, {775, 0, 0.5F, 1}, {774, 771, 0.5F, 0.5F},
-                {1, 1, 0.5F, 1}, {0, 769, 0.5F, 1}, {1, 769, 0.5F, 1}, {774, 768, 0.5F, 1}};
+                {1, 1, 0.5F, 1}, {0, 769, 0.5F, 1}, {1, 769, 0.5F, 1}, {774, 768, 0.5F, 1}, {1, 0, 1, 0.5F}};
         FloatBuffer color = BufferUtils.createFloatBuffer(16);
         for (int mode = BlendMode.ALPHA; mode <= BlendMode.REPLACE; ++mode) {
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ZERO);
             BlendMode.applyBlend(mode, 0.5F);
             GL11.glGetFloat(GL11.GL_CURRENT_COLOR, color);
             boolean replace = mode == BlendMode.REPLACE;
-            float[] want = replace ? new float[] {1, 0, 1, 0.5F} : expected[mode];
+            float[] want = expected[mode];
             assertEquals(!replace, GL11.glIsEnabled(GL11.GL_BLEND), "blending, mode " + mode);
             assertEquals(replace, GL11.glIsEnabled(GL11.GL_ALPHA_TEST), "alpha test, mode " + mode);
             assertEquals((int) want[0], GL11.glGetInteger(GL11.GL_BLEND_SRC), "source, mode " + mode);

@@ -42,6 +42,13 @@ public final class TestWindow implements AutoCloseable {
         return robot;
     }
 
+    /** The robot, with the pointer over the window's middle, so that the window takes the keys. */
+    private Robot robotOverWindow() throws AWTException {
+        Robot robot = robot();
+        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        return robot;
+    }
+
     /** Opens a window the size of the game's; the test skips when LWJGL's natives cannot load. */
     public static TestWindow open(Minecraft mc) throws LWJGLException {
         if (Display.isCreated()) {
@@ -70,8 +77,7 @@ public final class TestWindow implements AutoCloseable {
 
     /** Presses or lets go of the left mouse button, with the pointer over the window. */
     void leftButton(boolean down) throws Exception {
-        Robot robot = robot();
-        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        Robot robot = robotOverWindow();
         if (down) {
             robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         } else {
@@ -82,8 +88,7 @@ public final class TestWindow implements AutoCloseable {
 
     /** Presses or lets go of the left Shift key, with the pointer over the window. */
     void shift(boolean down) throws Exception {
-        Robot robot = robot();
-        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        Robot robot = robotOverWindow();
         if (down) {
             robot.keyPress(KeyEvent.VK_SHIFT);
         } else {
@@ -98,8 +103,7 @@ public final class TestWindow implements AutoCloseable {
      */
     void type(String text) throws Exception {
         GuiScreen screen = mc.currentScreen;
-        Robot robot = robot();
-        robot.mouseMove(Display.getX() + mc.displayWidth / 2, Display.getY() + mc.displayHeight / 2);
+        Robot robot = robotOverWindow();
         for (char c : text.toCharArray()) {
             int code = KeyEvent.getExtendedKeyCodeForChar(c);
             if (Character.isUpperCase(c)) {
