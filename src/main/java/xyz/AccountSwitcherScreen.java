@@ -167,6 +167,7 @@ public class AccountSwitcherScreen extends GuiScreen {
             boolean slim = accountList.accounts.get(accountList.getSelectedIndex()).isSlim();
             GlStateManager.enableBlend();
 
+            GlStateManager.pushMatrix();
             GlStateManager.scale(4, 4, 4);
             // This runs after the 4x scale, so the units are skin pixels. For height 480, y = 40 -
             // 20 = 20 units, which puts the head top at 80 screen pixels and leaves 32 units (128
@@ -207,6 +208,7 @@ public class AccountSwitcherScreen extends GuiScreen {
             }
 
             GlStateManager.disableBlend();
+            GlStateManager.popMatrix();
         }
 
         if (statusMessage != null) {
