@@ -63,6 +63,7 @@ public class BlockVolume
         }
         catch (ArrayIndexOutOfBoundsException exception)
         {
+            this.column = null;
             exception.printStackTrace();
             // Same value as an empty cell, so callers cannot tell out-of-range from empty.
             return -1;

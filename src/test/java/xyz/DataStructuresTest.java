@@ -21,6 +21,8 @@ class DataStructuresTest {
         volume.set((byte) 5);
         assertEquals(5, volume.get(17, 1, 16));
         assertEquals(-1, volume.get(15, 0, 16));
+        volume.set((byte) 7);
+        assertEquals(5, volume.get(17, 1, 16), "a set after an out-of-range get writes no cell");
         // Moving the origin clears what was stored.
         volume.setOffset(0, 0, 0);
         assertEquals(-1, volume.get(1, 1, 0));
