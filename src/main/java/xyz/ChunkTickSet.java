@@ -385,7 +385,7 @@ public class ChunkTickSet extends TreeSet {
 							// Iteration never creates buckets for chunks that have none.
 							Set subSet = this.getSubSet(x, z, false);
 							if (subSet != null) {
-								iterators.add(subSet.iterator());
+								iterators.add(this.bucketIterator(subSet));
 							}
 
 							++z;
@@ -514,6 +514,27 @@ public class ChunkTickSet extends TreeSet {
 		this.limitMinZ = UNSET_BOUND;
 		this.limitMaxX = UNSET_BOUND;
 		this.limitMaxZ = UNSET_BOUND;
+	}
+
+	private Iterator bucketIterator(Set subSet) {
+		final Iterator it = subSet.iterator();
+		return new Iterator() {
+			private Object last;
+
+			public boolean hasNext() {
+				return it.hasNext();
+			}
+
+			public Object next() {
+				this.last = it.next();
+				return this.last;
+			}
+
+			public void remove() {
+				it.remove();
+				ChunkTickSet.super.remove(this.last);
+			}
+		};
 	}
 
 	private static String PENISCRENTE() {

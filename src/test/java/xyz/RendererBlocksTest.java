@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -163,6 +164,14 @@ class RendererBlocksTest {
         List<Object> all = new ArrayList<>();
         ticks.iterator().forEachRemaining(all::add);
         assertEquals(Arrays.asList(near, far), all, "whole set, in tick order");
+
+        // The game takes due ticks out through the iterator.
+        ticks.setBounds(16, 15, -16, 0);
+        Iterator<?> due = ticks.iterator();
+        due.next();
+        due.remove();
+        assertEquals(1, ticks.size(), "removed from the ordered set as well as from its chunk");
+        assertTrue(ticks.add(near));
     }
 
     @Test
