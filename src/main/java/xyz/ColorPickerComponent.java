@@ -34,6 +34,8 @@ public class ColorPickerComponent extends Component {
       float[] hsbVals = new float[3];
       // RGBtoHSB fills and returns the given array; index 0 is the hue in [0, 1].
       this.hue = Color.RGBtoHSB(red, green, blue, hsbVals)[0];
+      this.saturation = hsbVals[1];
+      this.brightness = hsbVals[2];
    }
 
    @Override

@@ -258,6 +258,12 @@ class ClickGuiTest {
 
             // Opened, the colour field spans x + 2 .. x + 82 and y + 16 .. y + 96 below the header.
             click(gui, MISC_X + 10, 115, 1);
+            // Halfway down the hue bar is hue 0.5; the red's full saturation and brightness stay.
+            gui.drawScreen(MISC_X + 86, 114 + 16 + 40, 0.0F);
+            gui.mouseClicked(MISC_X + 86, 114 + 16 + 40, 0);
+            gui.drawScreen(MISC_X + 86, 114 + 16 + 40, 0.0F);
+            gui.mouseReleased(MISC_X + 86, 114 + 16 + 40, 0);
+            assertEquals(0xFF00FFFF, tint.getValue().intValue());
             gui.drawScreen(MISC_X + 2 + 40, 114 + 16 + 20, 0.0F);
             gui.mouseClicked(MISC_X + 2 + 40, 114 + 16 + 20, 0);
             gui.drawScreen(MISC_X + 2 + 40, 114 + 16 + 20, 0.0F);
