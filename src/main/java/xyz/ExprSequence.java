@@ -64,7 +64,7 @@ public class ExprSequence implements IParameters {
 
       // count how many whole repeat groups fit into the arguments without exceeding maxCount
       int repeatCount = 0;
-      for(int offset = 0; offset + this.repeat.length <= available && fixedCount + offset + this.repeat.length <= this.maxCount; offset += this.repeat.length) {
+      for(int offset = 0; this.repeat.length > 0 && offset + this.repeat.length <= available && fixedCount + offset + this.repeat.length <= this.maxCount; offset += this.repeat.length) {
          ++repeatCount;
       }
 
