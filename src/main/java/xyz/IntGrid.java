@@ -255,6 +255,7 @@ public class IntGrid
 		{
 			// Out-of-range coordinates are printed and swallowed. The caller only sees the -1
 			// below.
+			this.currentRow = null;
 			ex.printStackTrace();
 		}
 		return -1;

@@ -36,6 +36,8 @@ class DataStructuresTest {
         grid.set(123456);
         assertEquals(123456, grid.get(17, 2, 17));
         assertEquals(-1, grid.get(16, 3, 16));
+        grid.set(7);
+        assertEquals(123456, grid.get(17, 2, 17), "a set after an out-of-range get writes no cell");
         grid.setOffset(16, 0, 16);
         assertEquals(-1, grid.get(17, 2, 17));
     }
