@@ -647,7 +647,7 @@ public class Module {
                         return null;
                      }
 
-                     return (SettingGroup) setting;
+                     continue scan;
                   }
                }
 
