@@ -50,6 +50,11 @@ public class Script {
      * Set when javac reports errors or when loading or instantiating the compiled class throws.
      */
     private boolean compileFailed;
+    /**
+     * Loader of the current script class. It stays open so classes the script first uses later
+     * can still be loaded; reset closes it.
+     */
+    private HashIndex classLoader;
 
     private static String watermarkText() {
         return "PROTECTED BY ACME DEVELOPMENT TEAM!";
@@ -572,9 +577,9 @@ public class Script {
                 // declares none, so the default one is used unless the script body adds
                 // constructors.
                 this.scriptInstance = this.scriptClass.newInstance();
-                // The loader is closed only after the instance has been created. If loading or
+                // The loader is kept open after the instance has been created. If loading or
                 // instantiation throws, this line is skipped.
-                classLoader.close();
+                this.classLoader = classLoader;
             } catch (Throwable e) {
                 this.compileFailed = true;
             }
@@ -599,6 +604,14 @@ public class Script {
      * nothing, getBoolean returns -1, and invokeMethod does nothing.
      */
     public void reset() {
+        if (this.classLoader != null) {
+            try {
+                this.classLoader.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            this.classLoader = null;
+        }
         this.scriptClass = null;
         this.scriptInstance = null;
         this.scriptSource = null;

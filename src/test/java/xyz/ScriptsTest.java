@@ -68,7 +68,8 @@ class ScriptsTest {
     void scriptFilesBecomeScriptModulesThatAnswerTheGamesEvents() throws IOException {
         Minecraft mc = TestGame.mc();
         writeScript("Greeter", "public void onEnable() { utils.sendChatMessage(\"hello\"); }\n"
-                + "public void onTick() { ClientUtils.displayChatMessage(\"greeter tick\"); }\n"
+                // The anonymous class is first loaded at the first tick, after the script was made.
+                + "public void onTick() { new Runnable() { public void run() { ClientUtils.displayChatMessage(\"greeter tick\"); } }.run(); }\n"
                 + "public void onPreMotion(PlayerState state) { state.setYaw(90.0F); }\n"
                 + "public boolean onSendPacket(SendPacketEvent event) { return event.getPacket() instanceof net.minecraft.network.play.client.C03PacketPlayer; }\n");
         writeScript("Idle", "public void onTick() { ClientUtils.displayChatMessage(\"idle tick\"); }\n");
