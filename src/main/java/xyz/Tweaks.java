@@ -35,7 +35,7 @@ public class Tweaks extends Module {
                 // relies on the NBT text form of a short id.
                 if (Client.mc.thePlayer.getHeldItem() != null && Client.mc.thePlayer.getHeldItem().hasEffect())
                     // enchantment id 16 is Sharpness
-                    if (Client.mc.thePlayer.getHeldItem().getEnchantmentTagList().toString().contains("id:16s"))
+                    if (Client.mc.thePlayer.getHeldItem().getEnchantmentTagList() != null && Client.mc.thePlayer.getHeldItem().getEnchantmentTagList().toString().contains("id:16s"))
                         sharpness = true;
                 // Overrides the enchantment check, so particles show for any held item or an empty
                 // hand.
