@@ -1232,9 +1232,9 @@ public class VertexBuilder
             btx *= scale;
             bty *= scale;
             btz *= scale;
-            float cx = nz * ty - ny * tz;
-            float cy = nx * tz - nz * tx;
-            float cz = ny * tx - nx * ty;
+            float cx = ny * tz - nz * ty;
+            float cy = nz * tx - nx * tz;
+            float cz = nx * ty - ny * tx;
 
             float handednessValue;
 

@@ -65,7 +65,7 @@ class RendererModelsTest {
             assertEquals(0.5F, renderer.eaF.get(base + 8));
             assertEquals(0.5F, renderer.eaF.get(base + 9));
             assertEquals(0x7FFF, renderer.bFI.get(base + 10), "tangent +x");
-            assertEquals(0x7FFF0000, renderer.bFI.get(base + 11), "z 0, handedness +1");
+            assertEquals(0x80010000, renderer.bFI.get(base + 11), "z 0, handedness -1: the bitangent +z points against N x T = -z");
             assertEquals(3 << 16 | 300, renderer.bFI.get(base + 12), "render type and alias id");
             assertEquals(2, renderer.bFI.get(base + 13), "metadata");
         }
