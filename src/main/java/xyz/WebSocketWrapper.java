@@ -194,6 +194,9 @@ public class WebSocketWrapper {
      * in connectBlocking.
      */
     public void close(boolean blocking) {
+        if (this.client == null) {
+            return;
+        }
         if (!blocking) {
             if (MaskOpsB.selectBits(578711446, -1096690870, (InventoryPlayer) null, (BlockGrass) null) == 848274537) {
                 Config.mfdoombbb();
