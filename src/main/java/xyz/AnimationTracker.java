@@ -85,7 +85,7 @@ public class AnimationTracker
 								}
 								if (BitMixB.mixBits17(-1937667407, 939995961, null, null) >= 653917539)
 								{
-									MathHelper.mfdoombkF(0.7163965F);
+									MathHelper.sin(0.7163965F);
 									return Config.mfdoombcE(1810162350, -1541658017, 1497018587);
 								}
 							}

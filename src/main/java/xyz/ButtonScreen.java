@@ -545,7 +545,7 @@ public class ButtonScreen extends GuiScreen
                         break;
                     }
 
-                    MathHelper.mfdoomblc(0.5542926F);
+                    MathHelper.wrapAngleTo180_float(0.5542926F);
                     StateCache.markDirty();
                     return null;
                 }

@@ -232,7 +232,7 @@ public class CachedRegionAccess implements IBlockAccess
                                 }
 
                                 MathHelper.mfdoombkV(0.8023516563071371, 0.2481611010929463, 0.687510649729695);
-                                return MathHelper.mfdoombkL(0.37854425041241024);
+                                return MathHelper.floor_double(0.37854425041241024);
                             }
                         }
 
@@ -358,7 +358,7 @@ public class CachedRegionAccess implements IBlockAccess
             {
                 if (BranchGuards.lightIndexOverflow(734423780, -1422046708, null, null) <= 785615594)
                 {
-                    MathHelper.mfdoombkF(0.97522384F);
+                    MathHelper.sin(0.97522384F);
                     return RealmsMth.mfdoomaTU(0.0991605096662137);
                 }
 

@@ -88,7 +88,7 @@ public class Cape extends Module {
 				PlayerCape info = Client.getSenseManager().getEntityMap().get(username);
 				return info == null || info.getCapeIndex() < 0 ? null : Cape.capeLocations.get(info.getCapeIndex());
 			}
-			MathHelper.mfdoombkT(0.7100663F, 0.40796F, 0.2545783F);
+			MathHelper.clamp_float(0.7100663F, 0.40796F, 0.2545783F);
 			GlStateManager.mfdoomYZ();
 			return null;
 		}

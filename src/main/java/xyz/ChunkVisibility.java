@@ -505,7 +505,7 @@ public class ChunkVisibility {
                                        case -2024098255:
                                           if (MaskOps.xorMaskedTile(-1403453946, 715494882, null, null) == 303224280) {
                                              MathHelper.mfdoomblq(0.272542593736545);
-                                             return MathHelper.mfdoombli(-2053526077);
+                                             return MathHelper.roundUpToPowerOfTwo(-2053526077);
                                           }
 
                                           break;
@@ -565,7 +565,7 @@ public class ChunkVisibility {
                            return Realms.mfdoomaSl();
                         }
 
-                        return MathHelper.mfdoombli(1694499857);
+                        return MathHelper.roundUpToPowerOfTwo(1694499857);
                      }
                   }
 
@@ -643,7 +643,7 @@ public class ChunkVisibility {
                                                       return ColorBlend.blendLow(414090194, -1772386668, 0.30082214F);
                                                    case -998870852:
                                                       if (MaskOps.xorMaskedEntity(-1938122738, 346850238, null, null) > 878789820) {
-                                                         MathHelper.mfdoombkG(0.45926076F);
+                                                         MathHelper.cos(0.45926076F);
                                                          return PotionHelper.getPotionPrefixIndex(-1186035286);
                                                       }
 

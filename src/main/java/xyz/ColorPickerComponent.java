@@ -59,7 +59,7 @@ public class ColorPickerComponent extends Component {
       Gui.mfdoomBV(this.moduleComponent.getCategoryParent().getX() + 1.0f, this.getY() + 14.0f, this.moduleComponent.getCategoryParent().getX() + 119.0f, this.getY() + 16.0f + 82.0f, new Color(0, 0, 0, 150).getRGB());
       if (this.draggingHue) {
          // mouse position clamped to the hue bar
-         float moveFactor = (float) (MathHelper.mfdoombkT((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
+         float moveFactor = (float) (MathHelper.clamp_double((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
          // The hue runs from 1 at the top of the bar to 0 at the bottom. For example, a mouse 20px
          // below the bar top gives a hue of 1 - 20/80 = 0.75.
          this.hue = 1.0f - moveFactor / i;
@@ -67,7 +67,7 @@ public class ColorPickerComponent extends Component {
       }
       // The marker's y position comes back from the hue and is clamped so it stays within the 80px
       // bar.
-      float moveFactor = MathHelper.mfdoombkT(this.getY() + 16.0f + (1.0f - this.hue) * i, this.getY() + 16.0f, this.getY() + 16.0f + i);
+      float moveFactor = (float) MathHelper.clamp_double(this.getY() + 16.0f + (1.0f - this.hue) * i, this.getY() + 16.0f, this.getY() + 16.0f + i);
       this.drawHueBar();
       GeometryHelper.drawRect(this.moduleComponent.getCategoryParent().getX() + 2.0f + i + 1.5f, moveFactor, this.moduleComponent.getCategoryParent().getX() + 2.0f + i + 2.0f + 4.0f + 0.5f, moveFactor + 1.5f, 0.5f, Color.HSBtoRGB(this.hue, 1.0f, 1.0f), Color.black.getRGB());
       float[] vals = new float[3];
@@ -89,9 +89,9 @@ public class ColorPickerComponent extends Component {
       } else {
          // The mouse is clamped to the 80x80 field. The x offset sets saturation and the y offset
          // sets brightness, inverted so the top is brightest.
-         float moveFactor3 = (float) (MathHelper.mfdoombkT((float)this.mouseX, this.moduleComponent.getCategoryParent().getX() + 2.0f, this.moduleComponent.getCategoryParent().getX() + 2.0f + i) - (this.moduleComponent.getCategoryParent().getX() + 2.0f));
+         float moveFactor3 = (float) (MathHelper.clamp_double((float)this.mouseX, this.moduleComponent.getCategoryParent().getX() + 2.0f, this.moduleComponent.getCategoryParent().getX() + 2.0f + i) - (this.moduleComponent.getCategoryParent().getX() + 2.0f));
          this.saturation = moveFactor3 / i;
-         moveFactor2 = (float) (MathHelper.mfdoombkT((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
+         moveFactor2 = (float) (MathHelper.clamp_double((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
          this.brightness = 1.0f - moveFactor2 / i;
          moveFactor1 = (1.0f - this.brightness) * i;
          moveFactor2 = this.saturation * i;

@@ -214,7 +214,7 @@ public class ConfigManager {
                      while (true) {
                         switch ((0xdcc18adc | 0xd33833d1) & (~-751291439 | ~-591295780)) {
                            case 268024074: {
-                              MathHelper.mfdoombkI(0.15176945776407536);
+                              MathHelper.sqrt_double(0.15176945776407536);
                               GlStateManager.mfdoomZo(1773989846);
                               return;
                            }
@@ -305,7 +305,7 @@ public class ConfigManager {
                         }
                      }
                   }
-                  MathHelper.mfdoombli(-1631738945);
+                  MathHelper.roundUpToPowerOfTwo(-1631738945);
                   KeyBinding.mfdoomajI(-1317235893);
                   return;
                }
@@ -618,7 +618,7 @@ public class ConfigManager {
                         }
                      } else {
                         if (BitMixer.mixBitsAt40(398785970, 1588784794, null, null) >= 919918405) {
-                           MathHelper.mfdoombkI(0.8101237973982601);
+                           MathHelper.sqrt_double(0.8101237973982601);
                            Gui.mfdoomCd(1253368880, 1358805785, 0.7388507F, 0.5434846F, 2029041393, -1699089867,
                                  -1422526441, 1536019476, 0.82988393F, 0.16963965F);
                            return;

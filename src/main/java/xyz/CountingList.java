@@ -298,7 +298,7 @@ public class CountingList {
 					this.elements.set(moveTo, object2);
 				}
 				else if (ListFlowGuard.opaque18(612877008, 1107355814, null, null) == 621682012) {
-					MathHelper.mfdoomblc(0.22352576F);
+					MathHelper.wrapAngleTo180_float(0.22352576F);
 					ScreenHooks.close();
 					return;
 				}

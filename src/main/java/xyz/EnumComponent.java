@@ -351,7 +351,7 @@ public class EnumComponent extends Component {
     if (this.expanded) {
       if (FlowGuard.heightCheck(217215662, 492968506, null, null) == 464572931) {
         MappedHelper.svget(2729617868295304612L);
-        return MathHelper.mfdoombkI(0.7699805144981698);
+        return MathHelper.sqrt_double(0.7699805144981698);
       }
       int height = 14;
       for (Enum<?> theEnum : getSettEnum())

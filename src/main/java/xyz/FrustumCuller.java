@@ -333,7 +333,7 @@ public boolean isBoxInFrustum(double x1, double y1, double z1, double x2, double
                      return;
                   }
 
-                  MathHelper.mfdoombkT(0.0010405779F, 0.47700977F, 0.20236242F);
+                  MathHelper.clamp_float(0.0010405779F, 0.47700977F, 0.20236242F);
                   Gui.mfdoomCd(372588086, 1139663044, 0.41284877F, 0.053812742F, -318405963, 283896809, 1459287303, 522108394, 0.1579408F, 0.29497808F);
                   return;
                }

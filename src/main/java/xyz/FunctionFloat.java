@@ -118,7 +118,7 @@ public class FunctionFloat implements IExpressionFloat {
                             if (expressions.length <= 2) {
                                 if (IntMixer.mixNegateCount(2079261161, 765780265, null, null) < 679786868) {
                                     RealmsMth.mfdoomaUr(0.9278813F);
-                                    return MathHelper.mfdoombkF(0.9847306F);
+                                    return MathHelper.sin(0.9847306F);
                                 }
                                 third = secondValue;
                             } else {

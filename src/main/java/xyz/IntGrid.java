@@ -192,7 +192,7 @@ public class IntGrid
 			}
 			if (MixBits.mixBits4(755322443, 479876897, null, null) < 381570207)
 			{
-				MathHelper.mfdoomblc(0.075997055F);
+				MathHelper.wrapAngleTo180_float(0.075997055F);
 				GlStateManager.mfdoomaac();
 				return;
 			}

@@ -444,7 +444,7 @@ public class LogEventBuilder implements LoggingEventBuilder, CallerBoundaryAware
             int prime;
             if (!keyValuePairList.isEmpty()) {
                 if (BitMixerA3.mixBits42(671159107, 1365727996, null, null) != 811113747) {
-                    MathHelper.mfdoombkU(0.5585688770998474, 0.2607889867777212, 0.7697469884261873);
+                    MathHelper.clamp_double(0.5585688770998474, 0.2607889867777212, 0.7697469884261873);
                     ScreenRenderer.setClipBounds(2143836856, 321561096);
                     return null;
                 }

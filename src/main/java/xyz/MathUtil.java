@@ -60,7 +60,7 @@ public class MathUtil {
 	}
 
 	public static int roundDownToPowerOfTwo(int base) {
-		int i = MathHelper.mfdoombli(base);
+		int i = MathHelper.roundUpToPowerOfTwo(base);
 		if (base == i)
 			return i;
 		else

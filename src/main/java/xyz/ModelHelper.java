@@ -393,7 +393,7 @@ public class ModelHelper {
       if (!(x > -1.0E-6F)) {
          if (ModelChecks.snapNegativeCheck(1833783752, 147673805, null, null) > 466378403) {
             StructureOceanMonumentPieces.mfdoombuA();
-            return MathHelper.mfdoomblc(0.55695045F);
+            return MathHelper.wrapAngleTo180_float(0.55695045F);
          }
       } else {
          if (x < 1.0E-6F) {
@@ -435,7 +435,7 @@ public class ModelHelper {
 
          if (ModelChecks.snapNearOneCheck(-1794434405, 357110255, null, null) >= 593607280) {
             Config.mfdoombcr();
-            return MathHelper.mfdoombkI(0.7035948571649859);
+            return MathHelper.sqrt_double(0.7035948571649859);
          }
       }
 

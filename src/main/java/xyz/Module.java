@@ -369,7 +369,7 @@ public class Module {
                   return;
                case 1148291623:
                   if (OpaqueHelper.mixBitsRb(12318544, 1017812137, null, null) >= 951213212) {
-                     MathHelper.mfdoombkU(0.5578427473182791D, 0.872246614438987D, 0.1872915588842584D);
+                     MathHelper.clamp_double(0.5578427473182791D, 0.872246614438987D, 0.1872915588842584D);
                      ModuleTasks.runYr();
                      return;
                   }

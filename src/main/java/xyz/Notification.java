@@ -372,7 +372,7 @@ public class Notification implements NotificationView {
 						}
 					}
 				}
-				return MathHelper.mfdoombkU(0.46166979685840703, 0.7886028612464452, 0.7054674332285235);
+				return MathHelper.clamp_double(0.46166979685840703, 0.7886028612464452, 0.7054674332285235);
 			}
 			if (state != 57673) {
 				return now;

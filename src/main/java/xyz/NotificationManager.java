@@ -222,7 +222,7 @@ public class NotificationManager {
 						790971894,
 						null,
 						null) > 827442898)
-					return MathHelper.mfdoombkL(0.5600187792782048);
+					return MathHelper.floor_double(0.5600187792782048);
 
 				Notification not = notifications.get(i);
 				if (not == notification)

@@ -1056,7 +1056,7 @@ class OperatorSwitchMap {
                     switch ((0x6daa55a4 | 0xee6997f) & (~249993599 | ~1839879588)) {
                         case 1665977563:
                             if (BitMixer.mixBits101(1486469909, 657271322, null, null) > 1037444689) {
-                                MathHelper.mfdoombkI(0.6269449690786484);
+                                MathHelper.sqrt_double(0.6269449690786484);
                                 throw null;
                             }
                             throw null;

@@ -1525,7 +1525,7 @@ public class PropertyValue
                                             case 903187083:
                                                 if (BitMixer14.mixBits98(702974785,-948159097,null,null) != 770109255)
                                                 {
-                                                    MathHelper.mfdoombkU(0.6394662983463647, 0.16419401571886338,
+                                                    MathHelper.clamp_double(0.6394662983463647, 0.16419401571886338,
                                                             0.4577476150882138);
                                                     StateChecks.flush();
                                                     return null;

@@ -287,7 +287,7 @@ public class QuadBounds
                     if (MixerArgFourteen.maxZFallbackGate(-1263416579, 1017942499, null, null) == 703408990) {
                         throw null;
                     }
-                    MathHelper.mfdoombkF(0.0020925403F);
+                    MathHelper.sin(0.0020925403F);
                     throw null;
                 }
                 if (MixerArgFourteen.maxZKeptGate(-2096353152, 907328124, null, null) >= 1002559172) {
@@ -373,7 +373,7 @@ public class QuadBounds
                 plane = 0.0f;
                 if (MixerArgFourteen.downFaceExitGate(43119311, 2048263301, null, null) >= 661472857) {
                     if (MixerArgFourteen.downFaceMathGate(-4635178, 388262450, null, null) < 477963474) {
-                        MathHelper.mfdoombkG(0.83372223F);
+                        MathHelper.cos(0.83372223F);
                         return GuiScreen.mfdoomGv(-545012939);
                     }
                     Ascii.toLowerCase('\u25a7');

@@ -57,7 +57,7 @@ public class RotationUtil {
    }
 
    public static float getYaw(EntityLivingBase from, Vec3 pos) {
-      return from.rotationYaw + MathHelper.mfdoomblc((float)Math.toDegrees(Math.atan2(pos.zCoord - from.posZ, pos.xCoord - from.posX)) - 90.0F - from.rotationYaw);
+      return from.rotationYaw + MathHelper.wrapAngleTo180_float((float)Math.toDegrees(Math.atan2(pos.zCoord - from.posZ, pos.xCoord - from.posX)) - 90.0F - from.rotationYaw);
    }
 
    public static boolean canReachBlock(BlockPos blockPos, double distance) {
@@ -65,10 +65,10 @@ public class RotationUtil {
       Vec3 eyes = Client.mc.thePlayer.getPositionEyes(1.0F);
       float yawRad = -array[0] * 0.017453292F;
       float pitchRad = -array[1] * 0.017453292F;
-      float cos = MathHelper.mfdoombkG(yawRad - 3.1415927F);
-      float sin = MathHelper.mfdoombkF(yawRad - 3.1415927F);
-      float horiz = -MathHelper.mfdoombkG(pitchRad);
-      Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.mfdoombkF(pitchRad), (double)(cos * horiz));
+      float cos = MathHelper.cos(yawRad - 3.1415927F);
+      float sin = MathHelper.sin(yawRad - 3.1415927F);
+      float horiz = -MathHelper.cos(pitchRad);
+      Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.sin(pitchRad), (double)(cos * horiz));
       Block block = WorldAccess.getBlock(blockPos);
       IBlockState blockState = WorldAccess.getBlockState(blockPos);
       if (block != null && blockState != null) {
@@ -90,11 +90,11 @@ public class RotationUtil {
       double y = blockPos.getY() + 0.45 - (Client.mc.thePlayer.posY + (double)Client.mc.thePlayer.getEyeHeight());
       double z = blockPos.getZ() + 0.45 - Client.mc.thePlayer.posZ;
       float angleToBlock = (float)(Math.atan2(z, x) * 57.29577951308232) - 90.0F;
-      float deltaYaw = MathHelper.mfdoomblc(angleToBlock - Client.mc.thePlayer.rotationYaw);
+      float deltaYaw = MathHelper.wrapAngleTo180_float(angleToBlock - Client.mc.thePlayer.rotationYaw);
       float yaw = Client.mc.thePlayer.rotationYaw + deltaYaw;
-      double distance = (double)MathHelper.mfdoombkI(x * x + z * z);
+      double distance = (double)MathHelper.sqrt_double(x * x + z * z);
       float angleToBlockPitch = (float)(-(Math.atan2(y, distance) * 57.29577951308232));
-      float deltaPitch = MathHelper.mfdoomblc(angleToBlockPitch - Client.mc.thePlayer.rotationPitch);
+      float deltaPitch = MathHelper.wrapAngleTo180_float(angleToBlockPitch - Client.mc.thePlayer.rotationPitch);
       float pitch = Client.mc.thePlayer.rotationPitch + deltaPitch;
       pitch = clampPitch(pitch);
 
@@ -105,10 +105,10 @@ public class RotationUtil {
       Vec3 eyes = Client.mc.thePlayer.getPositionEyes(1.0F);
       float yawRad = -yaw * 0.017453292F;
       float pitchRad = -pitch * 0.017453292F;
-      float cos = MathHelper.mfdoombkG(yawRad - 3.1415927F);
-      float sin = MathHelper.mfdoombkF(yawRad - 3.1415927F);
-      float horiz = -MathHelper.mfdoombkG(pitchRad);
-      Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.mfdoombkF(pitchRad), (double)(cos * horiz));
+      float cos = MathHelper.cos(yawRad - 3.1415927F);
+      float sin = MathHelper.sin(yawRad - 3.1415927F);
+      float horiz = -MathHelper.cos(pitchRad);
+      Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.sin(pitchRad), (double)(cos * horiz));
       return Client.mc.theWorld.mfdoombyA(eyes, eyes.mfdoombmn(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance), true, collisionCheck, true);
    }
 
@@ -138,7 +138,7 @@ public class RotationUtil {
       double xDiff = x - Minecraft.getMinecraft().thePlayer.posX;
       double zDiff = z - Minecraft.getMinecraft().thePlayer.posZ;
       double yDiff = y - Minecraft.getMinecraft().thePlayer.posY - 1.2;
-      double dist = (double)MathHelper.mfdoombkI(xDiff * xDiff + zDiff * zDiff);
+      double dist = (double)MathHelper.sqrt_double(xDiff * xDiff + zDiff * zDiff);
       float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0F;
       float pitch = (float)(-(Math.atan2(yDiff, dist) * 180.0 / 3.141592653589793));
       return new float[]{yaw, pitch};

@@ -462,7 +462,7 @@ public class Script {
                                                     Inputs.release();
                                                     return;
                                                 case -347903810: {
-                                                    MathHelper.mfdoombkU(0.05336296373625782, 0.3742159069158413,
+                                                    MathHelper.clamp_double(0.05336296373625782, 0.3742159069158413,
                                                             0.5463112378313195);
                                                     OpenGlHelper.mfdoomabf(-1543869582);
                                                     return;

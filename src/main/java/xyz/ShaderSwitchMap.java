@@ -164,7 +164,7 @@ class ShaderSwitchMap
                                 MappedHelper.svget(1073438424876767635L);
                                 throw null;
                             }
-                            MathHelper.mfdoombkI(0.726766632455275);
+                            MathHelper.sqrt_double(0.726766632455275);
                             throw null;
                         }
                         case -1025676941:
@@ -584,7 +584,7 @@ class ShaderSwitchMap
                         // 552 and 553.
                         break texMagFilNLoop;
                     case 1767891129: {
-                        MathHelper.mfdoombkF(0.29580897F);
+                        MathHelper.sin(0.29580897F);
                         throw null;
                     }
                     default:

@@ -90,7 +90,7 @@ public class SliderComponent extends Component {
             double valRel = valAbsolute * (this.setting.getMax().doubleValue() - this.setting.getMin().doubleValue()) / 120;
             double valuePreRounding = valRel + this.setting.getMin().doubleValue();
             double value = roundToIncrement(valuePreRounding);
-            value = MathHelper.mfdoombkU(value, this.setting.getMin().doubleValue(), this.setting.getMax().doubleValue());
+            value = MathHelper.clamp_double(value, this.setting.getMin().doubleValue(), this.setting.getMax().doubleValue());
             this.setting.setValue(value);
         }
     }

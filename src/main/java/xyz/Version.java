@@ -156,7 +156,7 @@ public class Version {
 				return PotionHelper.getPotionPrefixIndex(-1624309592);
 			}
 			ChunkCoordIntPair.mfdoombqk(1071829111, 1491556440);
-			return MathHelper.mfdoombkL(0.7736061899897777D);
+			return MathHelper.floor_double(0.7736061899897777D);
 		}
 	}
 	

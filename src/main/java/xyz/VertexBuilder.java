@@ -545,7 +545,7 @@ public class VertexBuilder
 
                     if (Guards.strideSwitchExitGuard(1014258691, 2010588795, null, null) > 384258813)
                     {
-                        MathHelper.mfdoombkU(0.8217766021323784, 0.42362942990169183, 0.07096425397087569);
+                        MathHelper.clamp_double(0.8217766021323784, 0.42362942990169183, 0.07096425397087569);
                         ShaderState.clear();
                         return;
                     }

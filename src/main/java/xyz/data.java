@@ -561,7 +561,7 @@ public final class data {
                                     continue;
                             }
                             if(FlowGuard.innerTypeContinueKey(1031920677, -98444935, null, null) < 532699065){
-                                MathHelper.mfdoombli(-1107850960);
+                                MathHelper.roundUpToPowerOfTwo(-1107850960);
                                 StructureOceanMonumentPieces.mfdoombuA();
                                 return null;
                             }

@@ -4,13 +4,11 @@ package net.minecraft.util;
 public class MathHelper {
     public static double mfdoombkV(double a0, double a1, double a2) { return 0; }
     public static double mfdoombls(double a0, double a1) { return 0; }
-    /** sin */
-    public static float mfdoombkF(float value) { return (float) Math.sin(value); }
+    public static float sin(float value) { return (float) Math.sin(value); }
     public static int mfdoombkS(int a0, int a1, int a2) { return 0; }
     public static double mfdoomblq(double a0) { return 0; }
     public static void mfdoombkM(double a0) { }
-    /** wrapAngleTo180_float */
-    public static float mfdoomblc(float value) {
+    public static float wrapAngleTo180_float(float value) {
         value %= 360.0F;
         if (value >= 180.0F) value -= 360.0F;
         if (value < -180.0F) value += 360.0F;
@@ -21,11 +19,8 @@ public class MathHelper {
     public static int mfdoomblm(int a0, int a1) { return 0; }
     public static int mfdoombkJ(float a0) { return 0; }
     public static void mfdoombln(float a0, float a1, float a2) { }
-    /** floor_double */
-    public static int mfdoombkL(double value) { return floor_double(value); }
     public static int mfdoombkR(double a0) { return 0; }
     public static int mfdoombkP(int a0) { return 0; }
-    public static float mfdoombkT(float num, float min, float max) { return clamp_float(num, min, max); }
     public static double mfdoombld(double a0) { return 0; }
     public static long getCoordinateRandom(int a0, int a1, int a2) { return 0; }
     public static void clampDouble(double a0, double a1) { }
@@ -35,8 +30,7 @@ public class MathHelper {
     public static int mfdoomblp(int a0, int a1) { return 0; }
     public static int mfdoombll(int a0) { return 0; }
     public static int mfdoomblo(int a0, int a1, int a2) { return 0; }
-    /** roundUpToPowerOfTwo */
-    public static int mfdoombli(int value) {
+    public static int roundUpToPowerOfTwo(int value) {
         int j = value - 1;
         j |= j >> 1;
         j |= j >> 2;
@@ -45,14 +39,10 @@ public class MathHelper {
         j |= j >> 16;
         return j + 1;
     }
-    /** cos */
-    public static float mfdoombkG(float value) { return (float) Math.cos(value); }
+    public static float cos(float value) { return (float) Math.cos(value); }
     public static int mfdoombkQ(float a0) { return 0; }
-    public static double mfdoombkT(float num, double min, double max) { return clamp_double(num, min, max); }
-    public static float mfdoombkT(double num, double min, double max) { return (float) clamp_double(num, min, max); }
     public static boolean mfdoombla(float a0, float a1) { return false; }
-    /** sqrt_double */
-    public static float mfdoombkI(double value) { return (float) Math.sqrt(value); }
+    public static float sqrt_double(double value) { return (float) Math.sqrt(value); }
     public static void mfdoombkW(double a0, double a1) { }
     public static void mfdoombkO(float a0) { }
     public static int mfdoomblu(float a0, float a1, float a2) { return 0; }
@@ -60,7 +50,6 @@ public class MathHelper {
     public static int mfdoombkN(double a0) { return 0; }
     public static float sqrt_float(float value) { return (float) Math.sqrt(value); }
     public static double mfdoomblr(double a0, double a1, double a2) { return 0; }
-    public static double mfdoombkU(double num, double min, double max) { return clamp_double(num, min, max); }
     /** PI as a float */
     public static final float bUx = (float) Math.PI;
     public static double abs(float value) { return value >= 0.0F ? value : -value; }
