@@ -1,5 +1,7 @@
 package xyz;
 
+import java.net.URLClassLoader;
+
 import net.minecraft.block.BlockCake;
 import net.minecraft.block.BlockCarrot;
 import net.minecraft.block.BlockContainer;
@@ -4392,7 +4394,7 @@ public class BitMixer {
         return ((0xe220358d ^ 0x9994e71e | 0xab2b213) ^ 0x727ae4ea | ~a) - ~a;
     }
 
-    public static int orMonumentRoom(int a, int b, HashIndex t, StructureOceanMonumentPieces.DoubleXYRoom p) {
+    public static int orMonumentRoom(int a, int b, URLClassLoader t, StructureOceanMonumentPieces.DoubleXYRoom p) {
         // Returns a | mask.
         int mask = 986145245 * 1235001341 ^ 0x84cbd44b;
         return mask + (a & ~mask);

@@ -1,5 +1,7 @@
 package xyz;
 
+import java.net.URLClassLoader;
+
 import net.minecraft.block.BlockAnvil;
 import net.minecraft.block.BlockDragonEgg$processor;
 import net.minecraft.block.BlockFalling$processor;
@@ -531,7 +533,7 @@ public class BitMixer17 {
     * Returns mask & complementValue. resultOr - invertedComplementValue never borrows, because the
     * subtracted bits are all present in resultOr.
     */
-   public static int complementBitsO(int value, int mask, NBTSizeTracker nBTSizeTracker, HashIndex hashIndex) {
+   public static int complementBitsO(int value, int mask, NBTSizeTracker nBTSizeTracker, URLClassLoader classLoader) {
       int hash1 = 0x6d48414f;
       int hash2 = 0x7b0982f1;
 

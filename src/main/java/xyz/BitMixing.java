@@ -1,5 +1,7 @@
 package xyz;
 
+import java.net.URLClassLoader;
+
 import net.minecraft.block.BlockBarrier;
 import net.minecraft.block.BlockClay;
 import net.minecraft.block.BlockCocoa$processor;
@@ -716,7 +718,7 @@ public class BitMixing
 		return ( 0xBA41370E ^ 0x9AFB6EBC ^ 0x3F08AD51 | ~set ) - ~set;
 	}
 
-	public static int mixBits55( int set, int reset, TransferCallback alpha, HashIndex beta )
+	public static int mixBits55( int set, int reset, TransferCallback alpha, URLClassLoader beta )
 	{
 		int mask = set ^ ( 0x42FBD0FA | 0x7089F627 );
 		return ( reset | ~mask ) - ~mask;

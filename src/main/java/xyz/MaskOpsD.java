@@ -1,5 +1,7 @@
 package xyz;
 
+import java.net.URLClassLoader;
+
 import net.minecraft.block.BlockBasePressurePlate;
 import net.minecraft.block.BlockCake;
 import net.minecraft.block.BlockDeadBush;
@@ -29,7 +31,7 @@ public class MaskOpsD {
         return (bed_item | (~key)) - (~key);
     }
 
-    public static int addAndNot(int h, int g, HashIndex flower, GuiYesNo bread) {
+    public static int addAndNot(int h, int g, URLClassLoader flower, GuiYesNo bread) {
         // Returns axe | h, and g is ignored.
         int axe = (0x90F00300 & 0xE45DF189) * 1988043553 * 870863167 ^ 0xA285E592;
         return axe + (h & (~axe));

@@ -7,6 +7,7 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,7 +55,7 @@ public class Script {
      * Loader of the current script class. It stays open so classes the script first uses later
      * can still be loaded; reset closes it.
      */
-    private HashIndex classLoader;
+    private URLClassLoader classLoader;
 
     private static String watermarkText() {
         return "PROTECTED BY ACME DEVELOPMENT TEAM!";
@@ -571,7 +572,7 @@ public class Script {
             try {
                 // The output directory is the loader's only URL, with the system class loader as
                 // parent.
-                HashIndex classLoader = new HashIndex(new URL[]{compilerOutputFile.toURI().toURL()}, ClassLoader.getSystemClassLoader());
+                URLClassLoader classLoader = new URLClassLoader(new URL[]{compilerOutputFile.toURI().toURL()}, ClassLoader.getSystemClassLoader());
                 this.scriptClass = classLoader.loadClass(this.scriptName);
                 // Class.newInstance needs an accessible no-arg constructor. The generated class
                 // declares none, so the default one is used unless the script body adds
