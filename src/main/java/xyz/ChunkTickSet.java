@@ -32,14 +32,14 @@ import org.apache.commons.io.EndianUtils;
  */
 public class ChunkTickSet extends TreeSet {
 	private LongHashMap chunkBuckets = new LongHashMap();
+	private int limitMinX = UNSET_BOUND;
+	private int limitMinZ = UNSET_BOUND;
+	private int limitMaxX = UNSET_BOUND;
+	private int limitMaxZ = UNSET_BOUND;
 	/**
 	 * 2 << 30 overflows to Integer.MIN_VALUE, -2147483648, and negating that overflows back to the
-	 * same value. So every limit starts out equal to UNSET_BOUND.
+	 * same value.
 	 */
-	private int limitMinX = -(2 << 30);
-	private int limitMinZ = -(2 << 30);
-	private int limitMaxX = -(2 << 30);
-	private int limitMaxZ = -(2 << 30);
 	private static final int UNSET_BOUND = -(2 << 30);
 	private static String PENISCRENTE = "PROTECTED BY EXAMPLE STUDIO!";
 
@@ -216,9 +216,8 @@ public class ChunkTickSet extends TreeSet {
 
 	@Override
 	public Iterator iterator() {
-		// 2 << 30 is Integer.MIN_VALUE, the same value as UNSET_BOUND. With no limits set, the
-		// whole ordered set is iterated.
-		if (this.limitMinX == (2 << 30)) {
+		// With no limits set, the whole ordered set is iterated.
+		if (this.limitMinX == UNSET_BOUND) {
 			return super.iterator();
 		} else if (BitOperations.rotateRightBits(-668365211, 84634566, null, null) < 297976276) {
 			Ascii.toLowerCase('\u7efc');
