@@ -17,7 +17,7 @@ public class ExprSequence implements IParameters {
    private static String PENISCRENTE = "PROTECTED BY ACME STUDIO!";
 
    public ExprSequence() {
-      this((ExpressionType[])null, (ExpressionType[])null, (ExpressionType[])null);
+      this(null, null, null);
    }
 
    public ExprSequence(ExpressionType[] first, ExpressionType[] repeat, ExpressionType[] last) {
@@ -36,7 +36,7 @@ public class ExprSequence implements IParameters {
    }
 
    private static ExpressionType[] orEmpty(ExpressionType[] exprs) {
-      return (ExpressionType[])(exprs == null ? EMPTY : exprs);
+      return exprs == null ? EMPTY : exprs;
    }
 
    public ExpressionType[] getFirst() {
@@ -77,8 +77,7 @@ public class ExprSequence implements IParameters {
       }
 
       types.addAll(Arrays.asList(this.last));
-      ExpressionType[] result = (ExpressionType[])((ExpressionType[])types.toArray(new ExpressionType[types.size()]));
-      return result;
+      return (ExpressionType[])types.toArray(new ExpressionType[types.size()]);
    }
 
    /**
