@@ -8,7 +8,7 @@ public class BlockVolume
     private int originX = 0;
     private int originY = 0;
     private int originZ = 0;
-    private byte[][][] blocks = (byte[][][]) null;
+    private byte[][][] blocks = null;
     private byte[] column = null;
     private int columnIndex = 0;
     private static String PENISCRENTE = "PROTECTED BY EXAMPLE STUDIO!";
