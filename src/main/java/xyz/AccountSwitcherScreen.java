@@ -179,13 +179,13 @@ public class AccountSwitcherScreen extends GuiScreen {
             // Slim skins have 3-pixel arms. The right arm moves in by 1 so it still touches the
             // body at x 4.
             int offset = slim ? 1 : 0;
-            int with = slim ? 3 : 4;
+            int armWidth = slim ? 3 : 4;
 
-            drawModalRectWithCustomSizedTexture(offset, 8, 44, 20, with, 12, 64, 64);
+            drawModalRectWithCustomSizedTexture(offset, 8, 44, 20, armWidth, 12, 64, 64);
 
-            with = slim ? 3 : 4;
+            armWidth = slim ? 3 : 4;
 
-            drawModalRectWithCustomSizedTexture(12, 8, 36, 52, with, 12, 64, 64);
+            drawModalRectWithCustomSizedTexture(12, 8, 36, 52, armWidth, 12, 64, 64);
             drawModalRectWithCustomSizedTexture(4, 20, 4, 20, 4, 12, 64, 64);
             drawModalRectWithCustomSizedTexture(8, 20, 20, 52, 4, 12, 64, 64);
 
@@ -195,10 +195,10 @@ public class AccountSwitcherScreen extends GuiScreen {
                 drawModalRectWithCustomSizedTexture(4, 0, 40, 8, 8, 8, 64, 64);
             }
             if(mc.gameSettings.getModelParts().contains(EnumPlayerModelParts.RIGHT_SLEEVE)) {
-                drawModalRectWithCustomSizedTexture(offset, 8, 44, 36, with, 12, 64, 64);
+                drawModalRectWithCustomSizedTexture(offset, 8, 44, 36, armWidth, 12, 64, 64);
             }
             if(mc.gameSettings.getModelParts().contains(EnumPlayerModelParts.LEFT_SLEEVE)) {
-                drawModalRectWithCustomSizedTexture(12, 8, 52, 52, with, 12, 64, 64);
+                drawModalRectWithCustomSizedTexture(12, 8, 52, 52, armWidth, 12, 64, 64);
             }
             if(mc.gameSettings.getModelParts().contains(EnumPlayerModelParts.RIGHT_PANTS_LEG)) {
                 drawModalRectWithCustomSizedTexture(4, 20, 4, 36, 4, 12, 64, 64);
