@@ -49,7 +49,7 @@ public class ColorPickerComponent extends Component {
     */
    @Override
    public void mouseDragged() {
-      float i = 80.0f;
+      float fieldSize = 80.0f;
       Gui.mfdoomBV(this.moduleComponent.getCategoryParent().getX(), this.getY(), this.moduleComponent.getCategoryParent().getX() + 120.0f, this.getY() + 14.0f, this.headerHovered ? new Color(100, 100, 100, 100).getRGB() : new Color(0, 0, 0, 150).getRGB());
       Minecraft.getMinecraft().fontRendererObj.mfdoomBt(this.setting.getLabel(), this.moduleComponent.getCategoryParent().getX() + 2.0f, this.getY() + 7.0f - 4.5f, -1);
       GeometryHelper.drawRect(this.moduleComponent.getCategoryParent().getX() + 120.0f - 2.0f - 0.5f - 10.0f, this.getY() + 7.0f - 2.5f, this.moduleComponent.getCategoryParent().getX() + 120.0f - 2.0f - 0.5f, this.getY() + 7.0f - 2.5f + 5.0f, 0.5f, setting.getValue(), Color.BLACK.getRGB());
@@ -59,27 +59,26 @@ public class ColorPickerComponent extends Component {
       Gui.mfdoomBV(this.moduleComponent.getCategoryParent().getX() + 1.0f, this.getY() + 14.0f, this.moduleComponent.getCategoryParent().getX() + 119.0f, this.getY() + 16.0f + 82.0f, new Color(0, 0, 0, 150).getRGB());
       if (this.draggingHue) {
          // mouse position clamped to the hue bar
-         float moveFactor = (float) (MathHelper.clamp_double((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
+         float moveFactor = (float) (MathHelper.clamp_double((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + fieldSize) - (this.getY() + 16.0f));
          // The hue runs from 1 at the top of the bar to 0 at the bottom. For example, a mouse 20px
          // below the bar top gives a hue of 1 - 20/80 = 0.75.
-         this.hue = 1.0f - moveFactor / i;
+         this.hue = 1.0f - moveFactor / fieldSize;
          this.setColor(Color.HSBtoRGB(this.hue, this.saturation, this.brightness));
       }
       // The marker's y position comes back from the hue and is clamped so it stays within the 80px
       // bar.
-      float moveFactor = (float) MathHelper.clamp_double(this.getY() + 16.0f + (1.0f - this.hue) * i, this.getY() + 16.0f, this.getY() + 16.0f + i);
+      float moveFactor = (float) MathHelper.clamp_double(this.getY() + 16.0f + (1.0f - this.hue) * fieldSize, this.getY() + 16.0f, this.getY() + 16.0f + fieldSize);
       this.drawHueBar();
-      GeometryHelper.drawRect(this.moduleComponent.getCategoryParent().getX() + 2.0f + i + 1.5f, moveFactor, this.moduleComponent.getCategoryParent().getX() + 2.0f + i + 2.0f + 4.0f + 0.5f, moveFactor + 1.5f, 0.5f, Color.HSBtoRGB(this.hue, 1.0f, 1.0f), Color.black.getRGB());
+      GeometryHelper.drawRect(this.moduleComponent.getCategoryParent().getX() + 2.0f + fieldSize + 1.5f, moveFactor, this.moduleComponent.getCategoryParent().getX() + 2.0f + fieldSize + 2.0f + 4.0f + 0.5f, moveFactor + 1.5f, 0.5f, Color.HSBtoRGB(this.hue, 1.0f, 1.0f), Color.black.getRGB());
       float[] vals = new float[3];
       int red = (setting.getValue() >> 16 & 0xFF);
       int green = (setting.getValue() >> 8 & 0xFF);
       int blue = setting.getValue() & 0xFF;
-      float[] hsbVals = vals;
-      Color.RGBtoHSB(red, green, blue, hsbVals);
+      Color.RGBtoHSB(red, green, blue, vals);
       // Saturation maps to the x offset and inverted brightness to the y offset. For example, s =
       // 0.5 gives 40px.
-      float moveFactor1 = vals[1] * i;
-      float moveFactor2 = (1.0f - vals[2]) * i;
+      float moveFactor1 = vals[1] * fieldSize;
+      float moveFactor2 = (1.0f - vals[2]) * fieldSize;
       // After either branch, moveFactor1 holds the vertical offset and moveFactor2 the horizontal
       // one, which is the order the marker below expects.
       if (!this.draggingField) {
@@ -89,12 +88,12 @@ public class ColorPickerComponent extends Component {
       } else {
          // The mouse is clamped to the 80x80 field. The x offset sets saturation and the y offset
          // sets brightness, inverted so the top is brightest.
-         float moveFactor3 = (float) (MathHelper.clamp_double((float)this.mouseX, this.moduleComponent.getCategoryParent().getX() + 2.0f, this.moduleComponent.getCategoryParent().getX() + 2.0f + i) - (this.moduleComponent.getCategoryParent().getX() + 2.0f));
-         this.saturation = moveFactor3 / i;
-         moveFactor2 = (float) (MathHelper.clamp_double((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + i) - (this.getY() + 16.0f));
-         this.brightness = 1.0f - moveFactor2 / i;
-         moveFactor1 = (1.0f - this.brightness) * i;
-         moveFactor2 = this.saturation * i;
+         float moveFactor3 = (float) (MathHelper.clamp_double((float)this.mouseX, this.moduleComponent.getCategoryParent().getX() + 2.0f, this.moduleComponent.getCategoryParent().getX() + 2.0f + fieldSize) - (this.moduleComponent.getCategoryParent().getX() + 2.0f));
+         this.saturation = moveFactor3 / fieldSize;
+         moveFactor2 = (float) (MathHelper.clamp_double((float)this.mouseY, this.getY() + 16.0f, this.getY() + 16.0f + fieldSize) - (this.getY() + 16.0f));
+         this.brightness = 1.0f - moveFactor2 / fieldSize;
+         moveFactor1 = (1.0f - this.brightness) * fieldSize;
+         moveFactor2 = this.saturation * fieldSize;
          this.setColor(Color.HSBtoRGB(this.hue, this.saturation, this.brightness));
       }
       this.drawColorField();
