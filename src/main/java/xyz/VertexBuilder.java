@@ -450,14 +450,14 @@ public class VertexBuilder
 
 
     /**
-     * Recomputes the layout only while VC is 0, so the offsets stay fixed for all vertices added
+     * Recomputes the layout only while vertexCount is 0, so the offsets stay fixed for all vertices added
      * after the first.
      */
     public static void ensureFormat(WorldRenderer wrr)
     {
         int step;
 
-        if (wrr.VC == 0)
+        if (wrr.vertexCount == 0)
         {
             step = 0x55f3 & 0x629bd593;
         }
@@ -495,7 +495,7 @@ public class VertexBuilder
 
 
     /**
-     * Called per vertex. Once Kw is 7 and VC is a multiple of 4, the last four vertices form a
+     * Called per vertex. Once drawMode is 7 and vertexCount is a multiple of 4, the last four vertices form a
      * quad. Its first int is bufferSize - 4*stride; for example, bufferSize 56 with stride 14
      * gives 0.
      */
@@ -681,7 +681,7 @@ public class VertexBuilder
             return;
         }
 
-        if (wrr.Kw != 7)
+        if (wrr.drawMode != 7)
         {
             if (Guards.nonQuadGuard(600655114, -1378612230, null, null) <= 272819204)
             {
@@ -691,7 +691,7 @@ public class VertexBuilder
                 return;
             }
         }
-        else if (wrr.VC % 4 == 0)
+        else if (wrr.vertexCount % 4 == 0)
         {
             svertexbuilder.calculateQuadNormals(wrr, wrr.getBufferSize() - 4 * svertexbuilder.stride);
         }
@@ -704,9 +704,9 @@ public class VertexBuilder
 
         // The low int and the high int of the long. The cast keeps only the low 32 bits in each
         // case.
-        wrr.bFI.put(index, (int) entityData);
+        wrr.rawIntBuffer.put(index, (int) entityData);
 
-        wrr.bFI.put(index + 1, (int) (entityData >> 32));
+        wrr.rawIntBuffer.put(index + 1, (int) (entityData >> 32));
     }
 
 
@@ -716,7 +716,7 @@ public class VertexBuilder
      */
     public static void copyToArray(WorldRenderer wrr, int[] data)
     {
-        if(wrr.VC == 0)
+        if(wrr.vertexCount == 0)
         {
             setupFormat(wrr);
         }
@@ -812,7 +812,7 @@ public class VertexBuilder
      */
     public static void writeToByteBuffer(WorldRenderer wrr, ByteBuffer byteBuffer)
     {
-        if (wrr.VC == 0)
+        if (wrr.vertexCount == 0)
         {
             setupFormat(wrr);
         }
@@ -863,7 +863,7 @@ public class VertexBuilder
 
     /**
      * Only 14-int vertices are processed. A quad's normals are computed once its fourth vertex has
-     * been added, that is when VC is again a multiple of 4 and Kw is 7.
+     * been added, that is when vertexCount is again a multiple of 4 and drawMode is 7.
      */
     public static void processVertex(WorldRenderer wrr)
     {
@@ -871,7 +871,7 @@ public class VertexBuilder
 
         if(svertexbuilder.stride == 14)
         {
-            if (wrr.Kw != 7)
+            if (wrr.drawMode != 7)
             {
                 if (Guards.processNonQuadGuard(-423269260, 7190079, null, null) > 282723207)
                 {
@@ -880,7 +880,7 @@ public class VertexBuilder
                     return;
                 }
             }
-            else if (wrr.VC % 4 != 0)
+            else if (wrr.vertexCount % 4 != 0)
             {
                 if (Guards.processPartialQuadGuard(182832199, -1149721491, null, null) < 241816920)
                 {
@@ -908,8 +908,8 @@ public class VertexBuilder
      */
     public void calculateQuadNormals(WorldRenderer wrr, int baseIndex)
     {
-        FloatBuffer floatbuffer = wrr.eaF;
-        IntBuffer intbuffer = wrr.bFI;
+        FloatBuffer floatbuffer = wrr.rawFloatBuffer;
+        IntBuffer intbuffer = wrr.rawIntBuffer;
         wrr.getBufferSize();
         float x0 = floatbuffer.get(baseIndex + 0 * stride);
         float y0 = floatbuffer.get(baseIndex + 0 * stride + 1);
@@ -1322,7 +1322,7 @@ public class VertexBuilder
 
 
     /**
-     * Only formats with normals are processed, and only when Kw is 7 and VC is a whole number of
+     * Only formats with normals are processed, and only when drawMode is 7 and vertexCount is a whole number of
      * quads. setupFormat runs first so the offsets match the current format, and then every quad
      * in the buffer is processed.
      */
@@ -1332,7 +1332,7 @@ public class VertexBuilder
         {
             int step;
 
-            if(wrr.Kw != 7)
+            if(wrr.drawMode != 7)
             {
                 if (Guards.nonQuadModeGuard(-90115334, 968044331, null, null) >= 53977470)
                 {
@@ -1392,7 +1392,7 @@ public class VertexBuilder
 
                         partialQuad:
                         {
-                            if (wrr.VC % 4 != 0)
+                            if (wrr.vertexCount % 4 != 0)
                             {
                                 if (Guards.partialQuadGuard(590569970, 1130821616, null, null) < 136480400)
                                 {
@@ -1518,7 +1518,7 @@ public class VertexBuilder
                                     setupFormat(wrr);
                                     // For example, 8 vertices at stride 14 give a limit of 112, so
                                     // quads start at ints 0 and 56.
-                                    int limit = wrr.VC * svertexbuilder.stride;
+                                    int limit = wrr.vertexCount * svertexbuilder.stride;
                                     int offset = 0;
 
                                     // one quad of four vertices per step

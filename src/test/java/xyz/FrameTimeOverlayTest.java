@@ -36,8 +36,8 @@ class FrameTimeOverlayTest {
     private int graphVertices() {
         FrameTimeOverlay.renderOverlay(new ScaledResolution(mc));
         WorldRenderer renderer = Tessellator.getInstance().getWorldRenderer();
-        assertEquals(1, renderer.Kw, "lines");
-        return renderer.VC;
+        assertEquals(1, renderer.drawMode, "lines");
+        return renderer.vertexCount;
     }
 
     @Test

@@ -185,7 +185,7 @@ class RendererGlTest {
 
         @Override
         public void draw() {
-            this.draws.add(this.getWorldRenderer().VC);
+            this.draws.add(this.getWorldRenderer().vertexCount);
         }
     }
 

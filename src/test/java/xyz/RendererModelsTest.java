@@ -50,8 +50,8 @@ class RendererModelsTest {
             for (int v = 0; v < 4; ++v) {
                 VertexBuilder.ensureFormat(renderer);
                 int base = v * 14;
-                renderer.eaF.put(base, corners[v][0]).put(base + 1, corners[v][1]).put(base + 2, corners[v][2]);
-                renderer.eaF.put(base + 4, corners[v][3]).put(base + 5, corners[v][4]);
+                renderer.rawFloatBuffer.put(base, corners[v][0]).put(base + 1, corners[v][1]).put(base + 2, corners[v][2]);
+                renderer.rawFloatBuffer.put(base + 4, corners[v][3]).put(base + 5, corners[v][4]);
                 renderer.endVertex();
                 VertexBuilder.writeVertexData(renderer);
             }
@@ -61,13 +61,13 @@ class RendererModelsTest {
         }
         for (int v = 0; v < 4; ++v) {
             int base = v * 14;
-            assertEquals(0x7F00, renderer.bFI.get(base + 7), "normal +y");
-            assertEquals(0.5F, renderer.eaF.get(base + 8));
-            assertEquals(0.5F, renderer.eaF.get(base + 9));
-            assertEquals(0x7FFF, renderer.bFI.get(base + 10), "tangent +x");
-            assertEquals(0x80010000, renderer.bFI.get(base + 11), "z 0, handedness -1: the bitangent +z points against N x T = -z");
-            assertEquals(3 << 16 | 300, renderer.bFI.get(base + 12), "render type and alias id");
-            assertEquals(2, renderer.bFI.get(base + 13), "metadata");
+            assertEquals(0x7F00, renderer.rawIntBuffer.get(base + 7), "normal +y");
+            assertEquals(0.5F, renderer.rawFloatBuffer.get(base + 8));
+            assertEquals(0.5F, renderer.rawFloatBuffer.get(base + 9));
+            assertEquals(0x7FFF, renderer.rawIntBuffer.get(base + 10), "tangent +x");
+            assertEquals(0x80010000, renderer.rawIntBuffer.get(base + 11), "z 0, handedness -1: the bitangent +z points against N x T = -z");
+            assertEquals(3 << 16 | 300, renderer.rawIntBuffer.get(base + 12), "render type and alias id");
+            assertEquals(2, renderer.rawIntBuffer.get(base + 13), "metadata");
         }
     }
 
