@@ -79,7 +79,7 @@ public class HostExample {
         mc.playerController = new PlayerControllerMP();
         mc.renderEngine = new TextureManager();
         mc.renderManager = new RenderManager();
-        mc.ahV = new RenderGlobal();
+        mc.renderGlobal = new RenderGlobal();
         WorldClient world = new WorldClient();
         EntityPlayerSP player = new EntityPlayerSP(world, "Player");
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(world, "Other");
@@ -147,11 +147,11 @@ public class HostExample {
     /** The world pass looks from the own player's eyes; the renderer's offsets are its position. */
     private static void setupCamera(Minecraft mc) {
         Entity viewer = mc.getRenderViewEntity();
-        RenderManager.cEQ = mc.renderManager.chT = viewer.posX;
-        RenderManager.dQq = mc.renderManager.pV = viewer.posY + viewer.getEyeHeight();
-        RenderManager.baC = mc.renderManager.bJN = viewer.posZ;
-        mc.renderManager.dtW = viewer.rotationYaw;
-        mc.renderManager.dCL = viewer.rotationPitch;
+        RenderManager.cEQ = mc.renderManager.viewerPosX = viewer.posX;
+        RenderManager.dQq = mc.renderManager.viewerPosY = viewer.posY + viewer.getEyeHeight();
+        RenderManager.baC = mc.renderManager.viewerPosZ = viewer.posZ;
+        mc.renderManager.playerViewY = viewer.rotationYaw;
+        mc.renderManager.playerViewX = viewer.rotationPitch;
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         GLU.gluPerspective(70.0F, (float) mc.displayWidth / mc.displayHeight, 0.05F, 512.0F);

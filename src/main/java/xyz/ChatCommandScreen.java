@@ -60,7 +60,7 @@ public class ChatCommandScreen extends GuiChat {
 
                 return true;
             } else if (msg.equals(CHUNKS_COMMAND)) {
-                mc.ahV.mfdoomacm();
+                mc.renderGlobal.mfdoomacm();
                 return true;
             } else {
                 return false;

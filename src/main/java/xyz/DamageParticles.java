@@ -141,14 +141,14 @@ public class DamageParticles extends Module {
 
         for (Particles p : particles) {
             double x = p.location.getX();
-            x -= Client.mc.getRenderManager().chT;
+            x -= Client.mc.getRenderManager().viewerPosX;
             double y = p.location.getY();
-            y -= Client.mc.getRenderManager().pV;
+            y -= Client.mc.getRenderManager().viewerPosY;
             double z = p.location.getZ();
-            z -= Client.mc.getRenderManager().bJN;
+            z -= Client.mc.getRenderManager().viewerPosZ;
             GlStateManager.pushMatrix();
             GlStateManager.translate((float) x, (float) y, (float) z);
-            GlStateManager.rotate(-Client.mc.getRenderManager().dtW, 0.0F, 1.0F, 0.0F);
+            GlStateManager.rotate(-Client.mc.getRenderManager().playerViewY, 0.0F, 1.0F, 0.0F);
             int textState;
             l1: {
                 if (Client.mc.gameSettings.thirdPersonView != 2) {
@@ -269,7 +269,7 @@ public class DamageParticles extends Module {
                 break;
             }
             float textY = direction;
-            GlStateManager.rotate(Client.mc.getRenderManager().dCL, textY, 0.0F, 0.0F);
+            GlStateManager.rotate(Client.mc.getRenderManager().playerViewX, textY, 0.0F, 0.0F);
             double size = 0.03;
             GlStateManager.scale(-size, -size, size);
             int alpha = p.alpha;

@@ -139,7 +139,7 @@ public class FrameTimeOverlay
         {
             mc = Minecraft.getMinecraft();
             settings = mc.gameSettings;
-            profiler = mc.bbB;
+            profiler = mc.mcProfiler;
         }
 
         if (settings.AB)

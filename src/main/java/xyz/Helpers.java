@@ -26,7 +26,7 @@ public class Helpers
     {
         public static boolean isSafeToPlay()
         {
-            if (Minecraft.getMinecraft().thePlayer.cAb.aqJ != 0f)
+            if (Minecraft.getMinecraft().thePlayer.movementInput.aqJ != 0f)
             {
                 if (FlowGuard.guardForward(581358932, 711539309, null,null) < 64795825){
                     return Config.mfdoombct();

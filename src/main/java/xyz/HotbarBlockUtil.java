@@ -15,7 +15,7 @@ public final class HotbarBlockUtil {
    public static int findBlockSlot() {
       for(int i = 36; i < 45; ++i) {
          ItemStack itemStack = Minecraft.getMinecraft().thePlayer.inventoryContainer.getSlot(i).getStack();
-         if (itemStack != null && itemStack.getItem() instanceof ItemBlock && itemStack.bgV > 0) {
+         if (itemStack != null && itemStack.getItem() instanceof ItemBlock && itemStack.stackSize > 0) {
             ItemBlock itemBlock = (ItemBlock)itemStack.getItem();
             Block block = itemBlock.getBlock();
             if (block.mfdoomsP()) {
@@ -26,7 +26,7 @@ public final class HotbarBlockUtil {
 
       for(int i = 36; i < 45; ++i) {
          ItemStack itemStack = Minecraft.getMinecraft().thePlayer.inventoryContainer.getSlot(i).getStack();
-         if (itemStack != null && itemStack.getItem() instanceof ItemBlock && itemStack.bgV > 0) {
+         if (itemStack != null && itemStack.getItem() instanceof ItemBlock && itemStack.stackSize > 0) {
             ItemBlock itemBlock = (ItemBlock)itemStack.getItem();
             Block block = itemBlock.getBlock();
             return i;
@@ -37,7 +37,7 @@ public final class HotbarBlockUtil {
    }
 
    public static boolean isPlaceable(ItemStack stack) {
-      return stack.bgV >= 1 ? isPlaceableBlock(Block.getBlockFromItem(stack.getItem()), true) : false;
+      return stack.stackSize >= 1 ? isPlaceableBlock(Block.getBlockFromItem(stack.getItem()), true) : false;
    }
 
    public static boolean isPlaceableBlock(Block block, boolean toPlace) {

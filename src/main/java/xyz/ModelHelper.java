@@ -149,7 +149,7 @@ public class ModelHelper {
 
                // The general quads list is still empty here, and each face list holds exactly one
                // quad.
-               IBakedModel model = new SimpleBakedModel(generalQuads, faceQuads, true, true, sprite, ItemCameraTransforms.Sd);
+               IBakedModel model = new SimpleBakedModel(generalQuads, faceQuads, true, true, sprite, ItemCameraTransforms.DEFAULT);
                return model;
             }
          }

@@ -60,7 +60,7 @@ public class RavenEsp extends Module {
                     int hc = color;
 
                     GL11.glTranslated(x, y - 0.2, z);
-                    GL11.glRotated((double)(-Client.mc.getRenderManager().dtW), (double)0.0, (double)1.0, (double)0.0);
+                    GL11.glRotated((double)(-Client.mc.getRenderManager().playerViewY), (double)0.0, (double)1.0, (double)0.0);
                     GlStateManager.disableDepth();
 
                     GL11.glScalef(0.03f + d, 0.03f + d, 0.03f + d);

@@ -52,7 +52,7 @@ public class SheepWoolEntity extends QuadrupedEntity {
         }
         final LayerSheepWool layerSheepWool = new LayerSheepWool(rendersheep);
         // The cast throws unless modelBase is a ModelSheep1, which createModel supplies.
-        layerSheepWool.ahG = (ModelSheep1)modelBase;
+        layerSheepWool.sheepModel = (ModelSheep1)modelBase;
         rendersheep.mfdoomUQ(layerSheepWool);
         // The mapped renderer is changed in place, so its old wool layers are gone for every
         // sheep.

@@ -153,7 +153,7 @@ public class WeatherLightMap
             }
         }
 
-        int dimension = world.Zg.getDimensionId();
+        int dimension = world.provider.getDimensionId();
         int state;
 
         checkDimension:

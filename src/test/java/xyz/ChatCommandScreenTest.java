@@ -22,7 +22,7 @@ class ChatCommandScreenTest {
     @Test
     void typedCommandsRunHereAndOtherTypedTextIsSent() throws Exception {
         EntityPlayerSP player = mc.thePlayer;
-        RenderGlobal renderGlobal = mc.ahV;
+        RenderGlobal renderGlobal = mc.renderGlobal;
         List<String> sent = new ArrayList<>();
         boolean[] chunksReloaded = {false};
         // The server and the chunk renderers, as far as the game shows what reached them.
@@ -32,7 +32,7 @@ class ChatCommandScreenTest {
                 sent.add(message);
             }
         };
-        mc.ahV = new RenderGlobal() {
+        mc.renderGlobal = new RenderGlobal() {
             @Override
             public void mfdoomacm() {
                 chunksReloaded[0] = true;
@@ -64,7 +64,7 @@ class ChatCommandScreenTest {
             Config.shaderPackLoaded = false;
             ShaderManager.unload();
             mc.thePlayer = player;
-            mc.ahV = renderGlobal;
+            mc.renderGlobal = renderGlobal;
         }
     }
 }

@@ -137,7 +137,7 @@ class ModelVariablesTest {
             ModelSheep1 woolModel = (ModelSheep1) woolAdapter.createModel();
             RenderSheep render = (RenderSheep) woolAdapter.createRenderer(woolModel, 0.7F);
             assertEquals(1, render.getLayerRenderers().size());
-            assertSame(woolModel, ((LayerSheepWool) render.getLayerRenderers().get(0)).ahG);
+            assertSame(woolModel, ((LayerSheepWool) render.getLayerRenderers().get(0)).sheepModel);
         } finally {
             renderManager.getEntityRenderMap().remove(EntitySheep.class);
         }

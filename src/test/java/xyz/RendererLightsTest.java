@@ -135,7 +135,7 @@ class RendererLightsTest {
         assertEquals(0x202020, weather(map, world, 1.0F, 0.5F), "rain and thunder");
         assertEquals(0x404040, weather(new WeatherLightMap(grey(0x80), grey(0x40), null), world, 1.0F, 1.0F),
                 "thunder falls back to the rain map");
-        world.Zg = new WorldProvider() {
+        world.provider = new WorldProvider() {
             {
                 this.dimensionId = -1;
             }

@@ -56,8 +56,8 @@ public class Minecraft {
     public static void mfdoomLD() { }
     public static boolean mfdoomLt() { return false; }
     public static void getGLMaximumTextureSize() { }
-    public net.minecraft.profiler.Profiler bbB;
-    public net.minecraft.client.renderer.RenderGlobal ahV;
+    public net.minecraft.profiler.Profiler mcProfiler;
+    public net.minecraft.client.renderer.RenderGlobal renderGlobal;
 
     /** The game runs a task at once when called on its own thread and queues it otherwise; the stand-in has one thread. */
     public void addScheduledTask(Runnable runnableToSchedule) { runnableToSchedule.run(); }

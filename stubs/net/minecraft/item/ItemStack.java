@@ -2,13 +2,13 @@ package net.minecraft.item;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.item.ItemStack}: only what this project calls. */
 public class ItemStack {
-    public int bgV;
+    public int stackSize;
     private final net.minecraft.item.Item item;
 
     public ItemStack(net.minecraft.item.Item item) { this(item, 1); }
     public ItemStack(net.minecraft.item.Item item, int stackSize) {
         this.item = item;
-        this.bgV = stackSize;
+        this.stackSize = stackSize;
     }
     public net.minecraft.item.Item getItem() { return this.item; }
 

@@ -9,7 +9,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     public java.util.List<net.minecraft.entity.player.EntityPlayer> playerEntities = new java.util.ArrayList<>();
     public java.util.List<net.minecraft.entity.Entity> loadedEntityList = new java.util.ArrayList<>();
     public net.minecraft.world.chunk.Chunk getChunkFromChunkCoords(int a0, int a1) { return null; }
-    public net.minecraft.world.WorldProvider Zg = new net.minecraft.world.WorldProvider();
+    public net.minecraft.world.WorldProvider provider = new net.minecraft.world.WorldProvider();
     public float prevRainingStrength, rainingStrength, prevThunderingStrength, thunderingStrength;
     public float getRainStrength(float partialTicks) { return this.prevRainingStrength + (this.rainingStrength - this.prevRainingStrength) * partialTicks; }
     /** Thunder only shows while it rains, so the rain strength scales it. */

@@ -2,7 +2,7 @@ package net.minecraft.client.entity;
 
 /** Stand-in for Minecraft 1.8.9's {@code net.minecraft.client.entity.EntityPlayerSP}: only what this project calls. */
 public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
-    public net.minecraft.util.MovementInput cAb = new net.minecraft.util.MovementInput();
+    public net.minecraft.util.MovementInput movementInput = new net.minecraft.util.MovementInput();
 
     public EntityPlayerSP(net.minecraft.world.World world, String name) { super(world, name); }
 

@@ -10,9 +10,9 @@ public class RenderManager {
     public void renderEntityWithPosYaw(net.minecraft.entity.EntityLivingBase a0, double a1, double a2, double a3, float a4, float a5) { }
     public java.util.Map<java.lang.Class, net.minecraft.client.renderer.entity.Render> entityRenderMap = new java.util.HashMap<>();
     public java.util.Map<java.lang.Class, net.minecraft.client.renderer.entity.Render> getEntityRenderMap() { return entityRenderMap; }
-    public double chT;
-    public double pV;
-    public double bJN;
-    public float dtW;
-    public float dCL;
+    public double viewerPosX;
+    public double viewerPosY;
+    public double viewerPosZ;
+    public float playerViewY;
+    public float playerViewX;
 }

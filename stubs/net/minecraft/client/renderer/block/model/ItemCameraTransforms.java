@@ -5,5 +5,5 @@ public class ItemCameraTransforms {
 
     public static class TransformType {
     }
-    public static net.minecraft.client.renderer.block.model.ItemCameraTransforms Sd;
+    public static net.minecraft.client.renderer.block.model.ItemCameraTransforms DEFAULT;
 }

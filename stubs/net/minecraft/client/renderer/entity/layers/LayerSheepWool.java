@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.entity.layers;
 public class LayerSheepWool {
     public LayerSheepWool() {}
     public LayerSheepWool(net.minecraft.client.renderer.entity.RenderSheep a0) {}
-    public net.minecraft.client.model.ModelSheep1 ahG;
+    public net.minecraft.client.model.ModelSheep1 sheepModel;
 }
