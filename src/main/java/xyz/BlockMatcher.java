@@ -293,7 +293,7 @@ public class BlockMatcher {
 							default:
 								// The field is replaced by the returned array, so an array got
 								// earlier from getMetadatas may not show the new value.
-								this.metadatas = Config.mfdoombdO(this.metadatas, metadata);
+								this.metadatas = Config.addIntToArray(this.metadatas, metadata);
 								return;
 							}
 						}

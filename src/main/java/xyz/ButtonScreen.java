@@ -165,7 +165,7 @@ public class ButtonScreen extends GuiScreen
                                 case -1784936355:
                                     if (Guards.leftOfButtonBranchGuard(72303567, 1604006973, null, null) < 110432647)
                                     {
-                                        GlStateManager.mfdoomZO(793836835);
+                                        GlStateManager.callList(793836835);
                                         return null;
                                     }
 
@@ -520,7 +520,7 @@ public class ButtonScreen extends GuiScreen
 
                                     break bounds;
                                 case -412571077:
-                                    GlStateManager.mfdoomZO(1465381432);
+                                    GlStateManager.callList(1465381432);
                                     return null;
                                 case -412571076:
                                     if (Guards.horizontalLayoutGuard(264851412, 747765548, null, null) > 752176660)

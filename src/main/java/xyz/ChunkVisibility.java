@@ -258,7 +258,7 @@ public class ChunkVisibility {
                      }
 
                      Config.mfdoombda();
-                     return GLAllocation.mfdoomYb(-32804120);
+                     return GLAllocation.generateDisplayLists(-32804120);
                   }
                }
 

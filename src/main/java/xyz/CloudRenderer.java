@@ -39,7 +39,7 @@ public class CloudRenderer {
         this.mc = mc;
         // One list id is allocated here and reused for every rebuild, so the old geometry is
         // replaced rather than leaked.
-        this.displayList = GLAllocation.mfdoomYb(1);
+        this.displayList = GLAllocation.generateDisplayLists(1);
     }
 
     /**
@@ -190,7 +190,7 @@ public class CloudRenderer {
             GlStateManager.translate(-f, -f1, -f2);
         }
 
-        GlStateManager.mfdoomZO(this.displayList);
+        GlStateManager.callList(this.displayList);
         GlStateManager.popMatrix();
         GlStateManager.mfdoomZB();
     }

@@ -264,7 +264,7 @@ public class ConfigManager {
                   if (BitMixer.mixBitsAt8(400059445, 371090935, null, null) != 200959650) {
                      if (BitMixer.mixBitsAt13(1905064354, 3057977, null, null) > 200053326) {
                         KeyBinding.mfdoomajJ(-245166634, true);
-                        GlStateManager.mfdoomZO(-860728932);
+                        GlStateManager.callList(-860728932);
                         return;
                      }
                      GlStateManager.mfdoomYu();

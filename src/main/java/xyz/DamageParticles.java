@@ -218,7 +218,7 @@ public class DamageParticles extends Module {
                                     textState = 100146 - 38949;
                                     continue l3;
                                 }
-                                GlStateManager.mfdoomZO(1175697337);
+                                GlStateManager.callList(1175697337);
                                 return;
                             }
                         }

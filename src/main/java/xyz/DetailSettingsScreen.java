@@ -63,7 +63,7 @@ public class DetailSettingsScreen extends GuiScreen {
                             }
 
                             if (BitMath.orNotSubtractB(410067480, 1642227846, null, null) >= 219316767) {
-                                GlStateManager.mfdoomZN(-1409297420, 187800020, 389456982);
+                                GlStateManager.glDrawArrays(-1409297420, 187800020, 389456982);
                                 return;
                             }
                             break stateSetup;

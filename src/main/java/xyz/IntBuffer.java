@@ -247,7 +247,7 @@ public class IntBuffer {
                             }
                         }
                         if (MixHelper.mixCheckJi(-579856399, 848303088, null, null) <= 413201645) {
-                            GlStateManager.mfdoomZN(-1937849750, -2100360237, -71251842);
+                            GlStateManager.glDrawArrays(-1937849750, -2100360237, -71251842);
                             return;
                         }
                         GLAllocation.mfdoomYd(-1338399454);

@@ -182,17 +182,17 @@ public class LineIterator implements Iterator<BlockPos> {
       this.tertiarySign = reverseZ ? -1 : 1;
       // Taken after mirroring, so every component of delta is zero or positive.
       Vec3 delta = new Vec3((double)(posEnd.getX() - posStart.getX()), (double)(posEnd.getY() - posStart.getY()), (double)(posEnd.getZ() - posStart.getZ()));
-      Vec3 direction = delta.mfdoombmh();
+      Vec3 direction = delta.normalize();
       Vec3 axisX = new Vec3(1.0D, 0.0D, 0.0D);
-      double alongX = direction.mfdoombmi(axisX);
+      double alongX = direction.dotProduct(axisX);
       // The magnitudes along the three unit axes decide which axis the line mostly follows. Z wins
       // ties with both others, and Y wins a tie with X.
       double absX = Math.abs(alongX);
       Vec3 axisY = new Vec3(0.0D, 1.0D, 0.0D);
-      double alongY = direction.mfdoombmi(axisY);
+      double alongY = direction.dotProduct(axisY);
       double absY = Math.abs(alongY);
       Vec3 axisZ = new Vec3(0.0D, 0.0D, 1.0D);
-      double alongZ = direction.mfdoombmi(axisZ);
+      double alongZ = direction.dotProduct(axisZ);
       double absZ = Math.abs(alongZ);
       if (!(absZ >= absY)) {
          if (FlowGuard.guardAxisYOrX(1051361341, 969917273, null, null) <= 302351316) {

@@ -673,7 +673,7 @@ public class LogEventBuilder implements LoggingEventBuilder, CallerBoundaryAware
                                     return;
                                 }
                                 StatCollector.getLastTranslationUpdateTimeInMilliseconds();
-                                GlStateManager.mfdoomZO(1814682580);
+                                GlStateManager.callList(1814682580);
                                 return;
                             case 1030355801:
                                 if (BitMixerA3.mixBits28(686511022, 1513873152, null, null) >= 493828633) {

@@ -182,7 +182,7 @@ public class ModelBox2
                                         }
                                     }
                                     if (FlowGuards.checkRightDone(-676806518, 242838649, null, null) >= 823362160) {
-                                        GlStateManager.mfdoomZO(1668502370);
+                                        GlStateManager.callList(1668502370);
                                         return;
                                     }
                                     tessellator.draw();

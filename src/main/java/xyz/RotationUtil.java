@@ -74,7 +74,7 @@ public class RotationUtil {
       if (block != null && blockState != null) {
          AxisAlignedBB boundingBox = block.getCollisionBoundingBox(Client.mc.theWorld, blockPos, blockState);
          if (boundingBox != null) {
-            Vec3 targetVec = eyes.mfdoombmn(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance);
+            Vec3 targetVec = eyes.addVector(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance);
             MovingObjectPosition intercept = boundingBox.mfdoombhb(eyes, targetVec);
             if (intercept != null) {
                return true;
@@ -109,14 +109,14 @@ public class RotationUtil {
       float sin = MathHelper.sin(yawRad - 3.1415927F);
       float horiz = -MathHelper.cos(pitchRad);
       Vec3 vec3 = new Vec3((double)(sin * horiz), (double)MathHelper.sin(pitchRad), (double)(cos * horiz));
-      return Client.mc.theWorld.mfdoombyA(eyes, eyes.mfdoombmn(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance), true, collisionCheck, true);
+      return Client.mc.theWorld.mfdoombyA(eyes, eyes.addVector(vec3.xCoord * distance, vec3.yCoord * distance, vec3.zCoord * distance), true, collisionCheck, true);
    }
 
    public static BlockPos getExtendedPos(BlockPos startPos, float yaw, double distance) {
       double radians = Math.toRadians((double)yaw);
       int xOffset = -(int)(distance * Math.sin(radians));
       int zOffset = (int)(distance * Math.cos(radians));
-      return startPos.mfdoombhn(xOffset, 0, zOffset);
+      return startPos.add(xOffset, 0, zOffset);
    }
 
    public static float getYaw(Vec3 pos) {

@@ -365,7 +365,7 @@ public class SignatureReader {
                                     }
                                     if (FlowGuard.methodEndCheck(-829072560, 629954621, null, null) != 699343789) {
                                         Config.mfdoombdU();
-                                        GlStateManager.mfdoomZO(-203566479);
+                                        GlStateManager.callList(-203566479);
                                         return;
                                     }
                                     if (FlowGuard.methodEndState(135053470, -890875378, null, null) == 741702569) {

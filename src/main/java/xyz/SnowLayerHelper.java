@@ -62,15 +62,15 @@ public class SnowLayerHelper {
 		return false;
 	}
 
-	// True when one of four neighbours is a snow layer and the block at mfdoombhs passes the cube check
+	// True when one of four neighbours is a snow layer and the block at down passes the cube check
 	private static boolean hasSnowSupportNearby(final IBlockAccess blockAccess, final BlockPos blockPos) {
 		final Block block = Blocks.snow_layer;
 		boolean b = false;
-		if (blockAccess.getBlockState(blockPos.mfdoombhu()).getBlock() == block) {
+		if (blockAccess.getBlockState(blockPos.north()).getBlock() == block) {
 			b = true;
-		} else if (blockAccess.getBlockState(blockPos.mfdoombhw()).getBlock() != block) {
-			if (blockAccess.getBlockState(blockPos.mfdoombhy()).getBlock() != block) {
-				if (blockAccess.getBlockState(blockPos.mfdoombhA()).getBlock() == block) {
+		} else if (blockAccess.getBlockState(blockPos.south()).getBlock() != block) {
+			if (blockAccess.getBlockState(blockPos.west()).getBlock() != block) {
+				if (blockAccess.getBlockState(blockPos.east()).getBlock() == block) {
 					b = true;
 				}
 			} else {
@@ -79,9 +79,9 @@ public class SnowLayerHelper {
 		} else {
 			b = true;
 		}
-		// The neighbour checks stop at the first match. Because of &&, the block at mfdoombhs is
+		// The neighbour checks stop at the first match. Because of &&, the block at down is
 		// read only when a neighbour matched.
-		return b && blockAccess.getBlockState(blockPos.mfdoombhs()).getBlock().mfdoomta();
+		return b && blockAccess.getBlockState(blockPos.down()).getBlock().mfdoomta();
 	}
 
 	// Decides whether a snow layer may be drawn together with this block

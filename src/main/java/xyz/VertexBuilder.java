@@ -318,11 +318,11 @@ public class VertexBuilder
 
         svertexbuilder.stride = vertexformat.getNextOffset() / 4;
 
-        svertexbuilder.hasNormals = vertexformat.mfdoomagg();
+        svertexbuilder.hasNormals = vertexformat.hasNormal();
 
         svertexbuilder.normalsEnabled = svertexbuilder.hasNormals;
 
-        svertexbuilder.hasUvs = vertexformat.mfdoomagi(0);
+        svertexbuilder.hasUvs = vertexformat.hasUvOffset(0);
 
         int normalIndex;
 
@@ -513,7 +513,7 @@ public class VertexBuilder
         {
             if (Guards.strideMismatchGuard(-1008708453, 388916555, null, null) > 381333541)
             {
-                GLAllocation.mfdoomYb(145294043);
+                GLAllocation.generateDisplayLists(145294043);
                 CacheHooks.purge();
                 return;
             }
@@ -1328,7 +1328,7 @@ public class VertexBuilder
      */
     public static void renderBuffer(WorldRenderer wrr)
     {
-        if (wrr.getVertexFormat().mfdoomagg())
+        if (wrr.getVertexFormat().hasNormal())
         {
             int step;
 
@@ -1636,7 +1636,7 @@ public class VertexBuilder
                 // have moved it.
                 bytebuffer.position(0);
 
-                // The three extra arrays are enabled only around the mfdoomZN call. Enabled
+                // The three extra arrays are enabled only around the glDrawArrays call. Enabled
                 // attribute arrays stay enabled in OpenGL, so a later draw with another format
                 // would otherwise still read them.
                 GL20.glEnableVertexAttribArray(ShaderState.midTexCoordAttrib);
@@ -1645,7 +1645,7 @@ public class VertexBuilder
 
                 GL20.glEnableVertexAttribArray(ShaderState.entityAttrib);
 
-                GlStateManager.mfdoomZN(drawMode, first, count);
+                GlStateManager.glDrawArrays(drawMode, first, count);
 
                 // Disabled right after the draw, matching the enables above.
                 GL20.glDisableVertexAttribArray(ShaderState.midTexCoordAttrib);
@@ -1695,7 +1695,7 @@ public class VertexBuilder
                 return;
             }
 
-            GlStateManager.mfdoomZN(drawMode, first, count);
+            GlStateManager.glDrawArrays(drawMode, first, count);
         }
     }
 }

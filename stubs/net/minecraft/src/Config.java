@@ -14,8 +14,8 @@ public class Config {
     public static void mfdoombbu(java.lang.String a0) { }
     public static boolean mfdoombbT() { return false; }
     public static boolean mfdoombbG() { return false; }
-    /** addIntToArray(arr, value): a copy of arr with value appended. */
-    public static int[] mfdoombdO(int[] arr, int value) {
+    /** A copy of arr with value appended. */
+    public static int[] addIntToArray(int[] arr, int value) {
         int[] result = java.util.Arrays.copyOf(arr, arr.length + 1);
         result[arr.length] = value;
         return result;

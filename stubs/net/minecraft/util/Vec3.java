@@ -12,13 +12,11 @@ public class Vec3 {
     public double xCoord;
     public double yCoord;
     public double zCoord;
-    /** normalize(): this vector scaled to length 1, or the zero vector when it is shorter than 1.0E-4. */
-    public net.minecraft.util.Vec3 mfdoombmh() {
+    /** This vector scaled to length 1, or the zero vector when it is shorter than 1.0E-4. */
+    public net.minecraft.util.Vec3 normalize() {
         double length = Math.sqrt(this.xCoord * this.xCoord + this.yCoord * this.yCoord + this.zCoord * this.zCoord);
         return length < 1.0E-4D ? new net.minecraft.util.Vec3(0.0D, 0.0D, 0.0D) : new net.minecraft.util.Vec3(this.xCoord / length, this.yCoord / length, this.zCoord / length);
     }
-    /** dotProduct(vec) */
-    public double mfdoombmi(net.minecraft.util.Vec3 vec) { return this.xCoord * vec.xCoord + this.yCoord * vec.yCoord + this.zCoord * vec.zCoord; }
-    /** addVector(x, y, z) */
-    public net.minecraft.util.Vec3 mfdoombmn(double x, double y, double z) { return new net.minecraft.util.Vec3(this.xCoord + x, this.yCoord + y, this.zCoord + z); }
+    public double dotProduct(net.minecraft.util.Vec3 vec) { return this.xCoord * vec.xCoord + this.yCoord * vec.yCoord + this.zCoord * vec.zCoord; }
+    public net.minecraft.util.Vec3 addVector(double x, double y, double z) { return new net.minecraft.util.Vec3(this.xCoord + x, this.yCoord + y, this.zCoord + z); }
 }

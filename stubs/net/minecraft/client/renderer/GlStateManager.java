@@ -23,8 +23,7 @@ public class GlStateManager {
     public static void mfdoomYQ() { }
     public static void mfdoomZq() { }
     public static void mfdoomZZ(int a0, int a1, int a2) { }
-    /** callList(list) */
-    public static void mfdoomZO(int list) { org.lwjgl.opengl.GL11.glCallList(list); }
+    public static void callList(int list) { org.lwjgl.opengl.GL11.glCallList(list); }
     public static void mfdoomaab() { }
     public static void mfdoomaak() { }
     public static void mfdoomZj(int a0, int a1, int a2, int a3) { }
@@ -75,8 +74,7 @@ public class GlStateManager {
     public static void mfdoomZR(int a0, int a1) { }
     public static void mfdoomZe() { }
     public static void mfdoomZv(double a0, double a1, double a2) { }
-    /** glDrawArrays(mode, first, count) */
-    public static void mfdoomZN(int mode, int first, int count) { org.lwjgl.opengl.GL11.glDrawArrays(mode, first, count); }
+    public static void glDrawArrays(int mode, int first, int count) { org.lwjgl.opengl.GL11.glDrawArrays(mode, first, count); }
     public static void mfdoomZW(int a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7) { }
     public static void mfdoomZn(int a0) { }
     public static void mfdoomYv() { }

@@ -9,8 +9,8 @@ public class DefaultVertexFormats {
     // position (3 floats) followed by the given element
     private static net.minecraft.client.renderer.vertex.VertexFormat format(net.minecraft.client.renderer.vertex.VertexFormatElement second) {
         net.minecraft.client.renderer.vertex.VertexFormat format = new net.minecraft.client.renderer.vertex.VertexFormat();
-        format.mfdoomagf(new net.minecraft.client.renderer.vertex.VertexFormatElement(0, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType.FLOAT, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage.POSITION, 3));
-        format.mfdoomagf(second);
+        format.addElement(new net.minecraft.client.renderer.vertex.VertexFormatElement(0, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType.FLOAT, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage.POSITION, 3));
+        format.addElement(second);
         return format;
     }
     private static net.minecraft.client.renderer.vertex.VertexFormatElement uv() { return new net.minecraft.client.renderer.vertex.VertexFormatElement(0, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumType.FLOAT, net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage.UV, 2); }

@@ -8,14 +8,12 @@ public class VertexFormat {
     private int normalElementOffset = -1;
     /** Bytes per vertex. */
     public int getNextOffset() { return this.nextOffset; }
-    /** hasNormal() */
-    public boolean mfdoomagg() { return this.normalElementOffset >= 0; }
-    /** hasUvOffset(id) */
-    public boolean mfdoomagi(int id) { return this.uvOffsetsById.size() - 1 >= id; }
+    public boolean hasNormal() { return this.normalElementOffset >= 0; }
+    public boolean hasUvOffset(int id) { return this.uvOffsetsById.size() - 1 >= id; }
     public int getNormalOffset() { return this.normalElementOffset; }
     public int getUvOffsetById(int id) { return this.uvOffsetsById.get(id); }
-    /** addElement(element): the element is placed at the current end of the vertex. */
-    public void mfdoomagf(net.minecraft.client.renderer.vertex.VertexFormatElement element) {
+    /** The element is placed at the current end of the vertex. */
+    public void addElement(net.minecraft.client.renderer.vertex.VertexFormatElement element) {
         this.elements.add(element);
         if (element.getUsage() == net.minecraft.client.renderer.vertex.VertexFormatElement.EnumUsage.NORMAL) {
             this.normalElementOffset = this.nextOffset;
@@ -24,8 +22,7 @@ public class VertexFormat {
         }
         this.nextOffset += element.getSize();
     }
-    /** clear() */
-    public void mfdoomage() {
+    public void clear() {
         this.elements.clear();
         this.uvOffsetsById.clear();
         this.normalElementOffset = -1;
