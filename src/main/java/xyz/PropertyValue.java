@@ -1439,7 +1439,7 @@ public class PropertyValue
         String text = this.value.trim();
         text = TextUtil.removePrefix(text, "vec4");
         text = TextUtil.trim(text, " ()");
-        String[] parts = Config.mfdoombcM(text, ", ");
+        String[] parts = Config.split(text, ", ");
 
         // Anything other than exactly four parts gives null, so a three- or five-component value
         // is rejected rather than padded or cut short.

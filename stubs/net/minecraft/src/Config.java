@@ -170,8 +170,6 @@ public class Config {
     public static void getBitsJre() { }
     public static boolean mfdoombdT() { return false; }
     public static boolean mfdoombbU() { return false; }
-    /** Splits at any of the delimiter characters; empty parts are dropped. */
-    public static java.lang.String[] mfdoombcM(java.lang.String str, java.lang.String delimiters) { return split(str, delimiters); }
     /** The trimmed text as a float, or the default when it is null or not a number. */
     public static float mfdoombcJ(java.lang.String str, float defaultValue) {
         try { return str == null ? defaultValue : Float.parseFloat(str.trim()); } catch (NumberFormatException e) { return defaultValue; }
