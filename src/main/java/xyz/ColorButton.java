@@ -18,7 +18,7 @@ public class ColorButton extends GuiButton
     
     // Draws a translucent dark background with the label centered in the button's color.
     @Override
-    public void mfdoomCe(Minecraft mc, int mouseX, int mouseY) {
+    public void drawButton(Minecraft mc, int mouseX, int mouseY) {
         GuiButton.mfdoomBV(xPosition, yPosition, xPosition + width, yPosition + height, new Color(26, 26, 26, 150).getRGB());
         // Label x is the center minus half the text width, e.g. x 10, width 100, text 40 gives 40.
         Minecraft.getMinecraft().fontRendererObj.mfdoomBt(displayString, xPosition + width / 2.0f - Minecraft.getMinecraft().fontRendererObj.getStringWidth(displayString) / 2.0f, yPosition + height / 2.0f, color);

@@ -32,61 +32,61 @@ public class TrackingPlayerController extends PlayerControllerMP
     }
 
     @Override
-    public boolean mfdoomNc(BlockPos loc, EnumFacing face)
+    public boolean clickBlock(BlockPos loc, EnumFacing face)
     {
         // placingBlock is true only for the duration of the super call, so isPlacingBlock reports
         // true only while that call is running.
         this.placingBlock = true;
         // lastClickPos keeps its value after the call returns, until a later click replaces it.
         this.lastClickPos = loc;
-        boolean flag = super.mfdoomNc(loc, face);
+        boolean flag = super.clickBlock(loc, face);
         this.placingBlock = false;
         return flag;
     }
 
     @Override
-    public boolean mfdoomNe(BlockPos posBlock, EnumFacing directionFacing)
+    public boolean onPlayerDamageBlock(BlockPos posBlock, EnumFacing directionFacing)
     {
         this.placingBlock = true;
         this.lastClickPos = posBlock;
-        boolean flag = super.mfdoomNe(posBlock, directionFacing);
+        boolean flag = super.onPlayerDamageBlock(posBlock, directionFacing);
         this.placingBlock = false;
         return flag;
     }
 
     @Override
-    public boolean mfdoomNj(EntityPlayer player, World worldIn, ItemStack stack)
+    public boolean sendUseItem(EntityPlayer player, World worldIn, ItemStack stack)
     {
         // This path leaves lastClickPos unchanged, so it still holds the previous click.
         this.placingBlock = true;
-        boolean flag = super.mfdoomNj(player, worldIn, stack);
+        boolean flag = super.sendUseItem(player, worldIn, stack);
         this.placingBlock = false;
         return flag;
     }
 
     @Override
-    public boolean mfdoomNi(EntityPlayerSP p_178890_1_, WorldClient p_178890_2_, ItemStack p_178890_3_, BlockPos p_178890_4_, EnumFacing p_178890_5_, Vec3 p_178890_6_)
+    public boolean onPlayerRightClick(EntityPlayerSP p_178890_1_, WorldClient p_178890_2_, ItemStack p_178890_3_, BlockPos p_178890_4_, EnumFacing p_178890_5_, Vec3 p_178890_6_)
     {
         this.placingBlock = true;
         this.lastClickPos = p_178890_4_;
-        boolean flag = super.mfdoomNi(p_178890_1_, p_178890_2_, p_178890_3_, p_178890_4_, p_178890_5_, p_178890_6_);
+        boolean flag = super.onPlayerRightClick(p_178890_1_, p_178890_2_, p_178890_3_, p_178890_4_, p_178890_5_, p_178890_6_);
         this.placingBlock = false;
         return flag;
     }
 
     @Override
-    public boolean mfdoomNm(EntityPlayer player, Entity target)
+    public boolean interactWithEntitySendPacket(EntityPlayer player, Entity target)
     {
         // Entity clicks leave placingBlock and lastClickPos as they were.
         this.lastClickEntity = target;
-        return super.mfdoomNm(player, target);
+        return super.interactWithEntitySendPacket(player, target);
     }
 
     @Override
-    public boolean mfdoomNn(EntityPlayer player, Entity target, MovingObjectPosition ray)
+    public boolean isPlayerRightClickingOnEntity(EntityPlayer player, Entity target, MovingObjectPosition ray)
     {
         this.lastClickEntity = target;
-        return super.mfdoomNn(player, target, ray);
+        return super.isPlayerRightClickingOnEntity(player, target, ray);
     }
 
     public boolean isPlacingBlock()

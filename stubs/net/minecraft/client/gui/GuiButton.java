@@ -13,8 +13,7 @@ public class GuiButton extends net.minecraft.client.gui.Gui {
         this.id = buttonId; this.xPosition = x; this.yPosition = y; this.width = widthIn; this.height = heightIn; this.displayString = buttonText;
     }
 
-    /** Draws the button. */
-    public void mfdoomCe(net.minecraft.client.Minecraft mc, int mouseX, int mouseY) {
+    public void drawButton(net.minecraft.client.Minecraft mc, int mouseX, int mouseY) {
         if (this.visible) {
             this.hovered = mouseX >= this.xPosition && mouseY >= this.yPosition && mouseX < this.xPosition + this.width && mouseY < this.yPosition + this.height;
         }

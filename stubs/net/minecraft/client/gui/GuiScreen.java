@@ -80,7 +80,7 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         for (net.minecraft.client.gui.GuiButton button : this.buttonList) {
-            button.mfdoomCe(this.mc, mouseX, mouseY);
+            button.drawButton(this.mc, mouseX, mouseY);
         }
     }
     public void drawDefaultBackground() { }
