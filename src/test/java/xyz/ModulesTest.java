@@ -28,7 +28,9 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSoup;
+import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.ScorePlayerTeam;
+import net.minecraft.scoreboard.Scoreboard;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.BufferUtils;
@@ -143,6 +145,9 @@ class ModulesTest {
         TextCapture font = new TextCapture();
         FontRenderer gameFont = mc.fontRendererObj;
         Module module = ModuleManager.getModuleByName("Target HUD");
+        @SuppressWarnings("unchecked")
+        Setting<RenderUtils.HealthMethod> setting = (Setting<RenderUtils.HealthMethod>) module.getSettingByName("Health Method");
+        Scoreboard board = mc.thePlayer.worldObj.getScoreboard();
         module.setEnabled(true);
         mc.fontRendererObj = font;
         try {
@@ -153,7 +158,20 @@ class ModulesTest {
             mc.displayGuiScreen(new GuiChat());
             EventBus.post(new NoticeHolderC());
             assertEquals(Arrays.asList("Player", "Distance: 0.0", "17.5"), font.texts);
+
+            // by score below the name, the own health while the player has no score in it
+            setting.setValue(RenderUtils.HealthMethod.Score);
+            board.setObjectiveInDisplaySlot(2, new ScoreObjective());
+            font.texts.clear();
+            EventBus.post(new NoticeHolderC());
+            assertEquals("17.5", font.texts.get(2));
+            board.getValueFromObjective("Player", board.getObjectiveInDisplaySlot(2)).setScorePoints(12);
+            font.texts.clear();
+            EventBus.post(new NoticeHolderC());
+            assertEquals("12.0", font.texts.get(2));
         } finally {
+            setting.setValue(RenderUtils.HealthMethod.Normal);
+            board.setObjectiveInDisplaySlot(2, null);
             module.setEnabled(false);
             mc.displayGuiScreen(null);
             mc.fontRendererObj = gameFont;

@@ -13,6 +13,10 @@ public class Scoreboard {
     /** Slot 0 is the list, 1 the sidebar, 2 below the name. */
     public net.minecraft.scoreboard.ScoreObjective getObjectiveInDisplaySlot(int slot) { return this.objectiveDisplaySlots[slot]; }
     public void setObjectiveInDisplaySlot(int slot, net.minecraft.scoreboard.ScoreObjective objective) { this.objectiveDisplaySlots[slot] = objective; }
+    public boolean entityHasObjective(String name, net.minecraft.scoreboard.ScoreObjective objective) {
+        java.util.Map<net.minecraft.scoreboard.ScoreObjective, net.minecraft.scoreboard.Score> scores = this.entitiesScoreObjectives.get(name);
+        return scores != null && scores.containsKey(objective);
+    }
     public net.minecraft.scoreboard.Score getValueFromObjective(String name, net.minecraft.scoreboard.ScoreObjective objective) {
         return this.entitiesScoreObjectives.computeIfAbsent(name, k -> new java.util.HashMap<>()).computeIfAbsent(objective, k -> new net.minecraft.scoreboard.Score());
     }
