@@ -58,7 +58,7 @@ public class AccountStore {
 
     /**
      * Replaces the list with the saved one. No file means no accounts. Cracked accounts are the
-     * only kind there is, so other entries are skipped.
+     * only kind there is, so other entries are skipped, and so is an entry that cannot be read.
      */
     public static void load(Path dataDir) {
         loaded = true;
@@ -70,10 +70,14 @@ public class AccountStore {
         try {
             JsonArray array = GSON.fromJson(new String(Files.readAllBytes(path), StandardCharsets.UTF_8), JsonArray.class);
             for (JsonElement element : array) {
-                JsonObject object = element.getAsJsonObject();
-                if (object.get("cracked").getAsBoolean()) {
-                    accounts.add(new CrackedAccount(object.get("name").getAsString(),
-                            UUID.fromString(object.get("uuid").getAsString()), object.get("dateCreated").getAsString()));
+                try {
+                    JsonObject object = element.getAsJsonObject();
+                    if (object.get("cracked").getAsBoolean()) {
+                        accounts.add(new CrackedAccount(object.get("name").getAsString(),
+                                UUID.fromString(object.get("uuid").getAsString()), object.get("dateCreated").getAsString()));
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
                 }
             }
         } catch (IOException | RuntimeException e) {

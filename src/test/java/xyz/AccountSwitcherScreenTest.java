@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -119,6 +122,14 @@ class AccountSwitcherScreenTest {
 
         screen.mouseClicked(screen.width / 2 + 54 + 2, screen.height - 28 + 2, 0);
         assertNull(mc.currentScreen, "Cancel goes back to the parent");
+        restartAndOpen();
+        assertEquals(Arrays.asList("Alice", "Carol"), storedNames());
+
+        // An entry that cannot be read is skipped; the accounts after it still load.
+        mc.displayGuiScreen(null);
+        Path file = mc.mcDataDir.toPath().resolve("biggie/accounts.json");
+        String saved = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        Files.write(file, saved.replaceFirst("\\[", "[{\"name\": \"Dave\", \"cracked\": true},").getBytes(StandardCharsets.UTF_8));
         restartAndOpen();
         assertEquals(Arrays.asList("Alice", "Carol"), storedNames());
     }
