@@ -5,6 +5,18 @@ package xyz;
  */
 public class Links {
 
+    /**
+     * Makes next follow prev; a null side leaves that end of the list open.
+     */
+    public static <T> void link(Node<T> prev, Node<T> next) {
+        if (prev != null) {
+            prev.next = next;
+        }
+        if (next != null) {
+            next.prev = prev;
+        }
+    }
+
     public static class Node<T> {
         private final T item;
         private Node<T> prev;
